@@ -1,0 +1,56 @@
+package com.ixdero.diamondpokerlitecasino;
+
+/**
+ * Runs one HTTP request at a time. When execute finds the request finished, it notifies callback.
+ */
+class DelayedCallback implements Callback
+{
+    public final DelayedCallback schedule(String url, String payload, Drawable outcome, int timeoutMs)
+    {
+        this.start(url, payload, outcome, timeoutMs);
+        return this;
+    }
+    HttpRequestTask task = null;
+    Drawable callback = null;
+
+    @Override
+    public final void execute()
+    {
+        // Polled while registered. Once the task stops, it unregisters before calling onComplete,
+        // so each registration fires once.
+        if (task.isRunning())return;
+        UpdateRegistry.remove(this);
+        callback.onComplete(this);
+    }
+
+    /**
+     * A new request is ignored while the previous one is still running.
+     */
+    public final void start(String url, String payload, Drawable outcome, int timeoutMs)
+    {
+        if (task!=null)
+        {
+            if (task.isRunning())
+            {
+                return;
+            }
+        }
+        task = new HttpRequestTask();
+        callback = outcome;
+        task.open(url, payload, timeoutMs);
+    }
+
+    public final String getMessage()
+    {
+        if (task == null) return "";
+        return task.getResponse();
+    }
+
+    public final void cancel()
+    {
+        if (task == null) return;
+        if (task.isRunning())return;
+        UpdateRegistry.add(this);
+        task.reset();
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixdero.diamondpokerlitecasino;
+
+class FluentSelfHolder implements Marker {
+    public final FluentSelfHolder self() { return this; }
+}

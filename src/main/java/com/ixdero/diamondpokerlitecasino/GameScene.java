@@ -1,0 +1,116 @@
+package com.ixdero.diamondpokerlitecasino;
+
+class GameScene extends Scene {
+    CreditsView creditsView = null;
+    Effects effects = null;
+    InputHandler labels = null;
+
+    // Creates the graphics view, effects and input handler, then starts the game.
+    @Override
+    public final void create() {
+        // Graphics, font, effects and input are registered before Clock.init() and onCreate(), so
+        // the game starts with them in place. The clock stays stopped until enter() or resume().
+        CreditsView cv = new CreditsView();
+        this.creditsView = cv;
+        RenderCalls.setGraphics(cv);
+        RenderCalls.setFont(null);
+        Effects fx = new Effects();
+        this.effects = fx;
+        Animator.setEffects(fx);
+        InputHandler handler = new InputHandler().init();
+        this.labels = handler;
+        InputApi.setInput(handler);
+        Clock.setRunning(false);
+        Clock.init();
+        Clock.game.onCreate();
+    }
+
+    // Renders a frame; when the graphics view reports a non-zero mode the
+    // render calls are reset before and released after the game draws.
+    @Override
+    public final void enter() {
+        Clock.setRunning(true);
+        // The input handler's before/after calls bracket the whole frame, including beginRender
+        // and endRender.
+        this.labels.beforeRender();
+        int mode = this.creditsView.beginRender();
+        // Mode 0 renders without the RenderCalls reset and release. Mode 2 uses renderFull. Any
+        // other non-zero mode uses render() with reset and release.
+        if (mode != 0) {
+            RenderCalls.reset();
+        }
+        if (mode == 2) {
+            Clock.game.renderFull();
+        } else {
+            Clock.game.render();
+        }
+        if (mode != 0) {
+            RenderCalls.release();
+        }
+        this.creditsView.endRender();
+        this.labels.afterRender();
+    }
+
+    // Notifies the effects and the game that the scene exits.
+    @Override
+    public final void exit() {
+        this.effects.onExit();
+        Clock.game.onExit();
+    }
+
+    // Notifies the game and the effects of a pause.
+    @Override
+    public final void pause() {
+        // The game is paused before the effects; exit() notifies the effects before the game.
+        Clock.game.onPause();
+        this.effects.onPause();
+    }
+
+    // Resumes the clock and lets the game resume between the input handler's
+    // before/after calls.
+    @Override
+    public final void resume() {
+        Clock.setRunning(true);
+        this.labels.beforeResume();
+        Clock.game.onResume();
+        this.labels.afterResume();
+    }
+
+    public final GameScene self() {
+        return this;
+    }
+
+    // Updates the graphics view each frame.
+    @Override
+    public final void update() {
+        this.creditsView.tick();
+    }
+
+    // Forwards key events to the input handler; for event type 1, key codes
+    // 432 and 416 are also passed to the game.
+    @Override
+    public final void onKey(int key, int keyCode) {
+        // The input handler sees every key event, 432 and 416 included, before the game's
+        // callbacks run.
+        this.labels.onKey(key, keyCode);
+        if (key == 1) {
+            if (keyCode == 432) {
+                Clock.game.onCloseKey();
+            } else if (keyCode == 416) {
+                Clock.game.onBackKey();
+            }
+        }
+    }
+
+    // Forwards touch events to the input handler.
+    @Override
+    public final void onTouch(int id, int action, float x, float y, float pressure) {
+        this.labels.onTouch(id, action, x, y, pressure);
+    }
+
+    // Forwards motion events to the input handler.
+    @Override
+    public final void onMotion(int x, int y, float movementX, float movementY) {
+        this.labels.onMotion(x, y, movementX, movementY);
+    }
+}

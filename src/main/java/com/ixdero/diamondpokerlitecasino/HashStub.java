@@ -1,0 +1,8 @@
+package com.ixdero.diamondpokerlitecasino;
+
+abstract class HashStub {
+
+    public static int hash(String str) {
+        return 0;
+    }
+}

@@ -1,0 +1,88 @@
+package com.ixdero.diamondpokerlitecasino;
+
+class HeadToHeadPanel2
+{
+    // Head-to-head panel; slides down until yOffset reaches 414
+    TextObject headSprite = null;
+    boolean visible = false;
+    int yOffset = 0;
+    String titleText = "";
+    String valueText = "";
+    String detailText = "";
+    String winsText = "";
+    String lossesText = "";
+
+    public final HeadToHeadPanel2 initSprite() {
+        headSprite = new TextObject().init("_head2head.png", 0.5f, 0.5f, "imgH", true);
+        return this;
+    }
+
+    public final void drawLabel(String text, int labelWidth, int x, int y, float scale) {
+        PokerGameScreen.barMain.draw(x, (float) y);
+        PokerGameScreen.barSide.drawScaled(x + 7, (float) y, 0, labelWidth / 5.0f, 1.0f);
+        PokerGameScreen.barMain.drawScaled(x + 7 + labelWidth + 5, (float) y, 0, -1.0f, 1.0f);
+        Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+        Engine.renderer.pushMatrix();
+        Engine.renderer.translate((labelWidth / 2) + x + 7, y + 25);
+        Engine.renderer.scale(scale, scale);
+        PokerGameScreen.textRenderer.drawText(text, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
+        Engine.renderer.popMatrix();
+        Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+    }
+
+    public final void drawStats() {
+        if (visible) {
+            Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+            Engine.renderer.setAlpha(1.0f);
+            headSprite.draw(254.0f, (float) yOffset);
+            drawLabel(GameStrings.okButtonLabel, 113, 176, 521, GameStrings.buttonScale);
+            if (PokerGameScreen.resultCode == 1) {
+                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                PokerGameScreen.textRenderer.drawText(GameStrings.youWinUpperLabel, 244.0f, (float) (yOffset - 82), 2, 2, 1.5f, 1.5f);
+                Engine.renderer.setColor(1.0f, 1.0f, 0.0f);
+                PokerGameScreen.textRenderer.drawText(GameStrings.youWinUpperLabel, 244.0f, (float) (yOffset - 85), 2, 2, 1.5f, 1.5f);
+                PokerGameScreen.textRenderer.drawText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
+            } else if (PokerGameScreen.resultCode == -1) {
+                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                PokerGameScreen.textRenderer.drawText(GameStrings.youLostLabel, 244.0f, (float) (yOffset - 82), 2, 2, 1.5f, 1.5f);
+                Engine.renderer.setColor(1.0f, 0.0f, 0.0f);
+                PokerGameScreen.textRenderer.drawText(GameStrings.youLostLabel, 244.0f, (float) (yOffset - 85), 2, 2, 1.5f, 1.5f);
+                PokerGameScreen.textRenderer.drawText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
+            }
+            Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+            PokerGameScreen.textRenderer.drawText(GameStrings.opponentLabel + ": " + valueText, 244.0f, (float) (yOffset - 25), 2, 2, 0.9f, 0.9f);
+            if (detailText.compareTo("") != 0) {
+                PokerGameScreen.textRenderer.drawText("(" + detailText + ")", 244.0f, (float) (yOffset - 5), 2, 2, 0.9f, 0.9f);
+            }
+            PokerGameScreen.textRenderer.drawText(GameStrings.opponentCurrencyLabel + ": " + winsText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 15), 2, 2, 0.9f, 0.9f);
+            PokerGameScreen.textRenderer.drawText(GameStrings.myOpponentLabel + ": " + lossesText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 35), 2, 2, 0.9f, 0.9f);
+            if (PokerGameScreen.resultCode == 1) {
+                Engine.renderer.setColor(1.0f, 1.0f, 0.0f);
+                TextRenderer textRenderer = PokerGameScreen.textRenderer;
+                StringBuilder append = new StringBuilder().append(GameStrings.totalWinLabel2).append(": ");
+                textRenderer.drawText(append.append(String.valueOf(PokerGameScreen.multiBetAmount)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
+                return;
+            }
+            if (PokerGameScreen.resultCode == -1) {
+                Engine.renderer.setColor(1.0f, 0.0f, 0.0f);
+                TextRenderer textRenderer2 = PokerGameScreen.textRenderer;
+                StringBuilder append2 = new StringBuilder().append(GameStrings.youLostText).append(": ");
+                textRenderer2.drawText(append2.append(String.valueOf(PokerGameScreen.multiBetAmount)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
+            }
+        }
+    }
+
+    public final int tickTimer() {
+        if (!visible || (yOffset = yOffset + 50) < 414) {
+            return 0;
+        }
+        yOffset = 414;
+        // A touch inside the OK button area closes the panel
+        if (Engine.touchState != 5 || Engine.touchX <= 175 || Engine.touchX >= 290 || Engine.touchY <= 517 || Engine.touchY >= 568) {
+            return 0;
+        }
+        PokerGameScreen.touchInput.setPosition(0, 0);
+        yOffset = 0;
+        return 3;
+    }
+}

@@ -1,0 +1,88 @@
+package com.ixdero.diamondpokerlitecasino;
+
+/*
+ * A scrolling debug-log overlay. logLines[] are drawn from the top-left and
+ * scrolled upward by 'offset' once they fill the view; creditLines[] are drawn
+ * right-aligned at x = lineX. draw() renders both groups at the current scale.
+ */
+class ScrollingLog {
+    float speed = 0.0F;
+    int offset = 0;
+    int lineCount = 0;
+    int viewHeight = 0;
+    int lineX = 0;
+    boolean paused = false;
+    String[] logLines = StringUtil.newStringArray(1000);
+    String[] creditLines = StringUtil.newStringArray(100);
+
+    // Resets scale, scroll offset and line count, and reads the display size.
+    public final ScrollingLog reset() {
+        speed = 2.0f;
+        // With addLine filling from index 1, an offset of -13 puts logLines[1] at y 0 and slot 0
+        // one 13-pixel line above the view.
+        offset = -13;
+        lineCount = 0;
+        viewHeight = Clock.displayHeight();
+        lineX = Clock.displayWidth();
+        paused = false;
+        return this;
+    }
+
+    // Renders the visible credit lines and log lines at the current scale.
+    public final void draw() {
+        if (paused) {
+            return;
+        }
+        GameState.renderer.pushMatrix();
+        // Positions below are in scaled units, so dividing by speed keeps them at screen pixels:
+        // speed 2 and width 800 give x 400, which draws at 800.
+        GameState.renderer.scale(speed, speed);
+        GameState.renderer.setAlpha(0.5f);
+        GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+        int offY = 0;
+        int i = 0;
+        while (true) {
+            if (i > 99) {
+                break;
+            }
+            // Stop once the next line would not fit in the (scaled) view height.
+            if (offY > (viewHeight / speed) - 13.0f) {
+                break;
+            }
+            // An anchorX of 1 right-aligns each credit line on the display's right edge.
+            GameState.renderer.drawText(creditLines[i], lineX / speed, offY, 1.0f, 0.0f);
+            offY += 13;
+            i++;
+        }
+        // Log lines start at the current scroll offset.
+        int i2 = 0;
+        // The bound is inclusive because addLine stores lines at 1..lineCount, so slot 0 is drawn
+        // too, one line above logLines[1].
+        while (i2 <= lineCount) {
+            int lineY = offset + i2 * 13;
+            if (lineY > (viewHeight / speed) - 13.0f) {
+                // View is full — back the scroll offset up one line for next frame
+                offset -= 13;
+                return;
+            }
+            GameState.renderer.drawText(logLines[i2], 0.0f, lineY, 0.0f, 0.0f);
+            i2++;
+        }
+        GameState.renderer.setAlpha(1.0f);
+        GameState.renderer.popMatrix();
+    }
+
+    // Appends one line to the log; once full, the last slot shows a "full" marker.
+    public final void addLine(String line) {
+        int i = this.lineCount;
+        // Lines occupy slots 1 to 999. Once lineCount is 999, each further call overwrites slot
+        // 999 with the marker.
+        if (i < 999) {
+            int i2 = i + 1;
+            this.lineCount = i2;
+            logLines[i2] = line;
+        } else {
+            logLines[i] = "DEBUG FULL !!";
+        }
+    }
+}

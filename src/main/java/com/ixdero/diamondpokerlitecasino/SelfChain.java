@@ -1,0 +1,7 @@
+package com.ixdero.diamondpokerlitecasino;
+
+class SelfChain implements Marker {
+    public final SelfChain self() {
+        return this;
+    }
+}
