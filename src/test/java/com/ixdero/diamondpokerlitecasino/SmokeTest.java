@@ -1,0 +1,16 @@
+package com.ixdero.diamondpokerlitecasino;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmokeTest {
+    @Test
+    public void packageName() {
+        assertEquals("com.ixdero.diamondpokerlitecasino", RuntimeEnvironment.getApplication().getPackageName());
+    }
+}
