@@ -1,0 +1,24 @@
+package com.ixdero.diamondpokerlitecasino;
+
+/**
+ * What InputApi reads: key and touch state (touch pointer p is key 384 + p), hit counts,
+ * pointer and mouse coordinates, and the accelerometer.
+ */
+interface InputDevice {
+
+    int touchCoord(boolean isY);
+
+    boolean isDown(int key);
+
+    int hitCount(int key);
+
+    int touchCount();
+
+    float axisX(int pointer);
+
+    float axisY(int pointer);
+
+    float scaleX();
+
+    float scaleY();
+}
