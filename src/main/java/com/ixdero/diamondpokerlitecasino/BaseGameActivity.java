@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
 
-import androidx.core.app.e_2;
-
 import java.util.Iterator;
 
 /**
@@ -26,16 +24,15 @@ abstract class BaseGameActivity extends Activity
     }
 
     /**
-     * With app.listeners empty, these lifecycle hooks do nothing beyond the platform call.
+     * Each lifecycle hook passes its call on to every one of app.listeners.
      */
     @Override
     protected void onActivityResult(int requestCode, int returnCode, Intent intent)
     {
-        Iterator iterator = app.listeners.iterator();
-        if (iterator.hasNext())
+        Iterator<AppContext.ActivityListener> iterator = app.listeners.iterator();
+        while (iterator.hasNext())
         {
-            e_2.a(iterator.next());
-            throw null;
+            iterator.next().onActivityResult(requestCode, returnCode, intent);
         }
     }
 
@@ -54,11 +51,10 @@ abstract class BaseGameActivity extends Activity
     protected void onDestroy()
     {
         super.onDestroy();
-        Iterator iterator = app.listeners.iterator();
-        if (iterator.hasNext())
+        Iterator<AppContext.ActivityListener> iterator = app.listeners.iterator();
+        while (iterator.hasNext())
         {
-            e_2.a(iterator.next());
-            throw null;
+            iterator.next().onDestroy();
         }
     }
 
@@ -66,11 +62,10 @@ abstract class BaseGameActivity extends Activity
     public void onNewIntent(Intent intent)
     {
         super.onNewIntent(intent);
-        Iterator iterator = app.listeners.iterator();
-        if (iterator.hasNext())
+        Iterator<AppContext.ActivityListener> iterator = app.listeners.iterator();
+        while (iterator.hasNext())
         {
-            e_2.a(iterator.next());
-            throw null;
+            iterator.next().onNewIntent(intent);
         }
     }
 
@@ -81,11 +76,10 @@ abstract class BaseGameActivity extends Activity
         super.onPause();
         // app.pause runs only after the platform's onPause has returned.
         app.pause();
-        Iterator iterator = app.listeners.iterator();
-        if (iterator.hasNext())
+        Iterator<AppContext.ActivityListener> iterator = app.listeners.iterator();
+        while (iterator.hasNext())
         {
-            e_2.a(iterator.next());
-            throw null;
+            iterator.next().onPause();
         }
     }
 
@@ -93,11 +87,10 @@ abstract class BaseGameActivity extends Activity
     public void onRestart()
     {
         super.onResume();
-        Iterator iterator = app.listeners.iterator();
-        if (iterator.hasNext())
+        Iterator<AppContext.ActivityListener> iterator = app.listeners.iterator();
+        while (iterator.hasNext())
         {
-            e_2.a(iterator.next());
-            throw null;
+            iterator.next().onRestart();
         }
     }
 
@@ -106,11 +99,10 @@ abstract class BaseGameActivity extends Activity
     {
         super.onResume();
         app.resume();
-        Iterator iterator = app.listeners.iterator();
-        if (iterator.hasNext())
+        Iterator<AppContext.ActivityListener> iterator = app.listeners.iterator();
+        while (iterator.hasNext())
         {
-            e_2.a(iterator.next());
-            throw null;
+            iterator.next().onResume();
         }
     }
 
@@ -118,11 +110,10 @@ abstract class BaseGameActivity extends Activity
     public void onStart()
     {
         super.onResume();
-        Iterator iterator = app.listeners.iterator();
-        if (iterator.hasNext())
+        Iterator<AppContext.ActivityListener> iterator = app.listeners.iterator();
+        while (iterator.hasNext())
         {
-            e_2.a(iterator.next());
-            throw null;
+            iterator.next().onStart();
         }
     }
 
@@ -130,11 +121,10 @@ abstract class BaseGameActivity extends Activity
     public void onStop()
     {
         super.onResume();
-        Iterator iterator = app.listeners.iterator();
-        if (iterator.hasNext())
+        Iterator<AppContext.ActivityListener> iterator = app.listeners.iterator();
+        while (iterator.hasNext())
         {
-            e_2.a(iterator.next());
-            throw null;
+            iterator.next().onStop();
         }
     }
 

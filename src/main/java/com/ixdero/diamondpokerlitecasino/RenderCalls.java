@@ -6,7 +6,7 @@ package com.ixdero.diamondpokerlitecasino;
  */
 abstract class RenderCalls {
 
-    static RenderState renderState;
+    static RenderState renderState = new RenderState();
     static GraphicsDevice currentGraphics;
     static GraphicsDevice graphics;
 

@@ -1,0 +1,35 @@
+package com.ixdero.diamondpokerlitecasino;
+
+/**
+ * The game's shared state: the canvas and text renderer the screens draw with, the debug log, and
+ * the touch of the current update tick in the 480x800 game space (touchEvent is 5 on the tick the
+ * finger is lifted).
+ */
+abstract class GameState {
+
+    static GameCanvas renderer;
+    static TextRenderer textRenderer;
+    static ScrollingLog debugLog;
+    static int lastActionTime;
+    static float lineSpacing = 1.0f;
+
+    static int touchX;
+    static int touchY;
+    static int touchStartX;
+    static int touchStartY;
+    static boolean touchDown;
+    static int touchEvent;
+
+    /** Reads this tick's touch from InputApi into the fields above. */
+    static void updateTouch() {
+        boolean down = InputApi.isKeyDown(0) == 1;
+        touchX = (int) (InputApi.getAxisX(0) * GameCanvas.WIDTH / Math.max(1, Clock.getWidth()));
+        touchY = (int) (InputApi.getAxisY(0) * GameCanvas.HEIGHT / Math.max(1, Clock.getHeight()));
+        if (InputApi.getKeyPressCount(0) > 0) {
+            touchStartX = touchX;
+            touchStartY = touchY;
+        }
+        touchEvent = touchDown && !down ? 5 : 0;
+        touchDown = down;
+    }
+}

@@ -1,0 +1,83 @@
+package com.ixdero.diamondpokerlitecasino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
+public class StartTest {
+
+    static class CountingGame extends MainGame {
+        int updates;
+        int renders;
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            updates++;
+        }
+
+        @Override
+        public void render() {
+            super.render();
+            renders++;
+        }
+    }
+
+    static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void launcherRunsUpdateAndRenderTicks() {
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+        CountingGame game = new CountingGame();
+        Clock.game = game;
+        idle(1000);
+        assertTrue("updates " + game.updates, game.updates >= 50);
+        assertTrue("renders " + game.renders, game.renders >= 50);
+        assertNotNull(CreditsView.frame);
+        assertEquals(480, CreditsView.frame.getWidth());
+        controller.pause();
+        int paused = game.updates;
+        idle(1000);
+        assertEquals(paused, game.updates);
+    }
+
+    @Test
+    public void touchReachesInputApiAndTheGameSpace() {
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        idle(100);
+        long t = SystemClock.uptimeMillis();
+        activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        idle(17);
+        assertEquals(1, InputApi.isKeyDown(0));
+        assertEquals(100, GameState.touchStartX);
+        activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300, 400, 0));
+        idle(17);
+        assertEquals(300.0f, InputApi.getAxisX(0), 0.0f);
+        assertEquals(400, GameState.touchY);
+        assertEquals(0, GameState.touchEvent);
+        activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 400, 0));
+        idle(17);
+        assertEquals(0, InputApi.isKeyDown(0));
+        assertEquals(5, GameState.touchEvent);
+        assertEquals(100, GameState.touchStartX);
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixdero.diamondpokerlitecasino;
+
+/**
+ * Stand-in for the engine's audio calls: channel stops and rates are recorded, nothing is heard.
+ */
+abstract class Animator {
+
+    static Effects effects;
+    static final float[] channelRate = new float[32];
+    static final Button2[] channelSound = new Button2[32];
+
+    static void setEffects(Effects device) {
+        effects = device;
+    }
+
+    /** Stops the channel. */
+    static void reset(int channel) {
+        channelSound[channel] = null;
+    }
+
+    static void setSpeed(int channel, float rate) {
+        channelRate[channel] = rate;
+    }
+}

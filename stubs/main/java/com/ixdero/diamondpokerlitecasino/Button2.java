@@ -1,0 +1,42 @@
+package com.ixdero.diamondpokerlitecasino;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the engine's sound: records which sound file plays on which channel; plays nothing.
+ */
+class Button2 {
+
+    static final List<String> played = new ArrayList<>();
+
+    String file;
+    int animation;
+    float playbackSpeed = 1.0f;
+
+    public Button2 init(String file, String type) {
+        this.file = file;
+        return this;
+    }
+
+    public Button2 load(String file, String type) {
+        return init(file, type);
+    }
+
+    public void prepare() {
+    }
+
+    public void play(int channel, int flags) {
+        animation = channel;
+        Animator.channelSound[channel] = this;
+        played.add(file);
+    }
+
+    public void trigger(int channel, int flags) {
+        play(channel, flags);
+    }
+
+    public void start(int channel, int flags) {
+        play(channel, flags);
+    }
+}
