@@ -1,0 +1,107 @@
+package com.ixdero.diamondpokerlitecasino;
+
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Stand-in for the phone (not part of the test suite): starts the launcher Activity in Robolectric on
+ * a 480x800 screen and plays the script named by -Dscript, one command a line, coordinates in the
+ * game's 480x800 space:
+ *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME
+ * Each shot prints the texts drawn in the last frame and saves the screen as target/shots/NAME.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
+public class DeviceRunner {
+
+    GameActivity activity;
+
+    @Test
+    public void run() throws Exception {
+        List<String> lines = Files.readAllLines(Paths.get(System.getProperty("script")));
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        activity.onWindowFocusChanged(true);
+        pause(100);
+        for (String line : lines) {
+            String[] w = line.trim().split("\\s+");
+            switch (w[0]) {
+                case "tap":
+                    touch(MotionEvent.ACTION_DOWN, w[1], w[2]);
+                    pause(50);
+                    touch(MotionEvent.ACTION_UP, w[1], w[2]);
+                    pause(50);
+                    break;
+                case "drag":
+                    touch(MotionEvent.ACTION_DOWN, w[1], w[2]);
+                    pause(17);
+                    for (int i = 1; i <= 10; i++) {
+                        float x = num(w[1]) + (num(w[3]) - num(w[1])) * i / 10;
+                        float y = num(w[2]) + (num(w[4]) - num(w[2])) * i / 10;
+                        send(MotionEvent.ACTION_MOVE, x, y);
+                        pause(17);
+                    }
+                    touch(MotionEvent.ACTION_UP, w[3], w[4]);
+                    pause(50);
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    pause(50);
+                    break;
+                case "wait":
+                    pause(Long.parseLong(w[1]));
+                    break;
+                case "shot":
+                    shot(w[1]);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    static float num(String s) {
+        return Float.parseFloat(s);
+    }
+
+    static void pause(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    void touch(int action, String x, String y) {
+        send(action, num(x), num(y));
+    }
+
+    void send(int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        float px = x * activity.gameView.getWidth() / GameCanvas.WIDTH;
+        float py = y * activity.gameView.getHeight() / GameCanvas.HEIGHT;
+        activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, px, py, 0));
+    }
+
+    void shot(String name) throws Exception {
+        File dir = new File("target/shots");
+        dir.mkdirs();
+        File file = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            CreditsView.frame.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("shot " + name + " (" + file + "): " + String.join(" | ", CreditsView.lastTexts));
+    }
+}
