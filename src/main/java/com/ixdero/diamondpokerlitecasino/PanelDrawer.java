@@ -41,7 +41,7 @@ class PanelDrawer {
       Engine.renderer.pushMatrix();
       Engine.renderer.translate(107.0f, 363.0f);
       Engine.renderer.scale(0.7f, 0.7f);
-      PokerGameScreen.textRenderer.drawTextBox(GameStrings.timesLabel,0,0,420,110,1,GameStrings.textScale);
+      PokerGameScreen.textRenderer.drawTextBox(GameStrings.updateAvailableText,0,0,420,110,1,GameStrings.textScale);
       Engine.renderer.popMatrix();
    }
 
