@@ -163,7 +163,7 @@ abstract class ConnectionState {
             if (InputApi.isKeyDown(0) != 0 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
                 borderSprite.draw(112.0f, 717.0f);
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
-                PokerGameScreen.textRenderer.drawTextAnchored("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
+                PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
                 PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
                 // Reset to white so that later text and sprites are not tinted.
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -172,7 +172,7 @@ abstract class ConnectionState {
                 // The unpressed label uses a dark brown tone, while the pressed and inactive
                 // labels use black.
                 GameState.renderer.setColor(0.262f, 0.078f, 0.015f);
-                PokerGameScreen.textRenderer.drawTextAnchored("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
+                PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
                 PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             }
@@ -181,7 +181,7 @@ abstract class ConnectionState {
             leftButtonDisabled.draw(4.0f, 717.0f);
             bottomPanel.draw(112.0f, 717.0f);
             GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
-            PokerGameScreen.textRenderer.drawTextAnchored("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
+            PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
             PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         }

@@ -49,23 +49,23 @@ abstract class ConnectionState
 				Engine.renderZ.setColor(0.054F,0.101F,0.588F);
 				Engine.renderZ.fillRect(0,172,480,410,null,0,0,1,1);
 				Engine.renderZ.setColor(0,0,0);
-				PokerGameScreen.textRenderer.drawText(GameStrings.titleText,240,235,2,2,1.25F,1.25F);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.titleText,240,235,2,2,1.25F,1.25F);
 				Engine.renderZ.setColor(1,0.894F,0.254F);
-				PokerGameScreen.textRenderer.drawText(GameStrings.titleText,240,230,2,2,1.25F,1.25F);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.titleText,240,230,2,2,1.25F,1.25F);
 				Engine.renderZ.setColor(1,1,1);
-				PokerGameScreen.textRenderer.drawText(GameStrings.balanceCaption+":",240,270,2,2,1,1);
-				PokerGameScreen.textRenderer.drawText(String.valueOf(balance),240,300,2,2,1,1);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.balanceCaption+":",240,270,2,2,1,1);
+				PokerGameScreen.textRenderer.drawScaledText(String.valueOf(balance),240,300,2,2,1,1);
 				Engine.renderZ.setColor(0,0,0);
-				PokerGameScreen.textRenderer.drawText(GameStrings.subtitleText,240,332,2,2,1,1);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.subtitleText,240,332,2,2,1,1);
 				Engine.renderZ.setColor(1,1,1);
-				PokerGameScreen.textRenderer.drawText(GameStrings.subtitleText,240,330,2,2,1,1);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.subtitleText,240,330,2,2,1,1);
 				Engine.renderZ.setColor(1,0.894F,0.254F);
-				PokerGameScreen.textRenderer.drawText(GameStrings.hintLine1,46,400,2,2,0.8F,0.8F);
-				PokerGameScreen.textRenderer.drawText(GameStrings.hintLine2,46,420,2,2,0.8F,0.8F);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.hintLine1,46,400,2,2,0.8F,0.8F);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.hintLine2,46,420,2,2,0.8F,0.8F);
 				if(phase2==1) {
 					// blink the prompt once per second
 					if(Clock.currentMillis()%1000>500)		
-						PokerGameScreen.textRenderer.drawText(GameStrings.chooseCardLabel,285,410,2,2,0.8F,0.8F);
+						PokerGameScreen.textRenderer.drawScaledText(GameStrings.chooseCardLabel,285,410,2,2,0.8F,0.8F);
 				} else if(phase2==2) {
 					// Only a strictly greater currentCount shows the win text, so equal values
 					// show the lose text.
@@ -73,14 +73,14 @@ abstract class ConnectionState
 						// The black copy is drawn 2 pixels lower first, so the coloured text on
 						// top leaves a drop shadow; swapping the order hides the colour.
 						Engine.renderZ.setColor(0,0,0);
-						PokerGameScreen.textRenderer.drawText(GameStrings.youWinLabel2,285,412,2,2,1.25F,1.25F);
+						PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinLabel2,285,412,2,2,1.25F,1.25F);
 						Engine.renderZ.setColor(0.082F,0.87F,0);
-						PokerGameScreen.textRenderer.drawText(GameStrings.youWinLabel2,285,410,2,2,1.25F,1.25F);
+						PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinLabel2,285,410,2,2,1.25F,1.25F);
 					} else {
 						Engine.renderZ.setColor(0,0,0);
-						PokerGameScreen.textRenderer.drawText(GameStrings.youLoseLabel,285,412,2,2,1.25F,1.25F);
+						PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLoseLabel,285,412,2,2,1.25F,1.25F);
 						Engine.renderZ.setColor(0.87F,0,0.098F);
-						PokerGameScreen.textRenderer.drawText(GameStrings.youLoseLabel,285,410,2,2,1.25F,1.25F);
+						PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLoseLabel,285,410,2,2,1.25F,1.25F);
 					}
 					Engine.renderZ.setColor(1,1,1);
 				}

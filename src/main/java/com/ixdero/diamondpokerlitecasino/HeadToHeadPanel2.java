@@ -25,7 +25,7 @@ class HeadToHeadPanel2
         Engine.renderer.pushMatrix();
         Engine.renderer.translate((labelWidth / 2) + x + 7, y + 25);
         Engine.renderer.scale(scale, scale);
-        PokerGameScreen.textRenderer.drawText(text, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
+        PokerGameScreen.textRenderer.drawScaledText(text, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
         Engine.renderer.popMatrix();
         Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
     }
@@ -38,36 +38,36 @@ class HeadToHeadPanel2
             drawLabel(GameStrings.okButtonLabel, 113, 176, 521, GameStrings.buttonScale);
             if (PokerGameScreen.resultCode == 1) {
                 Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                PokerGameScreen.textRenderer.drawText(GameStrings.youWinUpperLabel, 244.0f, (float) (yOffset - 82), 2, 2, 1.5f, 1.5f);
+                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinUpperLabel, 244.0f, (float) (yOffset - 82), 2, 2, 1.5f, 1.5f);
                 Engine.renderer.setColor(1.0f, 1.0f, 0.0f);
-                PokerGameScreen.textRenderer.drawText(GameStrings.youWinUpperLabel, 244.0f, (float) (yOffset - 85), 2, 2, 1.5f, 1.5f);
-                PokerGameScreen.textRenderer.drawText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
+                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinUpperLabel, 244.0f, (float) (yOffset - 85), 2, 2, 1.5f, 1.5f);
+                PokerGameScreen.textRenderer.drawScaledText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
             } else if (PokerGameScreen.resultCode == -1) {
                 Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                PokerGameScreen.textRenderer.drawText(GameStrings.youLostLabel, 244.0f, (float) (yOffset - 82), 2, 2, 1.5f, 1.5f);
+                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLostLabel, 244.0f, (float) (yOffset - 82), 2, 2, 1.5f, 1.5f);
                 Engine.renderer.setColor(1.0f, 0.0f, 0.0f);
-                PokerGameScreen.textRenderer.drawText(GameStrings.youLostLabel, 244.0f, (float) (yOffset - 85), 2, 2, 1.5f, 1.5f);
-                PokerGameScreen.textRenderer.drawText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
+                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLostLabel, 244.0f, (float) (yOffset - 85), 2, 2, 1.5f, 1.5f);
+                PokerGameScreen.textRenderer.drawScaledText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
             }
             Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-            PokerGameScreen.textRenderer.drawText(GameStrings.opponentLabel + ": " + valueText, 244.0f, (float) (yOffset - 25), 2, 2, 0.9f, 0.9f);
+            PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentLabel + ": " + valueText, 244.0f, (float) (yOffset - 25), 2, 2, 0.9f, 0.9f);
             if (detailText.compareTo("") != 0) {
-                PokerGameScreen.textRenderer.drawText("(" + detailText + ")", 244.0f, (float) (yOffset - 5), 2, 2, 0.9f, 0.9f);
+                PokerGameScreen.textRenderer.drawScaledText("(" + detailText + ")", 244.0f, (float) (yOffset - 5), 2, 2, 0.9f, 0.9f);
             }
-            PokerGameScreen.textRenderer.drawText(GameStrings.opponentCurrencyLabel + ": " + winsText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 15), 2, 2, 0.9f, 0.9f);
-            PokerGameScreen.textRenderer.drawText(GameStrings.myOpponentLabel + ": " + lossesText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 35), 2, 2, 0.9f, 0.9f);
+            PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentCurrencyLabel + ": " + winsText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 15), 2, 2, 0.9f, 0.9f);
+            PokerGameScreen.textRenderer.drawScaledText(GameStrings.myOpponentLabel + ": " + lossesText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 35), 2, 2, 0.9f, 0.9f);
             if (PokerGameScreen.resultCode == 1) {
                 Engine.renderer.setColor(1.0f, 1.0f, 0.0f);
                 TextRenderer textRenderer = PokerGameScreen.textRenderer;
                 StringBuilder append = new StringBuilder().append(GameStrings.totalWinLabel2).append(": ");
-                textRenderer.drawText(append.append(String.valueOf(PokerGameScreen.multiBetAmount)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
+                textRenderer.drawScaledText(append.append(String.valueOf(PokerGameScreen.multiBetAmount)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
                 return;
             }
             if (PokerGameScreen.resultCode == -1) {
                 Engine.renderer.setColor(1.0f, 0.0f, 0.0f);
                 TextRenderer textRenderer2 = PokerGameScreen.textRenderer;
                 StringBuilder append2 = new StringBuilder().append(GameStrings.youLostText).append(": ");
-                textRenderer2.drawText(append2.append(String.valueOf(PokerGameScreen.multiBetAmount)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
+                textRenderer2.drawScaledText(append2.append(String.valueOf(PokerGameScreen.multiBetAmount)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
             }
         }
     }

@@ -22,7 +22,7 @@ class MenuPanel {
         // Integer division: a barWidth of 80 puts the text centre at x + 47, 25 below y.
         GameState.renderer.translate((x + (barWidth / 2)) + 7, y + 25);
         GameState.renderer.scale(scale, scale);
-        PokerGameScreen.textRenderer.drawAligned(text, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
+        PokerGameScreen.textRenderer.drawScaledText(text, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
         GameState.renderer.popMatrix();
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
     }
@@ -57,7 +57,7 @@ class MenuPanel {
             GameState.renderer.pushMatrix();
             GameState.renderer.translate(107.0f, 373.0f);
             GameState.renderer.scale(0.7f, 0.7f);
-            PokerGameScreen.textRenderer.drawWrapped(GameStrings.notificationPermissionText,0 , 0, 420, 90, 1, GameStrings.buttonScale);
+            PokerGameScreen.textRenderer.drawParagraph(GameStrings.notificationPermissionText,0 , 0, 420, 90, 1, GameStrings.buttonScale);
             GameState.renderer.popMatrix();
         }
     }

@@ -31,7 +31,7 @@ class MultiBeginBannerA
         PokerGameScreen.renderZ.setColor(1.0f,1.0f ,1.0f);
         sprite.draw(x,375);
         PokerGameScreen.renderZ.setColor(0.0f,0.0f,0.0f);
-        GameFonts.textRenderer.drawText(GameStrings.youLostLabel, x, 355, 2,2,1);
+        GameFonts.textRenderer.drawTintedText(GameStrings.youLostLabel, x, 355, 2,2,1);
         PokerGameScreen.renderZ.setColor(1.0f,1.0f ,1.0f);
 
 

@@ -31,7 +31,7 @@ class MultiBeginBannerB
         PokerGameScreen.renderZ.setColor(1.0f,1.0f ,1.0f);
         sprite.draw(x,375);
         PokerGameScreen.renderZ.setColor(0.0f,0.0f,0.0f);
-        GameFonts.textRenderer.drawText(GameStrings.youWinUpperLabel, x, 355, 2,2,1);
+        GameFonts.textRenderer.drawTintedText(GameStrings.youWinUpperLabel, x, 355, 2,2,1);
         PokerGameScreen.renderZ.setColor(1.0f,1.0f ,1.0f);
 
 

@@ -19,7 +19,7 @@ class PanelDrawer {
       Engine.renderer.pushMatrix();
       Engine.renderer.translate(baseW / 2 + offsetX + 7, offsetY + 25);
       Engine.renderer.scale(normalizationFactor, normalizationFactor);
-      PokerGameScreen.textRenderer.drawText(value, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
+      PokerGameScreen.textRenderer.drawScaledText(value, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
       Engine.renderer.popMatrix();
       Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
    }
@@ -41,7 +41,7 @@ class PanelDrawer {
       Engine.renderer.pushMatrix();
       Engine.renderer.translate(107.0f, 363.0f);
       Engine.renderer.scale(0.7f, 0.7f);
-      PokerGameScreen.textRenderer.drawTextBox(GameStrings.updateAvailableText,0,0,420,110,1,GameStrings.textScale);
+      PokerGameScreen.textRenderer.drawParagraph(GameStrings.updateAvailableText,0,0,420,110,1,GameStrings.textScale);
       Engine.renderer.popMatrix();
    }
 

@@ -194,7 +194,7 @@ class SlotMachine {
 					Engine.renderZ.setColor(0.0F, 0.0F, 0.0F);
 					Engine.renderZ.drawQuad(155.0F, 315.0F, 140.0F, 30.0F, null, 0.0F, 0.0F, 1.0F, 1.0F);
 					Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
-					GameState.textRenderer.drawText(borderLabel, 225.0F, 330.0F, 2, 2, 0.7F, 0.7F);
+					GameState.textRenderer.drawScaledText(borderLabel, 225.0F, 330.0F, 2, 2, 0.7F, 0.7F);
 				}
 			} else {
 				// Clearing the label after 9000 ms stops the timing checks until a new label is
@@ -214,43 +214,43 @@ class SlotMachine {
 		// steadily.
 		if (Clock.millis() - lastAlertTime < 5000) {
 			if ((Clock.millis() - lastAlertTime) / 200 % 2 == 0) {
-				GameState.textRenderer.drawText((betTotals[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+				GameState.textRenderer.drawScaledText((betTotals[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[4].drawFrame(142.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
 		} else {
-			GameState.textRenderer.drawText((betTotals[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((betTotals[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 			chipSprites[4].drawFrame(142.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
 		// Same blink scheme, timed from lastKnockTime, for limitOne minus hitsEight.
 		if (Clock.millis() - lastKnockTime < 5000) {
 			if ((Clock.millis() - lastKnockTime) / 200 % 2 == 0) {
-				GameState.textRenderer.drawText((limitOne[activeIndex] - hitsEight[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+				GameState.textRenderer.drawScaledText((limitOne[activeIndex] - hitsEight[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[0].drawFrame(212.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
 		} else {
-			GameState.textRenderer.drawText((limitOne[activeIndex] - hitsEight[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((limitOne[activeIndex] - hitsEight[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 			chipSprites[0].drawFrame(212.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
 		// Same scheme timed from fastCounter, for holdCounts minus betCounts.
 		if (Clock.millis() - fastCounter < 5000) {
 			if ((Clock.millis() - fastCounter) / 200 % 2 == 0) {
-				GameState.textRenderer.drawText((holdCounts[activeIndex] - betCounts[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+				GameState.textRenderer.drawScaledText((holdCounts[activeIndex] - betCounts[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[7].drawFrame(282.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
 		} else {
-			GameState.textRenderer.drawText((holdCounts[activeIndex] - betCounts[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((holdCounts[activeIndex] - betCounts[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 			chipSprites[7].drawFrame(282.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
 		if (autoSpinB) {
 			// Black text drawn 2 pixels lower and to the right first forms a shadow under the
 			// coloured text drawn after it.
 			Engine.renderZ.setColor(0.0F, 0.0F, 0.0F);
-			GameState.textRenderer.drawText("YOU WIN", 124.0F, 473.0F, 1, 1, 0.8F, 0.8F);
-			GameState.textRenderer.drawText("THE POOL", 124.0F, 492.0F, 1, 1, 0.8F, 0.8F);
+			GameState.textRenderer.drawScaledText("YOU WIN", 124.0F, 473.0F, 1, 1, 0.8F, 0.8F);
+			GameState.textRenderer.drawScaledText("THE POOL", 124.0F, 492.0F, 1, 1, 0.8F, 0.8F);
 			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
-			GameState.textRenderer.drawText("YOU WIN", 122.0F, 471.0F, 1, 1, 0.8F, 0.8F);
+			GameState.textRenderer.drawScaledText("YOU WIN", 122.0F, 471.0F, 1, 1, 0.8F, 0.8F);
 			Engine.renderZ.setColor(1.0F, 1.0F, 0.0F);
-			GameState.textRenderer.drawText("THE POOL", 122.0F, 490.0F, 1, 1, 0.8F, 0.8F);
+			GameState.textRenderer.drawScaledText("THE POOL", 122.0F, 490.0F, 1, 1, 0.8F, 0.8F);
 			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
 		}
 		// All three badges share one position, so if more than one is active the one drawn later
@@ -259,25 +259,25 @@ class SlotMachine {
 			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
 			chipSprites[4].drawFrame(317.0F, 468.0F, 0, 0.5F, 0.5F);
 			Engine.renderZ.setColor(0.0F, 0.0F, 0.0F);
-			GameState.textRenderer.drawText((bonusTotalA[activeIndex] - bonusSpinsA[activeIndex]) + " FREE SPIN", 232.0F, 482.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((bonusTotalA[activeIndex] - bonusSpinsA[activeIndex]) + " FREE SPIN", 232.0F, 482.0F, 2, 2, 1.0F, 1.0F);
 			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
-			GameState.textRenderer.drawText((bonusTotalA[activeIndex] - bonusSpinsA[activeIndex]) + " FREE SPIN", 230.0F, 480.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((bonusTotalA[activeIndex] - bonusSpinsA[activeIndex]) + " FREE SPIN", 230.0F, 480.0F, 2, 2, 1.0F, 1.0F);
 		}
 		if (bonusSpinsB[activeIndex] != -1) {
 			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
 			chipSprites[0].drawFrame(317.0F, 468.0F, 0, 0.5F, 0.5F);
 			Engine.renderZ.setColor(0.0F, 0.0F, 0.0F);
-			GameState.textRenderer.drawText((bonusTotalB[activeIndex] - bonusSpinsB[activeIndex]) + " FREE SPIN", 232.0F, 482.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((bonusTotalB[activeIndex] - bonusSpinsB[activeIndex]) + " FREE SPIN", 232.0F, 482.0F, 2, 2, 1.0F, 1.0F);
 			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
-			GameState.textRenderer.drawText((bonusTotalB[activeIndex] - bonusSpinsB[activeIndex]) + " FREE SPIN", 230.0F, 480.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((bonusTotalB[activeIndex] - bonusSpinsB[activeIndex]) + " FREE SPIN", 230.0F, 480.0F, 2, 2, 1.0F, 1.0F);
 		}
 		if (bonusSpinsC[activeIndex] != -1) {
 			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
 			chipSprites[7].drawFrame(317.0F, 468.0F, 0, 0.5F, 0.5F);
 			Engine.renderZ.setColor(0.0F, 0.0F, 0.0F);
-			GameState.textRenderer.drawText((bonusTotalC[activeIndex] - bonusSpinsC[activeIndex]) + " FREE SPIN", 232.0F, 482.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((bonusTotalC[activeIndex] - bonusSpinsC[activeIndex]) + " FREE SPIN", 232.0F, 482.0F, 2, 2, 1.0F, 1.0F);
 			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
-			GameState.textRenderer.drawText((bonusTotalC[activeIndex] - bonusSpinsC[activeIndex]) + " FREE SPIN", 230.0F, 480.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((bonusTotalC[activeIndex] - bonusSpinsC[activeIndex]) + " FREE SPIN", 230.0F, 480.0F, 2, 2, 1.0F, 1.0F);
 		}
 		atlasExtra.draw(111.0F, 448.0F);
 		Engine.renderZ.popTransform();

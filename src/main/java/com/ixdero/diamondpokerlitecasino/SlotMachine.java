@@ -600,14 +600,14 @@ class SlotMachine {
         // Black text on the badges: 1 goes with a diagonal, 2 to 4 with the columns, 5 to 7 with
         // the rows, and 8 with the other diagonal.
         GameState.renderZ.setColor(0.0f, 0.0f, 0.0f);
-        PokerGameScreen.textRenderer.drawText("5", 15.0f, 59.0f, 2, 2, 0.5f, 0.5f);
-        PokerGameScreen.textRenderer.drawText("6", 11.0f, 183.0f, 2, 2, 0.5f, 0.5f);
-        PokerGameScreen.textRenderer.drawText("7", 15.0f, 308.0f, 2, 2, 0.5f, 0.5f);
-        PokerGameScreen.textRenderer.drawText("2", 76.0f, 10.0f, 2, 2, 0.5f, 0.5f);
-        PokerGameScreen.textRenderer.drawText("3", 226.0f, 9.0f, 2, 2, 0.5f, 0.5f);
-        PokerGameScreen.textRenderer.drawText("4", 376.0f, 10.0f, 2, 2, 0.5f, 0.5f);
-        PokerGameScreen.textRenderer.drawText("1", 19.0f, 15.0f, 2, 2, 0.5f, 0.5f);
-        PokerGameScreen.textRenderer.drawText("8", 20.0f, 354.0f, 2, 2, 0.5f, 0.5f);
+        PokerGameScreen.textRenderer.drawScaledText("5", 15.0f, 59.0f, 2, 2, 0.5f, 0.5f);
+        PokerGameScreen.textRenderer.drawScaledText("6", 11.0f, 183.0f, 2, 2, 0.5f, 0.5f);
+        PokerGameScreen.textRenderer.drawScaledText("7", 15.0f, 308.0f, 2, 2, 0.5f, 0.5f);
+        PokerGameScreen.textRenderer.drawScaledText("2", 76.0f, 10.0f, 2, 2, 0.5f, 0.5f);
+        PokerGameScreen.textRenderer.drawScaledText("3", 226.0f, 9.0f, 2, 2, 0.5f, 0.5f);
+        PokerGameScreen.textRenderer.drawScaledText("4", 376.0f, 10.0f, 2, 2, 0.5f, 0.5f);
+        PokerGameScreen.textRenderer.drawScaledText("1", 19.0f, 15.0f, 2, 2, 0.5f, 0.5f);
+        PokerGameScreen.textRenderer.drawScaledText("8", 20.0f, 354.0f, 2, 2, 0.5f, 0.5f);
     }
 
     /**
@@ -623,9 +623,9 @@ class SlotMachine {
             // blink the bet text every 200 ms
             if ((Clock.now() - SlotMachine.lastSpinTime) / 200 % 2 == 0) {
                 if (SlotMachine.betPerLine < 1000) {
-                    PokerGameScreen.textRenderer.drawText("YOUR BET: " + String.valueOf(SlotMachine.betPerLine) + " PER LINE", 225.0f, 330.0f, 2, 2, 0.7f, 0.7f);
+                    PokerGameScreen.textRenderer.drawScaledText("YOUR BET: " + String.valueOf(SlotMachine.betPerLine) + " PER LINE", 225.0f, 330.0f, 2, 2, 0.7f, 0.7f);
                 } else {
-                    PokerGameScreen.textRenderer.drawText("YOUR BET: " + String.valueOf(SlotMachine.betPerLine / 1000) + "K PER LINE", 225.0f, 330.0f, 2, 2, 0.7f, 0.7f);
+                    PokerGameScreen.textRenderer.drawScaledText("YOUR BET: " + String.valueOf(SlotMachine.betPerLine / 1000) + "K PER LINE", 225.0f, 330.0f, 2, 2, 0.7f, 0.7f);
                 }
             }
         } else {
