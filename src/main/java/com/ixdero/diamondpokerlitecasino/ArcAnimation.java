@@ -24,9 +24,9 @@ class ArcAnimation {
         if (this.elapsed < 0.0f || this.elapsed > this.duration) {
             return;
         }
-        GameState.renderZ.setAlpha(this.alpha);
+        GameState.renderer.setAlpha(this.alpha);
         this.canvas.draw(this.x, this.y,0, scale,scale);
-        GameState.renderZ.setAlpha( 1.0f);
+        GameState.renderer.setAlpha( 1.0f);
     }
 
     public final ArcAnimation setup(TextObject obj, float fSc) {

@@ -220,7 +220,7 @@ abstract class ConnectionState {
             }
             // Shown only once, while bonusShown is false; dealCount is cleared only in this
             // branch.
-            if ((Clock.now()- Engine.indexO0)>(Engine.countT2*Engine.managerF.getFactor())&& !GameScreen.bonusShown) {
+            if ((Clock.now()- GameState.indexO0)>(GameState.countT2*GameState.managerF.getFactor())&& !GameScreen.bonusShown) {
                 GameScreen.bonusShown=true;
                 ScoreLabel label;
                 label
@@ -230,15 +230,15 @@ abstract class ConnectionState {
             }
         }
         if (placeBet()) {
-            int local2=(++Engine.indexM1);
+            int local2=(++GameState.indexM1);
             // bettingRound only keeps counting once it is past 6.
             if (GameScreen.bettingRound>6) {
                 GameScreen.bettingRound++;
             }
-            if (local2>10 && Engine.countU2 !=0&&Engine.indexH0==0&& !Engine.flagJ1) {
-                Engine.indexN1=Clock.now();
-                Engine.flagJ1=true;
-                Engine.managerF.setActive(true);
+            if (local2>10 && GameState.countU2 !=0&&GameState.indexH0==0&& !GameState.flagJ1) {
+                GameState.indexN1=Clock.now();
+                GameState.flagJ1=true;
+                GameState.managerF.setActive(true);
             }
             // frameDelays is indexed by the level before it rises. Any amount over 100 is dropped
             // when handRank goes back to 0.
@@ -247,7 +247,7 @@ abstract class ConnectionState {
                 GameScreen.bigWinSound.play(5,0);
                 GameScreen.handRank=0;
                 GameScreen.coinCount++;
-                Engine.viewE.logEvent("LevelUp-"+String.valueOf(GameScreen.coinCount));
+                GameState.viewE.logEvent("LevelUp-"+String.valueOf(GameScreen.coinCount));
                 GameScreen.levelUpPending=true;
             }
             // deckCode holds five 3-character card codes; betText holds the fourth card,
@@ -303,14 +303,14 @@ abstract class ConnectionState {
         // displayWin sets how many hand rows are drawn, so it must not exceed the length of
         // handNames, basePayouts or the factor arrays.
         while (i < displayWin) {
-            Engine.renderZ.setColor(1, 1, 1);
+            GameState.renderer.setColor(1, 1, 1);
             GameScreen.textRenderer.drawScaledText(handNames[i], 4, 157+i*holdScale, 1, 3, local2, local2);
-            Engine.renderZ.setColor(0, 0, 0);
+            GameState.renderer.setColor(0, 0, 0);
             // Only at multiplier 5 are the bonus factors applied, and the result is truncated;
             // e.g. 250*5*1.5 = 1875.
             if (currentMultiplier == 5) {
                 GameScreen.textRenderer.drawScaledText(String.valueOf((int) (basePayouts[i] * currentMultiplier * bonusMultipliers[i])), 476f, 157 + i * holdScale, 3, 3, local2, local2);
-                Engine.renderZ.setColor(1, 1, 1);
+                GameState.renderer.setColor(1, 1, 1);
                 if (doubled) {
                     GameScreen.textRenderer.drawScaledText(String.valueOf(handMultipliers[i]) + "x", 396f, 160 + i * holdScale, 3, 3, local2 * 0.8F, local2 * 0.8F);
                 } else if (altMode) {
@@ -328,7 +328,7 @@ abstract class ConnectionState {
             i++;
         }
         // Restores white so later drawing is not left black.
-        Engine.renderZ.setColor(1, 1, 1);
+        GameState.renderer.setColor(1, 1, 1);
     }
 
     public static boolean placeBet() {
@@ -378,7 +378,7 @@ abstract class ConnectionState {
             }
         }
         if (GameScreen.playerHand.canAfford(cost)) {
-            Engine.indexD=Engine.timer.getTime();
+            GameState.indexD=GameState.timer.getTime();
             GameScreen.playerHand.spend(cost);
             animating=true;
             deckCode="";
@@ -405,9 +405,9 @@ abstract class ConnectionState {
             } else if (variant==9) {
                 bigWinLimit=(int) 30;
             }
-            // The boosted path runs only when Engine.countT0 exceeds Engine.countU0, randomRoll is
+            // The boosted path runs only when GameState.countT0 exceeds GameState.countU0, randomRoll is
             // 1 and the stake is one of the first three levels (100, 500 or 3000).
-            if (Engine.countT0 > Engine.countU0&&randomRoll==1&&betLevels[betIndex]<=3000) {
+            if (GameState.countT0 > GameState.countU0&&randomRoll==1&&betLevels[betIndex]<=3000) {
                 // Redraw (up to about 100 times) until the evaluated hand reaches the limit
                 int local3=0;
                 int local4=0;
@@ -498,10 +498,10 @@ abstract class ConnectionState {
             // hoverIndex -1 means no row is highlighted; otherwise the name column and the payout
             // column are outlined separately.
             int local2=(int) (hoverIndex*holdScale);
-            Engine.renderZ.setColor(1, 0, 0);
-            Engine.renderZ.drawRect(2, 157+local2, 398, holdScale, null, 0, 0, 1, 1);
-            Engine.renderZ.drawRect(402, 157+local2, 76, holdScale, null, 0, 0, 1, 1);
-            Engine.renderZ.setColor(1, 1, 1);
+            GameState.renderer.setColor(1, 0, 0);
+            GameState.renderer.drawRect(2, 157+local2, 398, holdScale, null, 0, 0, 1, 1);
+            GameState.renderer.drawRect(402, 157+local2, 76, holdScale, null, 0, 0, 1, 1);
+            GameState.renderer.setColor(1, 1, 1);
         }
     }
 }

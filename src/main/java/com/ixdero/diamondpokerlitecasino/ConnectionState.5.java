@@ -760,7 +760,7 @@ abstract class ConnectionState {
         helpButton.setVisible(false);
         payTableButton.setVisible(false);
         exitButton.setVisible(false);
-        Engine.resetCardSet();
+        GameState.resetCardSet();
         cardSprite1.reset();
         cardSprite2.reset();
         cardSprite3.reset();

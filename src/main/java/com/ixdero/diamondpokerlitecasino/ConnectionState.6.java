@@ -380,7 +380,7 @@ abstract class ConnectionState {
 		if ( animOffsetX > 11.0F ) {
 			animOffsetX = 11.0F;
 		}
-		GameState.renderZ.setValue(1.0F);
+		GameState.renderer.setValue(1.0F);
 
 		int animCountdown=(int)animOffsetX;
 

@@ -58,7 +58,7 @@ abstract class ConnectionState {
         } else {
             // Any other character goes through the parser's lookup using the original, not
             // upper-cased, character. The result less 2 is the frame index.
-            rank1 = Engine.parser.lookupIndex(StringUtil.substring(card1, 0, 1)) - 2;
+            rank1 = GameState.parser.lookupIndex(StringUtil.substring(card1, 0, 1)) - 2;
         }
 
         int rank2;
@@ -78,7 +78,7 @@ abstract class ConnectionState {
         } else if (r2.compareTo(" ") == 0) {
             rank2 = 2;
         } else {
-            rank2 = Engine.parser.lookupIndex(StringUtil.substring(card2, 0, 1)) - 2;
+            rank2 = GameState.parser.lookupIndex(StringUtil.substring(card2, 0, 1)) - 2;
         }
 
         int rank3;
@@ -98,7 +98,7 @@ abstract class ConnectionState {
         } else if (r3.compareTo(" ") == 0) {
             rank3 = 2;
         } else {
-            rank3 = Engine.parser.lookupIndex(StringUtil.substring(card3, 0, 1)) - 2;
+            rank3 = GameState.parser.lookupIndex(StringUtil.substring(card3, 0, 1)) - 2;
         }
 
         int rank4;
@@ -118,7 +118,7 @@ abstract class ConnectionState {
         } else if (r4.compareTo(" ") == 0) {
             rank4 = 2;
         } else {
-            rank4 = Engine.parser.lookupIndex(StringUtil.substring(card4, 0, 1)) - 2;
+            rank4 = GameState.parser.lookupIndex(StringUtil.substring(card4, 0, 1)) - 2;
         }
 
         int rank5;
@@ -138,7 +138,7 @@ abstract class ConnectionState {
         } else if (r5.compareTo(" ") == 0) {
             rank5 = 2;
         } else {
-            rank5 = Engine.parser.lookupIndex(StringUtil.substring(card5, 0, 1)) - 2;
+            rank5 = GameState.parser.lookupIndex(StringUtil.substring(card5, 0, 1)) - 2;
         }
 
         int suit1;
@@ -244,20 +244,20 @@ abstract class ConnectionState {
         // The outer push here and the inner push for the label are matched by the two pops at the
         // end. The method has no early return, so both pops always run. Any new exit path must pop
         // twice as well.
-        Engine.renderer.pushMatrix();
+        GameState.renderer.pushMatrix();
 
-        Engine.renderer.translate(originX, originY);
-        Engine.renderer.scale(scaleX, scaleY);
+        GameState.renderer.translate(originX, originY);
+        GameState.renderer.scale(scaleX, scaleY);
 
-        // The suit value indexes Engine.cardSets directly, so that array needs at least five sets
+        // The suit value indexes GameState.cardSets directly, so that array needs at least five sets
         // (0 to 4). Cards sit cardSpacing apart from the origin, in the space set by the translate
         // and scale above, each one cardScaleX by cardHeight.
-        Engine.cardSets[suit1].draw(0, 0, 0, cardScaleX, cardHeight, rank1);
-        Engine.cardSets[suit2].draw(cardSpacing, 0, 0, cardScaleX, cardHeight, rank2);
+        GameState.cardSets[suit1].draw(0, 0, 0, cardScaleX, cardHeight, rank1);
+        GameState.cardSets[suit2].draw(cardSpacing, 0, 0, cardScaleX, cardHeight, rank2);
         float thirdCardX = cardSpacing * 2;
-        Engine.cardSets[suit3].draw(thirdCardX, 0, 0, cardScaleX, cardHeight, rank3);
-        Engine.cardSets[suit4].draw(cardSpacing * 3, 0, 0, cardScaleX, cardHeight, rank4);
-        Engine.cardSets[suit5].draw(cardSpacing * 4, 0, 0, cardScaleX, cardHeight, rank5);
+        GameState.cardSets[suit3].draw(thirdCardX, 0, 0, cardScaleX, cardHeight, rank3);
+        GameState.cardSets[suit4].draw(cardSpacing * 3, 0, 0, cardScaleX, cardHeight, rank4);
+        GameState.cardSets[suit5].draw(cardSpacing * 4, 0, 0, cardScaleX, cardHeight, rank5);
 
         // The multiplier is cast to int before the test, so 1.9 shows no badge. Because of the
         // short-circuit, nextRoundMultipliers is only read while doubled is set.
@@ -266,38 +266,38 @@ abstract class ConnectionState {
             int badgeWidth = (int) PokerGameScreen.font.getWidth(infoStr);
             // Only 2, 4 and 9 players have a layout; any other playerCount draws no badge.
             if (playerCount == 2) {
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 // Badges sit one cardSpacing left of the first card. The black box is drawn first
                 // and the white box goes on top, 2 units lower and 2 narrower. That leaves a
                 // 2-unit black frame on top, bottom and right. Swapping the draw order would hide
                 // the frame.
-                Engine.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                Engine.renderer.drawSprite(0 - cardSpacing, -46.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, -46.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.font.drawScaledText(infoStr, (0 - cardSpacing) + 8, -35.0f, 1, 2, 1.1f, 1.1f);
-                Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                 PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                 PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
             } else if (playerCount == 4) {
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                Engine.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                Engine.renderer.drawSprite(10 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                GameState.renderer.drawSprite(10 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.font.drawScaledText(infoStr, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
-                Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                 PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth + 20, -80.0f, 1, 2, 0.5f, 0.5f);
             } else if (playerCount == 9) {
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                Engine.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                Engine.renderer.drawSprite(0 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.font.drawScaledText(infoStr, (0 - cardSpacing) + 8, -75.0f, 1, 2, 1.1f, 1.1f);
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                Engine.renderer.drawSprite((0 - cardSpacing) + badgeWidth + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite((0 - cardSpacing) + badgeWidth + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                 // The label is drawn twice, one unit apart, which thickens the strokes over the
                 // black strip drawn just before.
                 PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -70.0f, 1, 2, 0.5f, 0.5f);
@@ -313,104 +313,104 @@ abstract class ConnectionState {
                 String infoStr = String.valueOf((int) cardAnim[handIdx][1]) + "X";
                 int badgeWidth = (int) PokerGameScreen.font.getWidth(infoStr);
                 if (playerCount == 2) {
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -46.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -46.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     PokerGameScreen.font.drawScaledText(infoStr, (0 - cardSpacing) + 8, -35.0f, 1, 2, 1.1f, 1.1f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
                 } else if (playerCount == 4) {
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                    Engine.renderer.drawSprite(10 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     PokerGameScreen.font.drawScaledText(infoStr, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth + 20, -80.0f, 1, 2, 0.5f, 0.5f);
                 } else if (playerCount == 9) {
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     PokerGameScreen.font.drawScaledText(infoStr, (0 - cardSpacing) + 8, -75.0f, 1, 2, 1.1f, 1.1f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite((0 - cardSpacing) + badgeWidth + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite((0 - cardSpacing) + badgeWidth + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -70.0f, 1, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -69.0f, 1, 2, 0.5f, 0.5f);
                 }
                 String infoStr2 = String.valueOf((int) cardAnim[handIdx][0]) + "X";
                 int badgeWidth2 = (int) PokerGameScreen.font.getWidth(infoStr2);
                 if (playerCount == 2) {
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -38.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -36.0f, badgeWidth2 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -38.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -36.0f, badgeWidth2 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     PokerGameScreen.font.drawScaledText(infoStr2, (0 - cardSpacing) + 8, -25.0f, 1, 2, 1.1f, 1.1f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
                 } else if (playerCount == 4) {
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite(10 - cardSpacing, -78.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                    Engine.renderer.drawSprite(10 - cardSpacing, -76.0f, badgeWidth2 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -78.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -76.0f, badgeWidth2 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     PokerGameScreen.font.drawScaledText(infoStr2, 18 - cardSpacing, -65.0f, 1, 2, 1.1f, 1.1f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth2 + 20, -80.0f, 1, 2, 0.5f, 0.5f);
                 } else if (playerCount == 9) {
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -78.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -76.0f, badgeWidth2 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -78.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -76.0f, badgeWidth2 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     PokerGameScreen.font.drawScaledText(infoStr2, (0 - cardSpacing) + 8, -65.0f, 1, 2, 1.1f, 1.1f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite((0 - cardSpacing) + badgeWidth2 + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite((0 - cardSpacing) + badgeWidth2 + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth2 + 20, -70.0f, 1, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth2 + 20, -69.0f, 1, 2, 0.5f, 0.5f);
                 }
             } else if (((int) cardAnim[handIdx][0]) > 1) {
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 String infoStr3 = String.valueOf((int) cardAnim[handIdx][0]) + "X";
                 int badgeWidth3 = (int) PokerGameScreen.font.getWidth(infoStr3);
                 if (playerCount == 2) {
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -46.0f, badgeWidth3 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -46.0f, badgeWidth3 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     PokerGameScreen.font.drawScaledText(infoStr3, (0 - cardSpacing) + 8, -35.0f, 1, 2, 1.1f, 1.1f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
                 } else if (playerCount == 4) {
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                    Engine.renderer.drawSprite(10 - cardSpacing, -86.0f, badgeWidth3 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -86.0f, badgeWidth3 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     PokerGameScreen.font.drawScaledText(infoStr3, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth3 + 20, -80.0f, 1, 2, 0.5f, 0.5f);
                 } else if (playerCount == 9) {
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-                    Engine.renderer.drawSprite(0 - cardSpacing, -86.0f, badgeWidth3 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -86.0f, badgeWidth3 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     PokerGameScreen.font.drawScaledText(infoStr3, (0 - cardSpacing) + 8, -75.0f, 1, 2, 1.1f, 1.1f);
-                    Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                    Engine.renderer.drawSprite((0 - cardSpacing) + badgeWidth3 + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                    Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite((0 - cardSpacing) + badgeWidth3 + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth3 + 20, -70.0f, 1, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth3 + 20, -69.0f, 1, 2, 0.5f, 0.5f);
                 }
@@ -437,39 +437,39 @@ abstract class ConnectionState {
                 if (animTarget < 450.0f) {
                     animTarget = 450.0f;
                 }
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                Engine.renderer.drawSprite(0 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 // The gold fill is inset by 2 on every side of the black box, so this frame shows
                 // all around, unlike the white badges.
-                Engine.renderer.setColor(1.0f, 0.745f, 0.247f);
-                Engine.renderer.drawSprite((0 - cardSpacing) + 2, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(1.0f, 0.745f, 0.247f);
+                GameState.renderer.drawSprite((0 - cardSpacing) + 2, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.font.drawScaledText(multLabel, (0 - cardSpacing) + 8, (animTarget - 510.0f) + 15.0f, 1, 2, 1.1f, 1.1f);
             } else if (playerCount == 4) {
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                Engine.renderer.drawSprite(10 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(1.0f, 0.745f, 0.247f);
-                Engine.renderer.drawSprite(12 - cardSpacing, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(10 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 0.745f, 0.247f);
+                GameState.renderer.drawSprite(12 - cardSpacing, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.font.drawScaledText(multLabel, 18 - cardSpacing, (animTarget - 510.0f) + 15.0f, 1, 2, 1.1f, 1.1f);
             } else if (playerCount == 9) {
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-                Engine.renderer.drawSprite(0 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(1.0f, 0.745f, 0.247f);
-                Engine.renderer.drawSprite((0 - cardSpacing) + 2, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 0.745f, 0.247f);
+                GameState.renderer.drawSprite((0 - cardSpacing) + 2, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.font.drawScaledText(multLabel, (0 - cardSpacing) + 8, (animTarget - 510.0f) + 15.0f, 1, 2, 1.1f, 1.1f);
             }
         }
 
         // The badge code can leave the color black or gold, so white is restored before the hint
         // and the label are drawn.
-        Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-        Engine.renderer.pushMatrix();
+        GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+        GameState.renderer.pushMatrix();
         // The name label is anchored at the third card, 10 units down. scale applies on top of
         // scaleX and scaleY.
-        Engine.renderer.translate(thirdCardX, 10.0f);
-        Engine.renderer.scale(scale, scale);
+        GameState.renderer.translate(thirdCardX, 10.0f);
+        GameState.renderer.scale(scale, scale);
         // An empty name means no hint and no label. cardNames[handIdx] must not be null, since
         // compareTo on null throws.
         if (cardNames[handIdx].compareTo("") != 0) {
@@ -496,8 +496,8 @@ abstract class ConnectionState {
                 PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
             }
         }
-        Engine.renderer.popMatrix();
-        Engine.renderer.popMatrix();
+        GameState.renderer.popMatrix();
+        GameState.renderer.popMatrix();
         // Always returns 0.
         return 0;
     }

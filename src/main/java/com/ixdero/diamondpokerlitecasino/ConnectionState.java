@@ -175,14 +175,14 @@ abstract class ConnectionState {
      * leave 2-pixel white edges and a 2-pixel divider at x 400..402.
      */
     public static void drawBackdrop() {
-        GameState.renderZ.setColor(1.0f, 1.0f, 1.0f);
-        GameState.renderZ.drawRect(0.0f, 155.0f, 480.0f, 218.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-        GameState.renderZ.setColor(0.094f, 0.101f, 0.611f);
-        GameState.renderZ.drawRect(2.0f, 157.0f, 398.0f, 214.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-        GameState.renderZ.setColor(1.0f, 0.749f, 0.109f);
-        GameState.renderZ.drawRect(402.0f, 157.0f, 76.0f, 214.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+        GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+        GameState.renderer.drawRect(0.0f, 155.0f, 480.0f, 218.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+        GameState.renderer.setColor(0.094f, 0.101f, 0.611f);
+        GameState.renderer.drawRect(2.0f, 157.0f, 398.0f, 214.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+        GameState.renderer.setColor(1.0f, 0.749f, 0.109f);
+        GameState.renderer.drawRect(402.0f, 157.0f, 76.0f, 214.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
         // The colour goes back to white so later draws are not tinted.
-        GameState.renderZ.setColor(1.0f, 1.0f, 1.0f);
+        GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
     }
 
     // Cards are stored as 3-character chunks; jokers contain a '#'.

@@ -28,30 +28,30 @@ class HeadToHeadPanel {
 		// then sits at x+7+w+5.
 		PokerGameScreen.barSide.drawScaled(x + 7, y, 0, (float)w / 5f, 1f);
 		PokerGameScreen.barMain.drawScaled(x + 7 + w + 5, y, 0, -1f, 1f);
-		Engine.renderZ.setColor(0f, 0f, 0f);
-		Engine.renderZ.pushMatrix();
+		GameState.renderer.setColor(0f, 0f, 0f);
+		GameState.renderer.pushMatrix();
 		// Centers the text on the bar. For w=206 and x=73 the center is 73+103+7=183.
-		Engine.renderZ.translate(x + w / 2 + 7, y + 25);
-		Engine.renderZ.scale(sx2, sx2);
+		GameState.renderer.translate(x + w / 2 + 7, y + 25);
+		GameState.renderer.scale(sx2, sx2);
 		PokerGameScreen.textRenderer.drawScaledText(text, 0, 0, 2, 2, 1.2f, 1.2f);
-		Engine.renderZ.popMatrix();
-		Engine.renderZ.setColor(1f, 1f, 1f);
+		GameState.renderer.popMatrix();
+		GameState.renderer.setColor(1f, 1f, 1f);
 	}
 	
 	public final void draw()
 	{
 		if (visible) {
-			Engine.renderZ.setColor(1f, 1f, 1f);
-			Engine.renderZ.setAlpha(1.0f);
+			GameState.renderer.setColor(1f, 1f, 1f);
+			GameState.renderer.setAlpha(1.0f);
 			image.draw(254f, slideY);
 			// Four black copies offset by one pixel form an outline under the white title drawn
 			// last.
-			Engine.renderZ.setColor(0f, 0f, 0f);
+			GameState.renderer.setColor(0f, 0f, 0f);
 			PokerGameScreen.textRenderer.drawTintedText(GameStrings.headToHeadTitle, 238f, 339f, 2, 2, 1);
 			PokerGameScreen.textRenderer.drawTintedText(GameStrings.headToHeadTitle, 238f, 341f, 2, 2, 1);
 			PokerGameScreen.textRenderer.drawTintedText(GameStrings.headToHeadTitle, 239f, 340f, 2, 2, 1);
 			PokerGameScreen.textRenderer.drawTintedText(GameStrings.headToHeadTitle, 237f, 340f, 2, 2, 1);
-			Engine.renderZ.setColor(1f, 1f, 1f);
+			GameState.renderer.setColor(1f, 1f, 1f);
 			PokerGameScreen.textRenderer.drawTintedText(GameStrings.headToHeadTitle, 238f, 340f, 2, 2, 1);
 			// The minutes value truncates timeScale/60000, so 300000 gives "5". The amount uses
 			// integer division, so 2500 shows as "2K".
@@ -72,18 +72,18 @@ class HeadToHeadPanel {
 			slideY += 50;
 			if (slideY >= 414) {
 				slideY = 414;
-				if (Engine.indexD1 == 5) {
+				if (GameState.touchEvent == 5) {
 					// This box covers the back label drawn at 295,520 and returns 1. slideY goes
 					// back to 0.
-					if (Engine.countZ > 294 && Engine.countZ < 405 && Engine.countA3 > 517 && Engine.countA3 < 564) {
-						PokerGameScreen.touchInput.reset(0, 0);
+					if (GameState.touchX > 294 && GameState.touchX < 405 && GameState.touchY > 517 && GameState.touchY < 564) {
+						PokerGameScreen.touchInput.setPosition(0, 0);
 						slideY = 0;
 						return 1;
 					}
 					// This box covers the start label drawn at 73,520 and returns 3. Any other
 					// position returns 0.
-					if (Engine.countZ > 71 && Engine.countZ < 288 && Engine.countA3 > 517 && Engine.countA3 < 564) {
-						PokerGameScreen.touchInput.reset(0, 0);
+					if (GameState.touchX > 71 && GameState.touchX < 288 && GameState.touchY > 517 && GameState.touchY < 564) {
+						PokerGameScreen.touchInput.setPosition(0, 0);
 						slideY = 0;
 						return 3;
 					}

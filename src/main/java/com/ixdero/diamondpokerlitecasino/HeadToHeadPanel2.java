@@ -21,35 +21,35 @@ class HeadToHeadPanel2
         PokerGameScreen.barMain.draw(x, (float) y);
         PokerGameScreen.barSide.drawScaled(x + 7, (float) y, 0, labelWidth / 5.0f, 1.0f);
         PokerGameScreen.barMain.drawScaled(x + 7 + labelWidth + 5, (float) y, 0, -1.0f, 1.0f);
-        Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-        Engine.renderer.pushMatrix();
-        Engine.renderer.translate((labelWidth / 2) + x + 7, y + 25);
-        Engine.renderer.scale(scale, scale);
+        GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+        GameState.renderer.pushMatrix();
+        GameState.renderer.translate((labelWidth / 2) + x + 7, y + 25);
+        GameState.renderer.scale(scale, scale);
         PokerGameScreen.textRenderer.drawScaledText(text, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
-        Engine.renderer.popMatrix();
-        Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+        GameState.renderer.popMatrix();
+        GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
     }
 
     public final void drawStats() {
         if (visible) {
-            Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
-            Engine.renderer.setAlpha(1.0f);
+            GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+            GameState.renderer.setAlpha(1.0f);
             headSprite.draw(254.0f, (float) yOffset);
             drawLabel(GameStrings.okButtonLabel, 113, 176, 521, GameStrings.buttonScale);
             if (PokerGameScreen.resultCode == 1) {
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinUpperLabel, 244.0f, (float) (yOffset - 82), 2, 2, 1.5f, 1.5f);
-                Engine.renderer.setColor(1.0f, 1.0f, 0.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 0.0f);
                 PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinUpperLabel, 244.0f, (float) (yOffset - 85), 2, 2, 1.5f, 1.5f);
                 PokerGameScreen.textRenderer.drawScaledText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
             } else if (PokerGameScreen.resultCode == -1) {
-                Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLostLabel, 244.0f, (float) (yOffset - 82), 2, 2, 1.5f, 1.5f);
-                Engine.renderer.setColor(1.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(1.0f, 0.0f, 0.0f);
                 PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLostLabel, 244.0f, (float) (yOffset - 85), 2, 2, 1.5f, 1.5f);
                 PokerGameScreen.textRenderer.drawScaledText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
             }
-            Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+            GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentLabel + ": " + valueText, 244.0f, (float) (yOffset - 25), 2, 2, 0.9f, 0.9f);
             if (detailText.compareTo("") != 0) {
                 PokerGameScreen.textRenderer.drawScaledText("(" + detailText + ")", 244.0f, (float) (yOffset - 5), 2, 2, 0.9f, 0.9f);
@@ -57,14 +57,14 @@ class HeadToHeadPanel2
             PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentCurrencyLabel + ": " + winsText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 15), 2, 2, 0.9f, 0.9f);
             PokerGameScreen.textRenderer.drawScaledText(GameStrings.myOpponentLabel + ": " + lossesText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 35), 2, 2, 0.9f, 0.9f);
             if (PokerGameScreen.resultCode == 1) {
-                Engine.renderer.setColor(1.0f, 1.0f, 0.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 0.0f);
                 TextRenderer textRenderer = PokerGameScreen.textRenderer;
                 StringBuilder append = new StringBuilder().append(GameStrings.totalWinLabel2).append(": ");
                 textRenderer.drawScaledText(append.append(String.valueOf(PokerGameScreen.multiBetAmount)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
                 return;
             }
             if (PokerGameScreen.resultCode == -1) {
-                Engine.renderer.setColor(1.0f, 0.0f, 0.0f);
+                GameState.renderer.setColor(1.0f, 0.0f, 0.0f);
                 TextRenderer textRenderer2 = PokerGameScreen.textRenderer;
                 StringBuilder append2 = new StringBuilder().append(GameStrings.youLostText).append(": ");
                 textRenderer2.drawScaledText(append2.append(String.valueOf(PokerGameScreen.multiBetAmount)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
@@ -78,7 +78,7 @@ class HeadToHeadPanel2
         }
         yOffset = 414;
         // A touch inside the OK button area closes the panel
-        if (Engine.touchState != 5 || Engine.touchX <= 175 || Engine.touchX >= 290 || Engine.touchY <= 517 || Engine.touchY >= 568) {
+        if (GameState.touchEvent != 5 || GameState.touchX <= 175 || GameState.touchX >= 290 || GameState.touchY <= 517 || GameState.touchY >= 568) {
             return 0;
         }
         PokerGameScreen.touchInput.setPosition(0, 0);

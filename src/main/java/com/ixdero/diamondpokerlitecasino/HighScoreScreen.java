@@ -224,14 +224,14 @@ class HighScoreScreen
     */
    public final void render()
    {
-      Engine.renderer.setColor(0.11764706F, 0.24705882F, 0.10980392F);
-      Engine.renderer.setAlpha(1.0F);
-      Engine.renderer.drawQuad(0, 0, 480, 800, null, 0, 0, 1, 1);
-      Engine.renderer.setColor(1, 1, 1);
+      GameState.renderer.setColor(0.11764706F, 0.24705882F, 0.10980392F);
+      GameState.renderer.setAlpha(1.0F);
+      GameState.renderer.drawQuad(0, 0, 480, 800, null, 0, 0, 1, 1);
+      GameState.renderer.setColor(1, 1, 1);
       highScoreScreenImg.draw(0, 0);
-      Engine.renderer.setColor(0.29411766F, 0.42352942F, 0.23529412F);
-      Engine.renderer.drawQuad(0, 725, 480, 100, null, 0, 0, 1, 1);
-      Engine.renderer.setColor(1, 1, 1);
+      GameState.renderer.setColor(0.29411766F, 0.42352942F, 0.23529412F);
+      GameState.renderer.drawQuad(0, 725, 480, 100, null, 0, 0, 1, 1);
+      GameState.renderer.setColor(1, 1, 1);
 
       // An empty label means no name has been accepted yet. In this class only an accepted name
       // sets it, so the entry button shows until then.
@@ -241,21 +241,21 @@ class HighScoreScreen
 
          // The OK button turns red only while a touch is held inside it and the name dialog is
          // closed.
-         if(inNameEntry == false && Engine.touchDown) {
+         if(inNameEntry == false && GameState.touchDown) {
 
-            if(Engine.touchX > 409 && Engine.touchX < 474) {
+            if(GameState.touchX > 409 && GameState.touchX < 474) {
 
-               if(Engine.touchY > 731 && Engine.touchY < 791) {
-                  Engine.renderer.setColor(1, 0, 0);
+               if(GameState.touchY > 731 && GameState.touchY < 791) {
+                  GameState.renderer.setColor(1, 0, 0);
                } else {
-                  Engine.renderer.setColor(1, 1, 1);}
+                  GameState.renderer.setColor(1, 1, 1);}
 
             } else {
-               Engine.renderer.setColor(1, 1, 1);}
+               GameState.renderer.setColor(1, 1, 1);}
 
          } else {
-            Engine.renderer.setColor(1, 1, 1);}
-         Engine.renderer.setAlpha(1.0F);
+            GameState.renderer.setColor(1, 1, 1);}
+         GameState.renderer.setAlpha(1.0F);
          okButton.draw(409, 729);
       }
 
@@ -295,23 +295,23 @@ class HighScoreScreen
                         // Odd rows get a faint dark stripe behind them.
                         if(i % 2 > 0)
                         {
-                           Engine.renderer.setAlpha(0.2F);
-                           Engine.renderer.setColor(0, 0, 0);
-                           Engine.renderer.drawQuad(0, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 - 4, 480, PokerGameScreen.textRenderer.getSpaceWidth() + 10, null, 0, 0, 1, 1);
+                           GameState.renderer.setAlpha(0.2F);
+                           GameState.renderer.setColor(0, 0, 0);
+                           GameState.renderer.drawQuad(0, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 - 4, 480, PokerGameScreen.textRenderer.getSpaceWidth() + 10, null, 0, 0, 1, 1);
                         }
 
                         // Rows in the top band (180 to 194) and the bottom band (691 to 700) are
                         // drawn at 0.2 alpha, so they fade at the edges.
                         if((highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 < 195) || (highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 > 690 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 <= 700)) {
-                           Engine.renderer.setAlpha(0.2F);
+                           GameState.renderer.setAlpha(0.2F);
                         } else {
-                           Engine.renderer.setAlpha(1.0F);}
+                           GameState.renderer.setAlpha(1.0F);}
 
                         // A row whose field 2 equals the accepted name is drawn green.
                         if(lineComponents[2].compareTo(nameInputLabel) == 0) {
-                           Engine.renderer.setColor(0, 1, 0);
+                           GameState.renderer.setColor(0, 1, 0);
                         } else {
-                           Engine.renderer.setColor(1, 1, 1);}
+                           GameState.renderer.setColor(1, 1, 1);}
 
                         PokerGameScreen.textRenderer.drawText(lineComponents[j], 460, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 + PokerGameScreen.textRenderer.getSpaceWidth(), 3, 1);
                      }
@@ -324,14 +324,14 @@ class HighScoreScreen
                      {
 
                         if((highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 < 195) || (highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 > 690 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 <= 700)) {
-                           Engine.renderer.setAlpha(0.2F);
+                           GameState.renderer.setAlpha(0.2F);
                         } else {
-                           Engine.renderer.setAlpha(1.0F);}
+                           GameState.renderer.setAlpha(1.0F);}
 
                         if(lineComponents[2].compareTo(nameInputLabel) == 0) {
-                           Engine.renderer.setColor(0, 1, 0);
+                           GameState.renderer.setColor(0, 1, 0);
                         } else {
-                           Engine.renderer.setColor(1, 1, 1);}
+                           GameState.renderer.setColor(1, 1, 1);}
 
                         // Field 2 is drawn with rank i+1 at x 20. The last argument shrinks by the
                         // width of field 0, which is drawn at x 460.
@@ -345,13 +345,13 @@ class HighScoreScreen
 
       else
       {
-         Engine.renderer.setColor(1, 1, 1);
+         GameState.renderer.setColor(1, 1, 1);
          PokerGameScreen.textRenderer.drawScaledText(GameStrings.requestingDataText, 20, 200, 1, 1, 0.8F, 0.8F);
       }
 
-      Engine.renderer.setAlpha(1.0F);
-      Engine.renderer.setColor(1, 1, 1);
-      Engine.smallCardBack.draw(8, 729);
+      GameState.renderer.setAlpha(1.0F);
+      GameState.renderer.setColor(1, 1, 1);
+      GameState.smallCardBack.draw(8, 729);
 
       if(inNameEntry)
       {
@@ -385,12 +385,12 @@ class HighScoreScreen
 
             PokerGameScreen.textRenderer.drawParagraph(GameStrings.submitScoreText, 87, 276, 300, 110, 1, 0.6F);
             PokerGameScreen.textRenderer.drawParagraph(GameStrings.nameCityFinalNote, 87, 356, 300, 110, 1, 0.6F);
-            Engine.renderer.setColor(0.95F, 0.95F, 0.95F);
+            GameState.renderer.setColor(0.95F, 0.95F, 0.95F);
             PokerGameScreen.textRenderer.drawScaledText(GameStrings.nameCityLabel2, 117, 326, 1, 3, 0.7F, 0.7F);
-            Engine.renderer.setColor(1, 1, 1);
+            GameState.renderer.setColor(1, 1, 1);
          }
 
-         Engine.renderer.setColor(0, 0, 1);
+         GameState.renderer.setColor(0, 0, 1);
          nameInput.draw(95, (int) (PokerGameScreen.textRenderer.getSpaceWidth() + 323));
       }
    }
@@ -417,7 +417,7 @@ class HighScoreScreen
 
          if(nextCursor == 1)
          {
-            PokerGameScreen.touchInput.reset(0, 0);
+            PokerGameScreen.touchInput.setPosition(0, 0);
             boolean foundBadWord = false;
 
             // The loop keeps scanning after a match. Any single hit rejects the name.
@@ -463,13 +463,13 @@ class HighScoreScreen
          }
 
          // Hit areas are checked only when touchEvent is 5.
-         if(Engine.touchEvent == 5)
+         if(GameState.touchEvent == 5)
          {
 
             // Closes name entry without keeping the typed text. nameInputLabel stays empty.
-            if(Engine.touchX > 378 && Engine.touchX < 425 && Engine.touchY > 204 && Engine.touchY < 255)
+            if(GameState.touchX > 378 && GameState.touchX < 425 && GameState.touchY > 204 && GameState.touchY < 255)
             {
-               PokerGameScreen.touchInput.reset(0, 0);
+               PokerGameScreen.touchInput.setPosition(0, 0);
                inNameEntry = false;
 
                if(musicPlaying)
@@ -481,9 +481,9 @@ class HighScoreScreen
 
             // This uses the same check and cleanup as the result-1 path above. Keep the two in
             // step.
-            if(Engine.touchX > 354 && Engine.touchX < 418 && Engine.touchY > 310 && Engine.touchY < 362)
+            if(GameState.touchX > 354 && GameState.touchX < 418 && GameState.touchY > 310 && GameState.touchY < 362)
             {
-               PokerGameScreen.touchInput.reset(0, 0);
+               PokerGameScreen.touchInput.setPosition(0, 0);
                boolean foundBadWord = false;
 
                for(int i = 0; i <= StrUtil.calcStringLength(badWordArray) - 1; i++)
@@ -524,9 +524,9 @@ class HighScoreScreen
             }
 
             // A tap on the text field area sets musicPlaying, which the other exits clear again.
-            if(Engine.touchX > 88 && Engine.touchX < 347 && Engine.touchY > 319 && Engine.touchY < 356)
+            if(GameState.touchX > 88 && GameState.touchX < 347 && GameState.touchY > 319 && GameState.touchY < 356)
             {
-               PokerGameScreen.touchInput.reset(0, 0);
+               PokerGameScreen.touchInput.setPosition(0, 0);
                TouchInput.getTouchY();
                musicPlaying = true;
             }
@@ -537,19 +537,19 @@ class HighScoreScreen
       else
       {
 
-         if(Engine.dragging)
+         if(GameState.dragging)
          {
 
             // When the touch Y changes, the pending drag is committed to the offset and the drag
             // is measured from the new Y.
-            if(lastY != Engine.touchY)
+            if(lastY != GameState.touchY)
             {
                highScoreScrollOffset = highScoreScrollOffset + highScoreScrollCurve;
-               lastY = Engine.touchY;
+               lastY = GameState.touchY;
                highScoreScrollCurve = 0;
             }
 
-            highScoreScrollCurve = Engine.dragY - lastY;
+            highScoreScrollCurve = GameState.dragY - lastY;
 
             // offset + curve never goes above 0, so row 0 cannot move below y 200.
             if(highScoreScrollCurve + highScoreScrollOffset > 0) {
@@ -576,13 +576,13 @@ class HighScoreScreen
          }
 
 
-         if(Engine.touchEvent == 5)
+         if(GameState.touchEvent == 5)
          {
 
             // The entry button responds only while no name has been accepted.
-            if(nameInputLabel.compareTo("") == 0 && Engine.touchX > 384 && Engine.touchX < 481 && Engine.touchY > 706 && Engine.touchY < 800)
+            if(nameInputLabel.compareTo("") == 0 && GameState.touchX > 384 && GameState.touchX < 481 && GameState.touchY > 706 && GameState.touchY < 800)
             {
-               PokerGameScreen.touchInput.reset(0, 0);
+               PokerGameScreen.touchInput.setPosition(0, 0);
                // A new TextInput each time discards text from an earlier attempt.
                nameInput = new TextInput().init(PokerGameScreen.textRenderer, 230, "", 0, 0);
                inNameEntry = true;
@@ -595,9 +595,9 @@ class HighScoreScreen
             }
 
             // The back area clears active and returns 1 so the caller can leave this screen.
-            if(Engine.touchX > 0 && Engine.touchX < 84 && Engine.touchY > 706 && Engine.touchY < 800)
+            if(GameState.touchX > 0 && GameState.touchX < 84 && GameState.touchY > 706 && GameState.touchY < 800)
             {
-               PokerGameScreen.touchInput.reset(0, 0);
+               PokerGameScreen.touchInput.setPosition(0, 0);
                active = false;
                loadImages();
                scrollMin = 1;

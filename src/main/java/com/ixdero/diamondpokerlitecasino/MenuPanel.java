@@ -75,8 +75,8 @@ class MenuPanel {
         this.scrollOffset = i;
         if (i >= 414) {
             this.scrollOffset = 414;
-            // Taps are read only while GameState.touchState is 5.
-            if (GameState.touchState == 5) {
+            // Taps are read only while GameState.touchEvent is 5.
+            if (GameState.touchEvent == 5) {
                 if (GameState.touchX > 371 && GameState.touchX < 422 && GameState.touchY > 296 && GameState.touchY < 370) {
                     PokerGameScreen.touchInput.setPosition(0, 0);
                     this.scrollOffset = 0;

@@ -28,11 +28,11 @@ class MultiBeginBannerA
     public final void draw()
     {
         // The label is drawn in black, then white is restored for later draws.
-        PokerGameScreen.renderZ.setColor(1.0f,1.0f ,1.0f);
+        GameState.renderer.setColor(1.0f,1.0f ,1.0f);
         sprite.draw(x,375);
-        PokerGameScreen.renderZ.setColor(0.0f,0.0f,0.0f);
-        GameFonts.textRenderer.drawTintedText(GameStrings.youLostLabel, x, 355, 2,2,1);
-        PokerGameScreen.renderZ.setColor(1.0f,1.0f ,1.0f);
+        GameState.renderer.setColor(0.0f,0.0f,0.0f);
+        PokerGameScreen.textRenderer.drawTintedText(GameStrings.youLostLabel, x, 355, 2,2,1);
+        GameState.renderer.setColor(1.0f,1.0f ,1.0f);
 
 
     }

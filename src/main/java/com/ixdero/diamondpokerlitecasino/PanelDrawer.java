@@ -15,34 +15,34 @@ class PanelDrawer {
       PokerGameScreen.barSide.drawScaled(offsetX + 7, offsetY, 0, baseW / 5f, 1.0f);
       PokerGameScreen.barMain.drawScaled(offsetX + 7 + baseW + 5, offsetY, 0, -1f, 1.0f);
 
-      Engine.renderer.setColor(0.0f, 0.0f, 0.0f);
-      Engine.renderer.pushMatrix();
-      Engine.renderer.translate(baseW / 2 + offsetX + 7, offsetY + 25);
-      Engine.renderer.scale(normalizationFactor, normalizationFactor);
+      GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+      GameState.renderer.pushMatrix();
+      GameState.renderer.translate(baseW / 2 + offsetX + 7, offsetY + 25);
+      GameState.renderer.scale(normalizationFactor, normalizationFactor);
       PokerGameScreen.textRenderer.drawScaledText(value, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
-      Engine.renderer.popMatrix();
-      Engine.renderer.setColor(1.0f, 1.0f, 1.0f);
+      GameState.renderer.popMatrix();
+      GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
    }
 
    public final void drawOverlay() {
-      Engine.renderer.setColor( 1.0f, 1.0f, 1.0f);
-      Engine.renderer.setAlpha(1f);
+      GameState.renderer.setColor( 1.0f, 1.0f, 1.0f);
+      GameState.renderer.setAlpha(1f);
 
       drawPanel(35,310);
 
-      Engine.renderer.pushMatrix();
-      Engine.renderer.translate(60.0f,330.0f);
-      Engine.renderer.scale(0.8f, 0.8f);
+      GameState.renderer.pushMatrix();
+      GameState.renderer.translate(60.0f,330.0f);
+      GameState.renderer.scale(0.8f, 0.8f);
       // drawn twice, 1 px apart
-      Engine.renderer.drawText(GameStrings.updateAvailableTitle,0.0f,0.0f,0.0f,0.0f);
-      Engine.renderer.drawText(GameStrings.updateAvailableTitle,1.0f,0.0f,0.0f,0.0f);
-      Engine.renderer.popMatrix();
+      GameState.renderer.drawText(GameStrings.updateAvailableTitle,0.0f,0.0f,0.0f,0.0f);
+      GameState.renderer.drawText(GameStrings.updateAvailableTitle,1.0f,0.0f,0.0f,0.0f);
+      GameState.renderer.popMatrix();
 
-      Engine.renderer.pushMatrix();
-      Engine.renderer.translate(107.0f, 363.0f);
-      Engine.renderer.scale(0.7f, 0.7f);
+      GameState.renderer.pushMatrix();
+      GameState.renderer.translate(107.0f, 363.0f);
+      GameState.renderer.scale(0.7f, 0.7f);
       PokerGameScreen.textRenderer.drawParagraph(GameStrings.updateAvailableText,0,0,420,110,1,GameStrings.textScale);
-      Engine.renderer.popMatrix();
+      GameState.renderer.popMatrix();
    }
 
    public final PanelDrawer self()
@@ -69,22 +69,22 @@ class PanelDrawer {
          return 0;
       }
       sX=414;
-      // Buttons react only when Engine.touchState is 5; any other state returns 0.
-      if(Engine.touchState==5){
+      // Buttons react only when GameState.touchEvent is 5; any other state returns 0.
+      if(GameState.touchEvent==5){
          // Button at the panel's top right
-         if(Engine.touchX>374 && Engine.touchX<442 && Engine.touchY>320 && Engine.touchY<371){
+         if(GameState.touchX>374 && GameState.touchX<442 && GameState.touchY>320 && GameState.touchY<371){
             PokerGameScreen.tapFeedback.play(0,0);
-            // With Engine.exitMode 1 the activity is also finished after the tap.
-            if(Engine.exitMode==1)
-               Engine.appHelper.finishActivity();
+            // With GameState.exitMode 1 the activity is also finished after the tap.
+            if(GameState.exitMode==1)
+               GameState.appHelper.finishActivity();
             return 1;
          }
          // Button below the text: opens v
-         if(Engine.touchX>109 && Engine.touchX<380 && Engine.touchY>431 && Engine.touchY<478){
+         if(GameState.touchX>109 && GameState.touchX<380 && GameState.touchY>431 && GameState.touchY<478){
             PokerGameScreen.tapFeedback.play(0,0);
-            Engine.appHelper.openUrl(v);
-            if(Engine.exitMode==1)
-               Engine.appHelper.finishActivity();
+            GameState.appHelper.openUrl(v);
+            if(GameState.exitMode==1)
+               GameState.appHelper.finishActivity();
             return 1;
          }
       }
@@ -94,7 +94,7 @@ class PanelDrawer {
 
    public final void drawPanel(int x,int y) {
       drawSlot(130,x,y);
-      Engine.closeButton.draw(x+346,y+5);
+      GameState.closeButton.draw(x+346,y+5);
       drawLabel(GameStrings.yesLabel, 260, x+72, y+118, GameStrings.textScale);
    }
 }

@@ -450,7 +450,7 @@ class ReelSelector
 				if (groups[i] == currentGroup)
 				{
 					if (i == 0){
-						if (GameState.screenIndex == 5)
+						if (GameState.touchEvent == 5)
 						{
 							//get current picked
 							if (i == currentIndex)
@@ -520,7 +520,7 @@ class ReelSelector
 						}
 					}
 					else if (i == 1){
-						if (GameState.screenIndex == 5)
+						if (GameState.touchEvent == 5)
 						{
 							//get current picked
 							if (i == currentIndex)
@@ -551,7 +551,7 @@ class ReelSelector
 					}
 					else if (i == 2)
 					{
-						if (GameState.screenIndex == 5)
+						if (GameState.touchEvent == 5)
 						{
 							//get current picked
 							if (i == currentIndex)
@@ -636,7 +636,7 @@ class ReelSelector
 					}
 					else if (i == 3)
 					{
-						if (GameState.screenIndex == 5)
+						if (GameState.touchEvent == 5)
 						{
 							//get current picked
 							if (i == currentIndex)
@@ -657,7 +657,7 @@ class ReelSelector
 					}
 					else if (i == 4)
 					{
-						if (GameState.screenIndex == 5)
+						if (GameState.touchEvent == 5)
 						{
 							//get current picked
 							if (i == currentIndex)
@@ -678,7 +678,7 @@ class ReelSelector
 					}
 					else if (i == 5)
 					{
-						if (GameState.screenIndex == 5)
+						if (GameState.touchEvent == 5)
 						{
 							//get current picked
 							if (i == currentIndex)
@@ -745,7 +745,7 @@ class ReelSelector
 						}
 					}
 					else if (i==6){
-						if (GameState.screenIndex == 5)
+						if (GameState.touchEvent == 5)
 						{
 							//get current picked
 							if (i == currentIndex)

@@ -161,8 +161,8 @@ class SlotMachine {
 	 * left unchanged; always returns 0.
 	 */
 	public final int drawOverlay() {
-		Engine.renderZ.pushTransform();
-		Engine.renderZ.translate(this.drawOffsetX + SlotMachine.offsetX, this.drawOffsetY + SlotMachine.offsetY);
+		GameState.renderer.pushTransform();
+		GameState.renderer.translate(this.drawOffsetX + SlotMachine.offsetX, this.drawOffsetY + SlotMachine.offsetY);
 		// Builds a comma-separated list of the nine symbols, e.g. "3,3,5,..." for the first cells.
 		String id1 = "";
 		for (int row = 0; row <= 2; ++row) {
@@ -174,13 +174,13 @@ class SlotMachine {
 			}
 		}
 		// The clip covers the full window, so nothing in this pass is cut off.
-		Engine.renderZ.setClip(0, 0, Clock.getWidth(), Clock.getHeight());
+		GameState.renderer.setClip(0, 0, Clock.getWidth(), Clock.getHeight());
 		if (autoPlay) {
 			drawScreen();
 		}
 		drawBorders();
-		Engine.renderZ.setColor(backgroundRed, backgroundGreen, backgroundBlue);
-		Engine.renderZ.drawQuad(105.0F, 438.0F, 247.0F, 110.0F, null, 0.0F, 0.0F, 1.0F, 1.0F);
+		GameState.renderer.setColor(backgroundRed, backgroundGreen, backgroundBlue);
+		GameState.renderer.drawQuad(105.0F, 438.0F, 247.0F, 110.0F, null, 0.0F, 0.0F, 1.0F, 1.0F);
 		atlasMain.draw(-15.0F, -18.0F);
 		if (autoPlay) drawBetText();
 		// A non-empty label is drawn; borderLabel must not be null, or compareTo cannot be called
@@ -190,10 +190,10 @@ class SlotMachine {
 				// Blinks in 200 ms slots: elapsed 450 gives slot 2, which is shown, while 650
 				// gives slot 3, which is hidden.
 				if ((Clock.millis() - borderCounter) / 200 % 2 == 0) {
-					Engine.renderZ.setAlpha(1.0F);
-					Engine.renderZ.setColor(0.0F, 0.0F, 0.0F);
-					Engine.renderZ.drawQuad(155.0F, 315.0F, 140.0F, 30.0F, null, 0.0F, 0.0F, 1.0F, 1.0F);
-					Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
+					GameState.renderer.setAlpha(1.0F);
+					GameState.renderer.setColor(0.0F, 0.0F, 0.0F);
+					GameState.renderer.drawQuad(155.0F, 315.0F, 140.0F, 30.0F, null, 0.0F, 0.0F, 1.0F, 1.0F);
+					GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 					GameState.textRenderer.drawScaledText(borderLabel, 225.0F, 330.0F, 2, 2, 0.7F, 0.7F);
 				}
 			} else {
@@ -202,13 +202,13 @@ class SlotMachine {
 				borderLabel = "";
 			}
 		}
-		Engine.renderZ.popTransform();
+		GameState.renderer.popTransform();
 		// The second pass drops the static offset, so the counter panel stays at a fixed place
 		// relative to the instance offset.
-		Engine.renderZ.pushTransform();
-		Engine.renderZ.translate(this.drawOffsetX, this.drawOffsetY);
-		Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
-		Engine.renderZ.drawLine(124.0F, 495.0F, 335.0F, 495.0F, null, 0.0F, 0.0F, 1.0F, 0.0F);
+		GameState.renderer.pushTransform();
+		GameState.renderer.translate(this.drawOffsetX, this.drawOffsetY);
+		GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
+		GameState.renderer.drawLine(124.0F, 495.0F, 335.0F, 495.0F, null, 0.0F, 0.0F, 1.0F, 0.0F);
 		// Shows the remaining count, total minus used, e.g. betTotals 10 and hitsFive 3 give "7".
 		// Within 5000 ms of lastAlertTime it blinks in 200 ms slots; after that it is drawn
 		// steadily.
@@ -244,43 +244,43 @@ class SlotMachine {
 		if (autoSpinB) {
 			// Black text drawn 2 pixels lower and to the right first forms a shadow under the
 			// coloured text drawn after it.
-			Engine.renderZ.setColor(0.0F, 0.0F, 0.0F);
+			GameState.renderer.setColor(0.0F, 0.0F, 0.0F);
 			GameState.textRenderer.drawScaledText("YOU WIN", 124.0F, 473.0F, 1, 1, 0.8F, 0.8F);
 			GameState.textRenderer.drawScaledText("THE POOL", 124.0F, 492.0F, 1, 1, 0.8F, 0.8F);
-			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
+			GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 			GameState.textRenderer.drawScaledText("YOU WIN", 122.0F, 471.0F, 1, 1, 0.8F, 0.8F);
-			Engine.renderZ.setColor(1.0F, 1.0F, 0.0F);
+			GameState.renderer.setColor(1.0F, 1.0F, 0.0F);
 			GameState.textRenderer.drawScaledText("THE POOL", 122.0F, 490.0F, 1, 1, 0.8F, 0.8F);
-			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
+			GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 		}
 		// All three badges share one position, so if more than one is active the one drawn later
 		// covers the earlier.
 		if (bonusSpinsA[activeIndex] != -1) {
-			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
+			GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 			chipSprites[4].drawFrame(317.0F, 468.0F, 0, 0.5F, 0.5F);
-			Engine.renderZ.setColor(0.0F, 0.0F, 0.0F);
+			GameState.renderer.setColor(0.0F, 0.0F, 0.0F);
 			GameState.textRenderer.drawScaledText((bonusTotalA[activeIndex] - bonusSpinsA[activeIndex]) + " FREE SPIN", 232.0F, 482.0F, 2, 2, 1.0F, 1.0F);
-			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
+			GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 			GameState.textRenderer.drawScaledText((bonusTotalA[activeIndex] - bonusSpinsA[activeIndex]) + " FREE SPIN", 230.0F, 480.0F, 2, 2, 1.0F, 1.0F);
 		}
 		if (bonusSpinsB[activeIndex] != -1) {
-			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
+			GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 			chipSprites[0].drawFrame(317.0F, 468.0F, 0, 0.5F, 0.5F);
-			Engine.renderZ.setColor(0.0F, 0.0F, 0.0F);
+			GameState.renderer.setColor(0.0F, 0.0F, 0.0F);
 			GameState.textRenderer.drawScaledText((bonusTotalB[activeIndex] - bonusSpinsB[activeIndex]) + " FREE SPIN", 232.0F, 482.0F, 2, 2, 1.0F, 1.0F);
-			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
+			GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 			GameState.textRenderer.drawScaledText((bonusTotalB[activeIndex] - bonusSpinsB[activeIndex]) + " FREE SPIN", 230.0F, 480.0F, 2, 2, 1.0F, 1.0F);
 		}
 		if (bonusSpinsC[activeIndex] != -1) {
-			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
+			GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 			chipSprites[7].drawFrame(317.0F, 468.0F, 0, 0.5F, 0.5F);
-			Engine.renderZ.setColor(0.0F, 0.0F, 0.0F);
+			GameState.renderer.setColor(0.0F, 0.0F, 0.0F);
 			GameState.textRenderer.drawScaledText((bonusTotalC[activeIndex] - bonusSpinsC[activeIndex]) + " FREE SPIN", 232.0F, 482.0F, 2, 2, 1.0F, 1.0F);
-			Engine.renderZ.setColor(1.0F, 1.0F, 1.0F);
+			GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 			GameState.textRenderer.drawScaledText((bonusTotalC[activeIndex] - bonusSpinsC[activeIndex]) + " FREE SPIN", 230.0F, 480.0F, 2, 2, 1.0F, 1.0F);
 		}
 		atlasExtra.draw(111.0F, 448.0F);
-		Engine.renderZ.popTransform();
+		GameState.renderer.popTransform();
 		return 0;
 	}
 
@@ -296,34 +296,34 @@ class SlotMachine {
 	 * new base.
 	 */
 	public final void updateBet() {
-		dealerHand.setFrom(Engine.inputX);
+		dealerHand.setFrom(GameState.inputX);
 		dealerHand.addInt(betTotal * betIndex);
 		if (betIndex > 0) {
 			// Rising phase: once activeMachine exceeds the target, a negative step count is drawn
 			// from minReward to maxReward.
 			if (activeMachine.isGreaterThan(dealerHand)) {
 				betIndex = -(int) RandomUtil.range(minReward, maxReward);
-				Engine.inputX.setFrom(activeMachine);
+				GameState.inputX.setFrom(activeMachine);
 			}
 		} else if (betIndex < 0) {
 			// Falling phase: only an exact match with the target switches back to a positive count
 			// drawn from lastRollCount to betLevel.
 			if (activeMachine.equalsValue(dealerHand)) {
 				betIndex = (int) RandomUtil.range(lastRollCount, betLevel);
-				Engine.inputX.setFrom(activeMachine);
+				GameState.inputX.setFrom(activeMachine);
 			}
 		} else {
 			betIndex = (int) RandomUtil.range(lastRollCount, betLevel);
-			Engine.inputX.setFrom(activeMachine);
+			GameState.inputX.setFrom(activeMachine);
 		}
 		// Above 1000000000, a rising phase is forced into a falling one, whatever the target.
 		if (activeMachine.isGreater(1000000000) && betIndex > 0) {
 			betIndex = -(int) RandomUtil.range(minReward, maxReward);
-			Engine.inputX.setFrom(activeMachine);
+			GameState.inputX.setFrom(activeMachine);
 		}
 		// Zero padding keeps the string long enough; the text from its last index is parsed, so
 		// for ticks/60 = 127 it is the final digit 7.
-		String gameTimeString = "00000" + Engine.stateB.getTicks() / 60;
+		String gameTimeString = "00000" + GameState.stateB.getTicks() / 60;
 		gameTimeString = StringUtil.substringFrom(gameTimeString, gameTimeString.length() - 1).trim();
 		int timeStamp = IntParser.parse(gameTimeString);
 		// A final digit of 4 or 7 selects the second pair of probability sets; in each pair the
@@ -524,7 +524,7 @@ class SlotMachine {
 		// Inside the bonus window of bonusLevelB*60 ticks after lastSpinTime2, a big code is
 		// demoted 70% of the time. The truncated nextFloat(2.49) gives 0, 1 or 2, and 2 comes only
 		// from the 2.0..2.49 slice.
-		if (GameState.hasBonus && result >= 34 && Engine.stateB.getTicks() - GameState.lastSpinTime2 < GameState.bonusLevelB * 60 && RandomUtil.nextFloat(100.0F) < 70.0F) {
+		if (GameState.hasBonus && result >= 34 && GameState.stateB.getTicks() - GameState.lastSpinTime2 < GameState.bonusLevelB * 60 && RandomUtil.nextFloat(100.0F) < 70.0F) {
 			switch ((int) RandomUtil.nextFloat(2.49F)) {
 				case 0 :
 					r = RandomUtil.range(0.0F, 5.0F);
@@ -541,7 +541,7 @@ class SlotMachine {
 		// When countT0 exceeds countU0, any code under 34 is promoted, and updateTimer runs
 		// whether or not it was. Otherwise every code of 34 or more is demoted the same way as in
 		// the bonus window.
-		if (Engine.countT0 > Engine.countU0) {
+		if (GameState.countT0 > GameState.countU0) {
 			if (betTotal < 3000) {
 				if (result < 34) {
 					if ((r = RandomUtil.nextFloat(10.0F)) < 7.0F) {
@@ -553,7 +553,7 @@ class SlotMachine {
 					}
 					result = (int) r;
 				}
-				Engine.updateTimer();
+				GameState.updateTimer();
 			} else {
 				// At a betTotal of 3000 or more, promotion uses 34..37 or 38..50 instead of the
 				// 51..55 bands.
@@ -565,7 +565,7 @@ class SlotMachine {
 					}
 					result = (int) r;
 				}
-				Engine.updateTimer();
+				GameState.updateTimer();
 			}
 		} else if (result >= 34) {
 			switch ((int) RandomUtil.nextFloat(2.49F)) {

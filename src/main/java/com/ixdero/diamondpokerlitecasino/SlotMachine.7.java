@@ -4,7 +4,7 @@
  * cell is still moving, it only moves cells from phase 2 to phase 3 after a delay. Once every cell
  * has been idle past a threshold, it acts on the shared Cell.result code. Result 2, 3 or 4 spins
  * one of three bonus tracks, while result 1 moves backgroundSprite and the active counter into
- * PlayerDisplay.playerHand and, if the hand covers betTotal, charges it and starts a paid spin.
+ * PokerGameScreen.playerHand and, if the hand covers betTotal, charges it and starts a paid spin.
  */
 package com.ixdero.diamondpokerlitecasino;
 
@@ -146,7 +146,7 @@ class SlotMachine {
     static boolean pendingCheck;
     static int betIndex;
     /**
-     * Stake of one paid spin, subtracted from PlayerDisplay.playerHand only after covers(betTotal)
+     * Stake of one paid spin, subtracted from PokerGameScreen.playerHand only after covers(betTotal)
      * succeeds.
      */
     static int betTotal;
@@ -258,10 +258,10 @@ class SlotMachine {
                 // Second pass of the two-step counter collection: the counter joins the player's
                 // hand, is zeroed and its label refreshed.
                 if (autoSpinB && backgroundSprite.greaterThan(0)) {
-                    PlayerDisplay.playerHand.add(counters[activeIndex]);
-                    PlayerDisplay.coinLabel.text = PlayerDisplay.playerHand.format(6, false);
+                    PokerGameScreen.playerHand.add(counters[activeIndex]);
+                    PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.format(6, false);
                     counters[activeIndex].setValue(0);
-                    PlayerDisplay.creditSprite.text = counters[activeIndex].toText();
+                    PokerGameScreen.creditSprite.text = counters[activeIndex].toText();
                     autoSpinB = false;
                     clickSound.stop(1);
                 } else if (autoSpinB==false && counters[activeIndex].greaterThan(0) && pendingCheck) {
@@ -275,10 +275,10 @@ class SlotMachine {
                     bonusTriggered = false;
                     pendingCheck = false;
                     if (autoSpinA && backgroundSprite.greaterThan(0)) {
-                        PlayerDisplay.playerHand.add(backgroundSprite);
-                        PlayerDisplay.coinLabel.text = PlayerDisplay.playerHand.format(6, false);
+                        PokerGameScreen.playerHand.add(backgroundSprite);
+                        PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.format(6, false);
                         backgroundSprite.setValue(0);
-                        PlayerDisplay.scoreLabel.text = PlayerDisplay.scoreLabel.formatAmount( backgroundSprite.getValue());
+                        PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount( backgroundSprite.getValue());
                         autoSpinA = false;
                         clickSound.stop(1);
                         GameView.statePoolSize = true;
@@ -288,10 +288,10 @@ class SlotMachine {
                         // 300, so a highlightAlpha of 450 is shown and logged.
                         if (highlightAlpha>betTotal*30) {
                             updateStats();
-                            PlayerDisplay.bigWinShown = true;
-                            PlayerDisplay.handEvaluator.amountLabel.text =  PlayerDisplay.handEvaluator.amountLabel.formatAmount(((int) highlightAlpha )) ;
+                            PokerGameScreen.bigWinShown = true;
+                            PokerGameScreen.handEvaluator.amountLabel.text =  PokerGameScreen.handEvaluator.amountLabel.formatAmount(((int) highlightAlpha )) ;
                             // winLog grows by one "S<amount>|" entry per big win.
-                            PlayerDisplay.winLog = PlayerDisplay.winLog+"S" + highlightAlpha + "|";
+                            PokerGameScreen.winLog = PokerGameScreen.winLog+"S" + highlightAlpha + "|";
                         }
                     } else if (autoSpinA==false && backgroundSprite.greaterThan(0)) {
                         autoSpinA = true;
@@ -301,53 +301,53 @@ class SlotMachine {
                         // Reached when neither two-step collection is armed; any backgroundSprite
                         // amount is paid in one pass with the same big-win test.
                         if (backgroundSprite.greaterThan(0)) {
-                            PlayerDisplay.playerHand.add(backgroundSprite);
-                            PlayerDisplay.coinLabel.text = PlayerDisplay.playerHand.format(6, false);
+                            PokerGameScreen.playerHand.add(backgroundSprite);
+                            PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.format(6, false);
                             backgroundSprite.setValue(0);
-                            PlayerDisplay.scoreLabel.text = PlayerDisplay.scoreLabel.formatAmount( backgroundSprite.getValue());
+                            PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount( backgroundSprite.getValue());
                             clickSound.play(1,0);
                             chipSound.restart();
                             GameView.statePoolSize = true;
                             if (highlightAlpha>betTotal*30) {
                                 updateStats();
-                                PlayerDisplay.bigWinShown = true;
-                                PlayerDisplay.handEvaluator.amountLabel.text = PlayerDisplay.handEvaluator.amountLabel.formatAmount(((int) highlightAlpha)) ;
-                                PlayerDisplay.winLog = PlayerDisplay.winLog+"S" + highlightAlpha + "|";
+                                PokerGameScreen.bigWinShown = true;
+                                PokerGameScreen.handEvaluator.amountLabel.text = PokerGameScreen.handEvaluator.amountLabel.formatAmount(((int) highlightAlpha)) ;
+                                PokerGameScreen.winLog = PokerGameScreen.winLog+"S" + highlightAlpha + "|";
                             }
                         }
 
                         // The next paid spin starts only if the hand covers the stake; otherwise
                         // the round is halted below.
-                        if (PlayerDisplay.playerHand.covers(betTotal)) {
+                        if (PokerGameScreen.playerHand.covers(betTotal)) {
                             borderLabel = "";
                             state = 2;
-                            PlayerDisplay.bettingRound++;
+                            PokerGameScreen.bettingRound++;
                             frameCounter++;
                             // Every sixth paid round adds level progress.
                             if (frameCounter  > 5) {
                                 frameCounter = 0;
-                                PlayerDisplay.handRank += PlayerDisplay.frameDelays[PlayerDisplay.coinCount];
-                                if (PlayerDisplay.handRank > 100 ) {
-                                    if (PlayerDisplay.levelUpQuiet==false) {
-                                        PlayerDisplay.autoPlayState = -1;
+                                PokerGameScreen.handRank += PokerGameScreen.frameDelays[PokerGameScreen.coinCount];
+                                if (PokerGameScreen.handRank > 100 ) {
+                                    if (PokerGameScreen.levelUpQuiet==false) {
+                                        PokerGameScreen.autoPlayState = -1;
                                         // Also sets the phase-advance delay used while cells are
                                         // moving.
                                         bonusCounter = 500;
                                     }
-                                    PlayerDisplay.handRank = 0;
-                                    PlayerDisplay.coinCount++;
-                                    PlayerDisplay.applauseSound.play(4,0);
-                                    PlayerDisplay.bigWinSound.play(5,0);
-                                    PlayerDisplay.levelUpPending = true;
-                                    GameView.tracker.logEvent("LevelUp-"+PlayerDisplay.coinCount);
+                                    PokerGameScreen.handRank = 0;
+                                    PokerGameScreen.coinCount++;
+                                    PokerGameScreen.applauseSound.play(4,0);
+                                    PokerGameScreen.bigWinSound.play(5,0);
+                                    PokerGameScreen.levelUpPending = true;
+                                    GameView.tracker.logEvent("LevelUp-"+PokerGameScreen.coinCount);
                                 }
 
 
                             }
                             // The stake is subtracted only after covers(betTotal) has passed.
                             GameView.lastBetTime = GameView.session.time();
-                            PlayerDisplay.playerHand.subtract(betTotal);
-                            PlayerDisplay.coinLabel.text = PlayerDisplay.playerHand.format(6, false);
+                            PokerGameScreen.playerHand.subtract(betTotal);
+                            PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.format(6, false);
                             updateBet();
                             betIndex+=1;
                             // Stopping before playing restarts borderMesh for each paid spin.
@@ -360,19 +360,19 @@ class SlotMachine {
                         } else {
                             // Tests whether the hand plus dealerHand would cover the stake;
                             // betLocked records the answer.
-                            PlayerDisplay.comparisonHand.copyFrom(PlayerDisplay.playerHand);
-                            PlayerDisplay.comparisonHand.add(PlayerDisplay.dealerHand);
-                            if (PlayerDisplay.comparisonHand.covers(betTotal)) {
-                                PlayerDisplay.betLocked = true;
+                            PokerGameScreen.comparisonHand.copyFrom(PokerGameScreen.playerHand);
+                            PokerGameScreen.comparisonHand.add(PokerGameScreen.dealerHand);
+                            if (PokerGameScreen.comparisonHand.covers(betTotal)) {
+                                PokerGameScreen.betLocked = true;
                             } else {
-                                PlayerDisplay.betLocked = false;
+                                PokerGameScreen.betLocked = false;
                             }
-                            PlayerDisplay.roundState = 1;
+                            PokerGameScreen.roundState = 1;
                             bonusTriggered = true;
                             // A value of -1 means unset, so selectedSeat keeps the first time this
                             // happened.
-                            if (PlayerDisplay.selectedSeat==-1) {
-                                PlayerDisplay.selectedSeat = GameView.session.time();
+                            if (PokerGameScreen.selectedSeat==-1) {
+                                PokerGameScreen.selectedSeat = GameView.session.time();
                             }
                             bonusActive = true;
                             needsRedraw = true;
@@ -386,28 +386,28 @@ class SlotMachine {
                     if (counters[activeIndex].equalTo(0)) {
                     if (activeIndex == 0 ) {
                         counters[activeIndex].setValue(frameIndex);
-                        PlayerDisplay.creditSprite.text = counters[activeIndex].toText();
+                        PokerGameScreen.creditSprite.text = counters[activeIndex].toText();
                     } else if (activeIndex == 1) {
                         counters[activeIndex].setValue(frameIndex*2);
-                        PlayerDisplay.creditSprite.text = counters[activeIndex].toText();
+                        PokerGameScreen.creditSprite.text = counters[activeIndex].toText();
                     } else if (activeIndex == 2) {
                         counters[activeIndex].setValue(frameIndex/4);
-                        PlayerDisplay.creditSprite.text = counters[activeIndex].toText();
+                        PokerGameScreen.creditSprite.text = counters[activeIndex].toText();
                     } else if (activeIndex == 3) {
                         counters[activeIndex].setValue(frameIndex);
-                        PlayerDisplay.creditSprite.text = counters[activeIndex].toText();
+                        PokerGameScreen.creditSprite.text = counters[activeIndex].toText();
                     } else if (activeIndex == 4) {
                         counters[activeIndex].setValue(frameIndex*3);
-                        PlayerDisplay.creditSprite.text = counters[activeIndex].toText();
+                        PokerGameScreen.creditSprite.text = counters[activeIndex].toText();
                     } else if (activeIndex == 5) {
                         counters[activeIndex].setValue(frameIndex/4);
-                        PlayerDisplay.creditSprite.text = counters[activeIndex].toText();
+                        PokerGameScreen.creditSprite.text = counters[activeIndex].toText();
                     } else if (activeIndex == 6) {
                         counters[activeIndex].setValue(frameIndex*3);
-                        PlayerDisplay.creditSprite.text = counters[activeIndex].toText();
+                        PokerGameScreen.creditSprite.text = counters[activeIndex].toText();
                     } else if (activeIndex == 7) {
                         counters[activeIndex].setValue(frameIndex*3);
-                        PlayerDisplay.creditSprite.text = counters[activeIndex].toText();
+                        PokerGameScreen.creditSprite.text = counters[activeIndex].toText();
                     }
                     }
                 }

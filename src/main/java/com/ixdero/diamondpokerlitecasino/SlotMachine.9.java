@@ -60,10 +60,10 @@ class SlotMachine {
     
     // Draws the enabled win lines over the 3x3 grid: three rows, three columns and two diagonals.
     public final void drawBorders() {
-        GameState.renderZ.setAlpha(1.0f);
+        GameState.renderer.setAlpha(1.0f);
         // The three float fields are passed as the line colour; it is reset to white at the end so
         // later drawing is not tinted.
-        GameState.renderZ.setColor(cellHeight, accentRed, accentGreen);
+        GameState.renderer.setColor(cellHeight, accentRed, accentGreen);
         
         
         // Handle edges
@@ -103,7 +103,7 @@ class SlotMachine {
             drawFrameSide(0, Cell.height * 3 - 8, Cell.width * 3, -4, 3);
         }
         
-        GameState.renderZ.setColor(1, 1, 1);
+        GameState.renderer.setColor(1, 1, 1);
         
     }
     

@@ -202,7 +202,7 @@ class SlotMachine {
             x2 + thickness, y2 + thickness,
             x2, y2
         };
-        GameState.renderZ.drawPolygon(points, null);
+        GameState.renderer.drawPolygon(points, null);
     }
 
     /**
@@ -216,7 +216,7 @@ class SlotMachine {
             x2, y2 + thickness,
             x2, y2
         };
-        GameState.renderZ.drawPolygon(points, null);
+        GameState.renderer.drawPolygon(points, null);
     }
 
     /**
@@ -563,10 +563,10 @@ class SlotMachine {
      * badges.
      */
     public static void drawScreen() {
-        GameState.renderZ.setAlpha(1.0f);
+        GameState.renderer.setAlpha(1.0f);
         // Passes the theme fields cellHeight, accentRed and accentGreen, in that order, as the
         // three colour components.
-        GameState.renderZ.setColor(SlotMachine.cellHeight, SlotMachine.accentRed, SlotMachine.accentGreen);
+        GameState.renderer.setColor(SlotMachine.cellHeight, SlotMachine.accentRed, SlotMachine.accentGreen);
         int cellHeight = Cell.height;
         // The three horizontal lines run through the middle of each row, raised by 4 pixels.
         // Example: with Cell.height 100 they sit at y 46, 146 and 246 and span Cell.width * 3.
@@ -589,17 +589,17 @@ class SlotMachine {
         drawFrameSide(0.0f, (Cell.height * 3) - 8, Cell.width * 3, -4.0f, 3.0f);
         // Badge positions are fixed pixel coordinates, not worked out from Cell.width or
         // Cell.height. Changing the cell size moves the lines but not the badges.
-        GameState.renderZ.drawCircle(15.0f, 59.0f, 10.0f, null);
-        GameState.renderZ.drawCircle(11.0f, 183.0f, 10.0f, null);
-        GameState.renderZ.drawCircle(15.0f, 308.0f, 10.0f, null);
-        GameState.renderZ.drawCircle(76.0f, 10.0f, 10.0f, null);
-        GameState.renderZ.drawCircle(226.0f, 9.0f, 10.0f, null);
-        GameState.renderZ.drawCircle(376.0f, 10.0f, 10.0f, null);
-        GameState.renderZ.drawCircle(19.0f, 15.0f, 10.0f, null);
-        GameState.renderZ.drawCircle(21.0f, 354.0f, 10.0f, null);
+        GameState.renderer.drawCircle(15.0f, 59.0f, 10.0f, null);
+        GameState.renderer.drawCircle(11.0f, 183.0f, 10.0f, null);
+        GameState.renderer.drawCircle(15.0f, 308.0f, 10.0f, null);
+        GameState.renderer.drawCircle(76.0f, 10.0f, 10.0f, null);
+        GameState.renderer.drawCircle(226.0f, 9.0f, 10.0f, null);
+        GameState.renderer.drawCircle(376.0f, 10.0f, 10.0f, null);
+        GameState.renderer.drawCircle(19.0f, 15.0f, 10.0f, null);
+        GameState.renderer.drawCircle(21.0f, 354.0f, 10.0f, null);
         // Black text on the badges: 1 goes with a diagonal, 2 to 4 with the columns, 5 to 7 with
         // the rows, and 8 with the other diagonal.
-        GameState.renderZ.setColor(0.0f, 0.0f, 0.0f);
+        GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
         PokerGameScreen.textRenderer.drawScaledText("5", 15.0f, 59.0f, 2, 2, 0.5f, 0.5f);
         PokerGameScreen.textRenderer.drawScaledText("6", 11.0f, 183.0f, 2, 2, 0.5f, 0.5f);
         PokerGameScreen.textRenderer.drawScaledText("7", 15.0f, 308.0f, 2, 2, 0.5f, 0.5f);
@@ -615,10 +615,10 @@ class SlotMachine {
      * lastSpinTime.
      */
     public static void drawBetText() {
-        GameState.renderZ.setAlpha(1.0f);
-        GameState.renderZ.setColor(0.0f, 0.0f, 0.0f);
-        GameState.renderZ.drawTexturedRect(85.0f, 315.0f, 280.0f, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
-        GameState.renderZ.setColor(1.0f, 1.0f, 1.0f);
+        GameState.renderer.setAlpha(1.0f);
+        GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+        GameState.renderer.drawTexturedRect(85.0f, 315.0f, 280.0f, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+        GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         if (Clock.now() - SlotMachine.lastSpinTime < 3000) {
             // blink the bet text every 200 ms
             if ((Clock.now() - SlotMachine.lastSpinTime) / 200 % 2 == 0) {

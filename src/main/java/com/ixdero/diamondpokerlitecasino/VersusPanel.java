@@ -22,13 +22,13 @@ class VersusPanel {
 		PokerGameScreen.barMain.draw((float)x, (float)y);
 		PokerGameScreen.barSide.drawScaled(x + 7, y, 0, w / 5f, 1f);
 		PokerGameScreen.barMain.drawScaled(x + 7 + w + 5, y, 0,-1f, 1f);
-		Engine.renderZ.setColor(0f, 0f, 0f);
-		Engine.renderZ.pushMatrix();
-		Engine.renderZ.translate(x + w / 2 + 7, y + 25);
-		Engine.renderZ.scale(sx2, sx2);
+		GameState.renderer.setColor(0f, 0f, 0f);
+		GameState.renderer.pushMatrix();
+		GameState.renderer.translate(x + w / 2 + 7, y + 25);
+		GameState.renderer.scale(sx2, sx2);
 		PokerGameScreen.textRenderer.drawScaledText(text, 0, 0, 2, 2, 1.2f, 1.2f);
-		Engine.renderZ.popMatrix();
-		Engine.renderZ.setColor(1f, 1f, 1f);
+		GameState.renderer.popMatrix();
+		GameState.renderer.setColor(1f, 1f, 1f);
 	}
 	
 	public final void drawIcon(int textLineHeight, int x, int y)
@@ -38,20 +38,20 @@ class VersusPanel {
 		// bottom chip then sits at y+27+176.
 		PokerGameScreen.betChip3.drawScaled(x, y + 27, 0, 1f, textLineHeight / 5f);
 		PokerGameScreen.betChip2.draw(x, y + 27 + textLineHeight);
-		Engine.primaryCardB.draw(x + 350, y);
+		GameState.primaryCardB.draw(x + 350, y);
 	}
 	
 	public final void draw()
 	{
 		if (visible) {
-			Engine.renderZ.setColor(1f, 1f, 1f);
-			Engine.renderZ.setAlpha(1f);
+			GameState.renderer.setColor(1f, 1f, 1f);
+			GameState.renderer.setAlpha(1f);
 			drawIcon(176, 34, 285);
 			String sb = GameStrings.lostBetLabel + ": " + String.valueOf(PokerGameScreen.multiBetAmount) + " " + GameStrings.creditsValueText;
 			PokerGameScreen.textRenderer.drawScaledText(sb, 240f, 426f, 2, 2, GameStrings.buttonScaleD, GameStrings.buttonScaleD);
-			Engine.renderZ.setColor(1f, 0f, 0f);
+			GameState.renderer.setColor(1f, 0f, 0f);
 			PokerGameScreen.textRenderer.drawScaledText(GameStrings.cancelGameTitle, 77f, 340f, 1, 1, 1f, 1f);
-			Engine.renderZ.setColor(1f, 1f, 1f);
+			GameState.renderer.setColor(1f, 1f, 1f);
 			PokerGameScreen.textRenderer.drawParagraph(GameStrings.cancelGameText, 67, 345, 348, 73, 1, 0.7f);
 			drawLabel(GameStrings.okButtonLabel, 118, 174, 452, GameStrings.buttonScaleD);
 		}
@@ -64,17 +64,17 @@ class VersusPanel {
 			slideY += 50;
 			if (slideY >= 414) {
 				slideY = 414;
-				if (Engine.indexD1 == 5) {
+				if (GameState.touchEvent == 5) {
 					// This box returns 1, then resets slideY to 0.
-					if (Engine.countZ > 381 && Engine.countZ < 456 && Engine.countA3 > 296 && Engine.countA3 < 343) {
-						PokerGameScreen.touchInput.reset(0, 0);
+					if (GameState.touchX > 381 && GameState.touchX < 456 && GameState.touchY > 296 && GameState.touchY < 343) {
+						PokerGameScreen.touchInput.setPosition(0, 0);
 						slideY = 0;
 						return 1;
 					}
 					// This box covers the OK label drawn at 174,452 and returns 3. Any other
 					// position returns 0.
-					if (Engine.countZ > 167 && Engine.countZ < 305 && Engine.countA3 > 443 && Engine.countA3 < 501) {
-						PokerGameScreen.touchInput.reset(0, 0);
+					if (GameState.touchX > 167 && GameState.touchX < 305 && GameState.touchY > 443 && GameState.touchY < 501) {
+						PokerGameScreen.touchInput.setPosition(0, 0);
 						slideY = 0;
 						return 3;
 					}

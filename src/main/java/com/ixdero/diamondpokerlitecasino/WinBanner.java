@@ -40,11 +40,11 @@ class WinBanner
 
    public final void render()
    {
-      Engine.renderer.setColor(1, 1, 1);
+      GameState.renderer.setColor(1, 1, 1);
       winImage.draw(slideX, 275);
-      Engine.renderer.setColor(0, 0, 0);
+      GameState.renderer.setColor(0, 0, 0);
       PokerGameScreen.textRenderer.drawTintedText(GameStrings.opponentFoundTitle, slideX, 255, 2, 2, 1);
-      Engine.renderer.setColor(1, 1, 1);
+      GameState.renderer.setColor(1, 1, 1);
    }
 
 
