@@ -14,7 +14,7 @@ abstract class IntRedBlackTree {
     * A duplicate key returns false and keeps the stored value, unlike StringRedBlackTree.insert. A
     * new key becomes a red leaf, fixed up unless the tree was empty.
     */
-   public final boolean add(int key,Record value) {
+   public final boolean add(int key,IntHandler value) {
       IntTreeNode current = root;
       IntTreeNode parent = null;
       int cmp = 0;
@@ -67,7 +67,7 @@ abstract class IntRedBlackTree {
    /**
     * Returns null both for a missing key and for a key stored with a null value.
     */
-   public final Record get(int key) {
+   public final IntHandler get(int key) {
       IntTreeNode hit = findNode(key);
       if(hit != null) {
          return hit.value;

@@ -4,7 +4,7 @@ class StringTreeMap extends StringRedBlackTree {
 
 	public final StringTreeMap configure()
 	{
-		super.getSelf();
+		super.self();
 		return this;
 	}
 

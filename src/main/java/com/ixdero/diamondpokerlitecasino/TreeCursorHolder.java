@@ -17,6 +17,6 @@ class TreeCursorHolder {
 	public final Cursor openCursor()
 	{
 		// setTree must be called first, because a null tree throws NullPointerException here.
-		return new Cursor().init(tree.getFirstEntry());
+		return new Cursor().init(tree.firstNode());
 	}
 }

@@ -1,0 +1,7 @@
+package com.ixdero.diamondpokerlitecasino;
+
+/**
+ * Value type of the int-keyed trees; no members are called on it.
+ */
+interface IntHandler {
+}
