@@ -6,26 +6,26 @@ class JsonObjectValue extends JsonValue {
 
     @Override
     public final void writeTo(KeyedText out) {
-        out.append("{");
+        out.add("{");
         boolean first = true;
         // map must be set through withMap or parse first.
-        TreeIterator i = map.entryIterator();
+        TreeIterator i = map.entrySet();
         while (i.hasNext()) {
             TreeNode entry = i.next();
             if (!first) {
-                out.append(",");
+                out.add(",");
             }
-            // Double quotes in keys are escaped with a backslash; null values are written as the
+            // Backslashes and double quotes in keys are escaped; null values are written as the
             // literal null.
-            out.append("\"" + StringUtil.replace(entry.getKey(), "\"", "\\\"") + "\":");
+            out.add("\"" + StringUtil.replace(StringUtil.replace(entry.getKey(), "\\", "\\\\"), "\"", "\\\"") + "\":");
             if (entry.getValue() != null) {
                 entry.getValue().writeTo(out);
             } else {
-                out.append("null");
+                out.add("null");
             }
             first = false;
         }
-        out.append("}");
+        out.add("}");
     }
 
     public final JsonObjectBuilder getMap() {

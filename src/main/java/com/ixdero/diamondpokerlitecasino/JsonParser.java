@@ -29,7 +29,7 @@ class JsonParser {
         do {
             int nx = idx + 1;
             if (nx >= raw.length()) JsonErrors.fail();
-            w.append(StringUtil.slice(raw, segStart, idx));
+            w.add(StringUtil.slice(raw, segStart, idx));
             char ec = raw.charAt(nx);
             if      (ec == '"')  escaped = "\"";
             else if (ec == '\\') escaped = "\\";
@@ -59,11 +59,11 @@ class JsonParser {
                 escaped = String.valueOf((char)code);
                 idx += 4;
             } else { JsonErrors.fail(); }
-            w.append(escaped);
+            w.add(escaped);
             segStart = idx + 2;
             idx = raw.indexOf("\\", segStart);
         } while (idx != -1);
-        w.append(StringUtil.sliceFrom(raw, segStart));
+        w.add(StringUtil.sliceFrom(raw, segStart));
         return w.formatKey("");
     }
 

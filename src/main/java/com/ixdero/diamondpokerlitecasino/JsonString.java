@@ -1,7 +1,7 @@
 package com.ixdero.diamondpokerlitecasino;
 
 class JsonString extends JsonValue {
-    static JsonString emptyInstance = null;
+    static JsonString emptyInstance = new JsonString();
 
     String value = "";
 
@@ -11,7 +11,7 @@ class JsonString extends JsonValue {
 
     @Override
     public final String toJson() {
-        return "\"" + StringUtil.replace(this.value, "\"", "\\\"") + "\"";
+        return "\"" + StringUtil.replace(StringUtil.replace(this.value, "\\", "\\\\"), "\"", "\\\"") + "\"";
     }
     public final JsonString setValue(String sVal) { super.self(); this.value = sVal; return this; }
     public static JsonString of(String content) {

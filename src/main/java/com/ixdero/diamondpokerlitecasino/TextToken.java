@@ -3,9 +3,9 @@ package com.ixdero.diamondpokerlitecasino;
 class TextToken extends JsonValue {
 
     /**
-     * Static, so of("0") returns null until something assigns it.
+     * The shared instance that of("0") returns.
      */
-    static TextToken zeroValue;
+    static TextToken zeroValue = new TextToken().setText("0");
     String text = "";
 
     // "0" maps to the shared zero instance.
