@@ -1,0 +1,7 @@
+package com.ixdero.diamondpokerlitecasino;
+
+/**
+ * Element type of ObjectPool; no members are called on it.
+ */
+interface PoolItem {
+}
