@@ -45,7 +45,7 @@ class ParticleEmitter {
         this.spreadAngle = spread;
         for (int i = 1; i <= count; i++) {
             ArcAnimation p = new ArcAnimation().setup(this.texture, this.speed);
-            p.node = this.activeParticles.add(p);
+            p.listener = this.activeParticles.add(p);
             // The launch angle is random within arcCenter ± spread, so a centre of 90 with a
             // spread of 30 gives 60 to 120.
             p.start(targetX, targetY, RandomUtil.range(arcCenter - this.spreadAngle, arcCenter + this.spreadAngle), (int) RandomUtil.range(-180.0f, 180.0f));
@@ -58,7 +58,7 @@ class ParticleEmitter {
     public final void spawnSingle(int targetX, int targetY, int targetY2, int variance) {
         this.speedVariance = variance;
         ArcAnimation p = new ArcAnimation().setup(this.texture, this.speed);
-        p.node = this.activeParticles.add(p);
+        p.listener = this.activeParticles.add(p);
         p.start(targetX, targetY, targetY2, -90);
         // With a spread of 0, return durations for this particle get no jitter.
         this.spreadAngle = 0;
@@ -73,9 +73,9 @@ class ParticleEmitter {
         while (itr.hasNext()) {
             ArcAnimation p = itr.next();
             p.update();
-            if (p.done) {
+            if (p.finished) {
                 BezierAnimation bp = new BezierAnimation().setup(this.texture, this.originX, this.originY, 0.4f);
-                bp.node = this.inactiveParticles.add(bp);
+                bp.listener = this.inactiveParticles.add(bp);
                 bp.start((int) p.x, (int) p.y, this.speed);
                 // The return duration is jittered by ± spreadAngle.
                 bp.duration = (int) RandomUtil.range(bp.duration - this.spreadAngle, bp.duration + this.spreadAngle);
@@ -86,7 +86,7 @@ class ParticleEmitter {
         while (itr2.hasNext()) {
             BezierAnimation p2 = itr2.next();
             p2.update();
-            if (p2.done) {
+            if (p2.finished) {
                 // Each returned particle adds speedVariance, so 10 particles at 5 add 50.
                 this.amplitude += this.speedVariance;
                 this.complete = true;
