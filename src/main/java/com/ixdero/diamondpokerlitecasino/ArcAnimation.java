@@ -25,7 +25,7 @@ class ArcAnimation {
             return;
         }
         GameState.renderer.setAlpha(this.alpha);
-        this.canvas.draw(this.x, this.y,0, scale,scale);
+        this.canvas.drawScaled(this.x, this.y,0, scale,scale);
         GameState.renderer.setAlpha( 1.0f);
     }
 

@@ -26,7 +26,7 @@ class BezierAnimation {
         if (this.elapsed < 0.0f || this.elapsed > this.duration) {
             return;
         }
-        this.canvas.draw(this.x, this.y,0, this.alpha,this.alpha);
+        this.canvas.drawScaled(this.x, this.y,0, this.alpha,this.alpha);
     }
 
     public final BezierAnimation setup(TextObject objTexto, float x0,float y0, float fAlpha) {
