@@ -10,6 +10,7 @@ abstract class GameState {
     static GameCanvas renderer;
     static TextRenderer textRenderer;
     static ScrollingLog debugLog;
+    static TextObject closeButton;
     static int lastActionTime;
     static float lineSpacing = 1.0f;
 

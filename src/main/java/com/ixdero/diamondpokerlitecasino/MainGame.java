@@ -1,30 +1,148 @@
 package com.ixdero.diamondpokerlitecasino;
 
+import java.util.Locale;
+
 /**
  * The game object that Clock.game holds: GameScene calls onCreate once, onResume on every update
  * tick, render (renderFull while loading) on every frame, onPause and onExit when the app is
  * suspended and resumed, and onBackKey and onCloseKey for the keys.
+ * It opens on the lobby, a ReelSelector of seven pages: the video poker games (pokerPick), four pages
+ * of settings (pick1 sound, pick2 card speed, pick3 auto hold on its two pages, pick6 music), and the
+ * slot machines (slotPick). A tap on the chosen game, or on a game's box a second time, opens it.
  */
 class MainGame {
 
     static final String FONT = "font.ttf";
+    static final int LOBBY = 0;
+    static final int POKER = 1;
+    static final int SLOT = 2;
+
+    /** The boxes ReelSelector hit-tests on each page, in screen coordinates. */
+    static final int[][] GAME_BOXES = {{114, 253, 357, 517},
+            {107, 530, 194, 611}, {194, 530, 284, 611}, {284, 530, 376, 611},
+            {107, 611, 194, 693}, {194, 611, 284, 693}, {284, 611, 376, 693}};
+    static final int[][] TWO_BOXES = {{73, 193, 407, 431}, {73, 453, 409, 692}};
+    static final int[][] EIGHT_BOXES = {{71, 193, 237, 313}, {244, 193, 410, 313}, {71, 324, 237, 442},
+            {244, 324, 410, 442}, {71, 455, 237, 577}, {244, 455, 410, 577}, {71, 584, 237, 707}, {244, 584, 410, 707}};
+    static final int[][] PAGE_BOX = {{73, 193, 407, 692}};
+    static final int[][] THREE_BOXES = {{119, 229, 358, 426}, {71, 448, 242, 688}, {250, 448, 416, 688}};
+
+    int screen = LOBBY;
+    ReelSelector lobby;
+    CardSlot[] pages;
+    SwipeDetector swipe;
+    MenuPanel exitPrompt;
 
     public void onCreate() {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
+        GameStrings.setLanguage(Locale.getDefault().getLanguage());
         GameState.renderer = new GameCanvas();
         GameState.textRenderer = new TextRenderer().setup();
         GameState.textRenderer.setFont(FONT);
+        PokerGameScreen.textRenderer = GameState.textRenderer;
         GameState.debugLog = new ScrollingLog().reset();
+        PokerGameScreen.touchInput = new TouchState();
+        PokerGameScreen.tapFeedback = new Button2().load("classic_click.mp3", "");
+        PokerGameScreen.barMain = new TextObject().init("barMain.png", 0.0f, 0.0f, "barMain", true);
+        PokerGameScreen.barSide = new TextObject().init("barSide.png", 0.0f, 0.0f, "barSide", true);
+        PokerGameScreen.betChip1 = new TextObject().init("panelTop.png", 0.0f, 0.0f, "panelTop", true);
+        PokerGameScreen.betChip2 = new TextObject().init("panelBottom.png", 0.0f, 0.0f, "panelBottom", true);
+        PokerGameScreen.betChip3 = new TextObject().init("panelMiddle.png", 0.0f, 0.0f, "panelMiddle", true);
+        GameState.closeButton = new TextObject().init("closeButton.png", 0.0f, 0.0f, "closeButton", true);
+        swipe = new SwipeDetector().reset();
+        exitPrompt = new MenuPanel().init();
+        createLobby();
+    }
+
+    void createLobby() {
+        String[] grid = {GameStrings.playLabel, "1", "2", "3", "4", "5", "6"};
+        String[] speeds = {"1", "2", "3", "4", "5", "6", "7", "8"};
+        pages = new CardSlot[]{
+            new CardSlot(GameStrings.gameTitle, grid, GAME_BOXES),
+            new CardSlot("", new String[]{GameStrings.soundOnLabel, GameStrings.soundOffLabel}, TWO_BOXES),
+            new CardSlot(GameStrings.cardSpeedLabel, speeds, EIGHT_BOXES),
+            new CardSlot("", new String[]{GameStrings.autoHoldOnLabel}, PAGE_BOX),
+            new CardSlot("", new String[]{GameStrings.autoHoldOffLabel}, PAGE_BOX),
+            new CardSlot(GameStrings.spinLabel, grid, GAME_BOXES),
+            new CardSlot("", new String[]{GameStrings.backgroundMusicLabel, GameStrings.noBackgroundMusicLabel,
+                    GameStrings.autoLabel}, THREE_BOXES)};
+        lobby = new ReelSelector().create();
+        for (CardSlot page : pages) {
+            lobby.addItem(page, 0);
+        }
+        lobby.loadSprites();
+        lobby.select(0);
+        lobby.noDrag = false;
     }
 
     public void onResume() {
         GameState.updateTouch();
         UpdateRegistry.poll();
+        if (exitPrompt.visible) {
+            int hit = exitPrompt.handleClick();
+            if (hit == 2) {
+                AppContext.getInstance().getActivity().finish();
+            }
+            if (hit != 0) {
+                exitPrompt.visible = false;
+            }
+            return;
+        }
+        if (screen == LOBBY) {
+            updateLobby();
+        }
+    }
+
+    void updateLobby() {
+        int gesture = swipe.detectSwipe();
+        if (lobby.update() == -2) {
+            exitPrompt.visible = true;
+        }
+        // A release that is no swipe is a tap; the hit tests keep the touch until it is consumed.
+        if (GameState.touchEvent == 5 && gesture == 0 && ReelSelector.touchHit) {
+            onLobbyTap();
+            PokerGameScreen.touchInput.setPosition(0, 0);
+        }
+        pages[0].selected = ReelSelector.pokerPick + 1;
+        pages[1].selected = ReelSelector.pick1;
+        pages[2].selected = ReelSelector.pick2;
+        pages[3].selected = ReelSelector.pick3 == 0 ? 0 : -1;
+        pages[4].selected = ReelSelector.pick3 == 1 ? 0 : -1;
+        pages[5].selected = ReelSelector.slotPick + 1;
+        pages[6].selected = ReelSelector.pick6;
+    }
+
+    /** The first tap on a game's box chooses it, a tap on the chosen game opens it. */
+    void onLobbyTap() {
+        if (lobby.currentIndex == 0) {
+            if (ReelSelector.pokerLock == ReelSelector.pokerPick) {
+                screen = POKER;
+            }
+            ReelSelector.pokerPick = ReelSelector.pokerLock;
+            lobby.markTouch();
+        } else if (lobby.currentIndex == 5) {
+            if (ReelSelector.slotLock == ReelSelector.slotPick) {
+                screen = SLOT;
+            }
+            ReelSelector.slotPick = ReelSelector.slotLock;
+            lobby.markTouch();
+        }
     }
 
     public void render() {
         GameState.renderer.begin();
-        GameState.textRenderer.drawText("Diamond Poker", 240, 400, 2, 2);
+        GameState.renderer.setColor(0.05f, 0.3f, 0.15f);
+        GameState.renderer.drawRect(0, 0, 480, 800, null, 0, 0, 1, 1);
+        GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+        if (screen == LOBBY) {
+            lobby.draw();
+        } else {
+            String title = screen == POKER ? GameStrings.gameTitle + " " + (ReelSelector.pokerPick + 1)
+                    : GameStrings.spinLabel + " " + (ReelSelector.slotPick + 1);
+            GameState.textRenderer.drawText(title, 240, 400, 2, 2);
+        }
+        exitPrompt.render();
+        GameState.debugLog.draw();
     }
 
     public void renderFull() {
@@ -37,9 +155,18 @@ class MainGame {
     public void onExit() {
     }
 
+    /** Back closes the prompt, leaves a game for the lobby, and in the lobby steps back to the exit prompt. */
     public void onBackKey() {
+        if (exitPrompt.visible) {
+            exitPrompt.visible = false;
+        } else if (screen != LOBBY) {
+            screen = LOBBY;
+        } else {
+            lobby.returning = true;
+        }
     }
 
     public void onCloseKey() {
+        AppContext.getInstance().getActivity().finish();
     }
 }

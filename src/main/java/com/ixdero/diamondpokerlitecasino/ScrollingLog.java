@@ -63,7 +63,7 @@ class ScrollingLog {
             if (lineY > (viewHeight / speed) - 13.0f) {
                 // View is full — back the scroll offset up one line for next frame
                 offset -= 13;
-                return;
+                break;
             }
             GameState.renderer.drawText(logLines[i2], 0.0f, lineY, 0.0f, 0.0f);
             i2++;
