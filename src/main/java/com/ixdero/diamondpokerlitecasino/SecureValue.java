@@ -68,7 +68,7 @@ class SecureValue {
 
     public void addAll(SecureValue other) {
         if (this.handle != 0 && other != null && other.handle != 0) {
-            SPack.bsuh(this.handle, other.handle);
+            SPack.bah(this.handle, other.handle);
         }
     }
 
@@ -130,7 +130,7 @@ class SecureValue {
 
     public void subtract(SecureValue other) {
         if (this.handle != 0 && other != null && other.handle != 0) {
-            SPack.bah(this.handle, other.handle);
+            SPack.bsuh(this.handle, other.handle);
         }
     }
 

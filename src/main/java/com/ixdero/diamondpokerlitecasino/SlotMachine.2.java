@@ -306,8 +306,8 @@ class SlotMachine {
 				Engine.inputX.setFrom(activeMachine);
 			}
 		} else if (betIndex < 0) {
-			// Falling phase: only an exact match with the target switches back to a positive count
-			// drawn from lastRollCount to betLevel.
+			// Falling phase: once activeMachine is below the target (equalsValue calls SPack.bblh,
+			// less than), a positive count is drawn from lastRollCount to betLevel.
 			if (activeMachine.equalsValue(dealerHand)) {
 				betIndex = (int) RandomUtil.range(lastRollCount, betLevel);
 				Engine.inputX.setFrom(activeMachine);
