@@ -112,6 +112,17 @@ class AppHelper {
      */
     private static int networkState = 0;
 
+    /*
+     * When set (e.g. "http://127.0.0.1:8080"), the online check, geolocation and currency URLs
+     * keep their paths but go to this server instead of their hosts. Empty: the hosts as written.
+     * Starts from the system property appHelper.serverBase.
+     */
+    static String serverBase = System.getProperty("appHelper.serverBase", "");
+
+    static String onServer(String url) {
+        return serverBase.isEmpty() ? url : url.replaceFirst("^https?://[^/]+", serverBase);
+    }
+
     public int getNetworkState() {
         return networkState;
     }
@@ -181,7 +192,7 @@ class AppHelper {
        for (String url_ : urls)
        {    HttpURLConnection c = null;
            try {
-               URL url=new URL(url_);
+               URL url=new URL(onServer(url_));
                c=(HttpURLConnection)url.openConnection();
                c.setRequestProperty("User-Agent","Android");
                c.setRequestProperty("Connection","close");
@@ -401,7 +412,7 @@ class AppHelper {
             @Override
             public void run() {
                 try {
-                    URL geoUrl = new URL("https://core.studio.example/s/geolocationall.php");
+                    URL geoUrl = new URL(onServer("https://core.studio.example/s/geolocationall.php"));
                     HttpURLConnection conn = (HttpURLConnection) geoUrl.openConnection();
                     conn.setRequestMethod("GET");
                     conn.setConnectTimeout(5000);
@@ -460,7 +471,7 @@ class AppHelper {
             @Override
             public void run() {
                 try {
-                    URL geoUrl = new URL("https://cdn.jsdelivr.net/npm/@fawazahmed0/currency-api@latest/v1/currencies/usd.json");
+                    URL geoUrl = new URL(onServer("https://cdn.jsdelivr.net/npm/@fawazahmed0/currency-api@latest/v1/currencies/usd.json"));
                     HttpURLConnection conn = (HttpURLConnection) geoUrl.openConnection();
                     conn.setRequestMethod("GET");
 
