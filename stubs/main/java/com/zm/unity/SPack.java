@@ -193,7 +193,7 @@ public final class SPack {
         BigDecimal v = get(h).setScale(0, RoundingMode.DOWN);
         String whole = v.abs().toPlainString();
         int cut = 0;
-        while (whole.length() - 3 * cut > digits && cut < SUFFIXES.length - 1) {
+        while (whole.length() - 3 * cut > Math.max(digits, 3) && cut < SUFFIXES.length - 1) {
             cut++;
         }
         String text = whole.substring(0, whole.length() - 3 * cut);
