@@ -28,6 +28,7 @@ public class GameActivity extends BaseGameActivity {
         setContentView(gameView);
         gameView.requestFocus();
         app = new RegisteredHandler(this, gameView);
+        AppHelper.hideSystemBars(true);
         Clock.game = new MainGame();
         app.setDelegate(new GameScene());
         app.run();

@@ -11,6 +11,9 @@ abstract class GameState {
     static TextRenderer textRenderer;
     static ScrollingLog debugLog;
     static TextObject closeButton;
+    static AppHelper appHelper;
+    /** 1 when the update prompt must finish the app after its tap (a forced update). */
+    static int exitMode;
     static int lastActionTime;
     static float lineSpacing = 1.0f;
 

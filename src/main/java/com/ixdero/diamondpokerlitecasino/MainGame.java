@@ -2,6 +2,8 @@ package com.ixdero.diamondpokerlitecasino;
 
 import java.util.Locale;
 
+import util.IntParser;
+
 /**
  * The game object that Clock.game holds: GameScene calls onCreate once, onResume on every update
  * tick, render (renderFull while loading) on every frame, onPause and onExit when the app is
@@ -9,10 +11,13 @@ import java.util.Locale;
  * It opens on the lobby, a ReelSelector of seven pages: the video poker games (pokerPick), four pages
  * of settings (pick1 sound, pick2 card speed, pick3 auto hold on its two pages, pick6 music), and the
  * slot machines (slotPick). A tap on the chosen game, or on a game's box a second time, opens it.
+ * The coins (PokerGameScreen.playerHand) and the picks are the saved state, a JSON object that
+ * AppHelper keeps; it is written when they change and on pause.
  */
 class MainGame {
 
     static final String FONT = "font.ttf";
+    static final String START_COINS = "30000";
     static final int LOBBY = 0;
     static final int POKER = 1;
     static final int SLOT = 2;
@@ -51,7 +56,35 @@ class MainGame {
         GameState.closeButton = new TextObject().init("closeButton.png", 0.0f, 0.0f, "closeButton", true);
         swipe = new SwipeDetector().reset();
         exitPrompt = new MenuPanel().init();
+        GameState.appHelper = new AppHelper();
+        GameState.appHelper.initCrypto();
+        GameState.appHelper.updateNetworkAsync();
+        loadState(GameState.appHelper.readSavedState());
         createLobby();
+    }
+
+    void loadState(String state) {
+        JsonObjectValue saved = new JsonObjectValue().parse(state.length() == 0 ? "{}" : state);
+        PokerGameScreen.playerHand = SecureValue.withValue(saved.getStringOr("coins", START_COINS));
+        ReelSelector.pokerPick = IntParser.parse(saved.getStringOr("pokerPick", "0"));
+        ReelSelector.slotPick = IntParser.parse(saved.getStringOr("slotPick", "0"));
+        ReelSelector.pick1 = IntParser.parse(saved.getStringOr("pick1", "0"));
+        ReelSelector.pick2 = IntParser.parse(saved.getStringOr("pick2", "0"));
+        ReelSelector.pick3 = IntParser.parse(saved.getStringOr("pick3", "0"));
+        ReelSelector.pick6 = IntParser.parse(saved.getStringOr("pick6", "0"));
+    }
+
+    /** Saves the coins and the picks; immediate writes now, else shortly after. */
+    void saveState(boolean immediate) {
+        JsonObjectBuilder map = new JsonObjectBuilder().init();
+        map.put("coins", JsonString.of(PokerGameScreen.playerHand.getStringValue()));
+        map.put("pokerPick", JsonString.of(String.valueOf(ReelSelector.pokerPick)));
+        map.put("slotPick", JsonString.of(String.valueOf(ReelSelector.slotPick)));
+        map.put("pick1", JsonString.of(String.valueOf(ReelSelector.pick1)));
+        map.put("pick2", JsonString.of(String.valueOf(ReelSelector.pick2)));
+        map.put("pick3", JsonString.of(String.valueOf(ReelSelector.pick3)));
+        map.put("pick6", JsonString.of(String.valueOf(ReelSelector.pick6)));
+        GameState.appHelper.persistState(new JsonObjectValue().withMap(map).toJson(), immediate);
     }
 
     void createLobby() {
@@ -81,7 +114,7 @@ class MainGame {
         if (exitPrompt.visible) {
             int hit = exitPrompt.handleClick();
             if (hit == 2) {
-                AppContext.getInstance().getActivity().finish();
+                GameState.appHelper.finishActivity();
             }
             if (hit != 0) {
                 exitPrompt.visible = false;
@@ -102,6 +135,7 @@ class MainGame {
         if (GameState.touchEvent == 5 && gesture == 0 && ReelSelector.touchHit) {
             onLobbyTap();
             PokerGameScreen.touchInput.setPosition(0, 0);
+            saveState(false);
         }
         pages[0].selected = ReelSelector.pokerPick + 1;
         pages[1].selected = ReelSelector.pick1;
@@ -150,6 +184,7 @@ class MainGame {
     }
 
     public void onPause() {
+        saveState(true);
     }
 
     public void onExit() {

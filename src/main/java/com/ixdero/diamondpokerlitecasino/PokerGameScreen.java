@@ -6,6 +6,8 @@ package com.ixdero.diamondpokerlitecasino;
  */
 abstract class PokerGameScreen {
 
+    /** The player's coins. */
+    static SecureValue playerHand;
     static TextRenderer textRenderer;
     static TouchState touchInput;
     static Button2 tapFeedback;

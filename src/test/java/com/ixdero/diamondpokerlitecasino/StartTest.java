@@ -46,9 +46,10 @@ public class StartTest {
 
     @Test
     public void launcherRunsUpdateAndRenderTicks() {
-        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).create();
         CountingGame game = new CountingGame();
         Clock.game = game;
+        controller.start().postCreate(null).resume().visible();
         idle(1000);
         assertTrue("updates " + game.updates, game.updates >= 50);
         assertTrue("renders " + game.renders, game.renders >= 50);
@@ -79,5 +80,24 @@ public class StartTest {
         assertEquals(0, InputApi.isKeyDown(0));
         assertEquals(5, GameState.touchEvent);
         assertEquals(100, GameState.touchStartX);
+    }
+
+    @Test
+    public void coinsAndPicksSurviveARestart() throws Exception {
+        ActivityController<GameActivity> first = Robolectric.buildActivity(GameActivity.class).setup();
+        idle(100);
+        assertEquals("30000", PokerGameScreen.playerHand.getStringValue());
+        PokerGameScreen.playerHand.addInt(-1234);
+        ReelSelector.pick2 = 5;
+        first.pause().stop().destroy();
+        android.content.SharedPreferences prefs = first.get().getSharedPreferences("CerberusGame", 0);
+        for (int i = 0; i < 100 && !prefs.getString(".cerberusnewstate", "").contains("28766"); i++) {
+            Thread.sleep(20);
+        }
+        ReelSelector.pick2 = 0;
+        Robolectric.buildActivity(GameActivity.class).setup();
+        idle(100);
+        assertEquals("28766", PokerGameScreen.playerHand.getStringValue());
+        assertEquals(5, ReelSelector.pick2);
     }
 }
