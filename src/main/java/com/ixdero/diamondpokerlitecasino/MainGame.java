@@ -37,6 +37,8 @@ class MainGame {
     CardSlot[] pages;
     SwipeDetector swipe;
     MenuPanel exitPrompt;
+    /** The store, cloud account and high score panels, opened by the lobby's top row. */
+    ServicePanel[] services;
 
     public void onCreate() {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
@@ -56,6 +58,12 @@ class MainGame {
         GameState.closeButton = new TextObject().init("closeButton.png", 0.0f, 0.0f, "closeButton", true);
         swipe = new SwipeDetector().reset();
         exitPrompt = new MenuPanel().init();
+        services = new ServicePanel[]{
+            new ServicePanel(GameStrings.buyNowLabel, new String[]{GameStrings.buy500kText, GameStrings.buy3MText,
+                    GameStrings.buy10MText, GameStrings.noAdsLabel, GameStrings.restoreLabel}),
+            new ServicePanel(GameStrings.manageDataLabel, new String[]{GameStrings.signInLabel,
+                    GameStrings.useCloudDataLabel, GameStrings.useDeviceDataLabel, GameStrings.cloudDeleteTitle}),
+            new ServicePanel(GameStrings.emptyLabel, new String[]{GameStrings.emptyLabel})};
         GameState.appHelper = new AppHelper();
         GameState.appHelper.initCrypto();
         GameState.appHelper.updateNetworkAsync();
@@ -121,6 +129,14 @@ class MainGame {
             }
             return;
         }
+        for (ServicePanel panel : services) {
+            if (panel.visible) {
+                if (panel.handleTap() == 1) {
+                    panel.visible = false;
+                }
+                return;
+            }
+        }
         if (screen == LOBBY) {
             updateLobby();
         }
@@ -128,6 +144,10 @@ class MainGame {
 
     void updateLobby() {
         int gesture = swipe.detectSwipe();
+        if (GameState.touchEvent == 5 && GameState.touchY > 40 && GameState.touchY < 95) {
+            services[Math.min(GameState.touchX / 160, 2)].visible = true;
+            PokerGameScreen.touchInput.setPosition(0, 0);
+        }
         if (lobby.update() == -2) {
             exitPrompt.visible = true;
         }
@@ -170,6 +190,13 @@ class MainGame {
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         if (screen == LOBBY) {
             lobby.draw();
+            GameState.renderer.setAlpha(1.0f);
+            for (int i = 0; i < services.length; i++) {
+                exitPrompt.drawLabel(services[i].title, 120, 10 + 160 * i, 40, 0.5f);
+            }
+            for (ServicePanel panel : services) {
+                panel.draw();
+            }
         } else {
             String title = screen == POKER ? GameStrings.gameTitle + " " + (ReelSelector.pokerPick + 1)
                     : GameStrings.spinLabel + " " + (ReelSelector.slotPick + 1);
@@ -192,6 +219,12 @@ class MainGame {
 
     /** Back closes the prompt, leaves a game for the lobby, and in the lobby steps back to the exit prompt. */
     public void onBackKey() {
+        for (ServicePanel panel : services) {
+            if (panel.visible) {
+                panel.visible = false;
+                return;
+            }
+        }
         if (exitPrompt.visible) {
             exitPrompt.visible = false;
         } else if (screen != LOBBY) {

@@ -1,0 +1,103 @@
+package com.ixdero.diamondpokerlitecasino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
+public class LobbyTest {
+
+    GameActivity activity;
+    MainGame game;
+
+    static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    void touch(int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+        idle(50);
+    }
+
+    void tap(float x, float y) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
+        idle(100);
+    }
+
+    void drag(float x1, float x2) {
+        touch(MotionEvent.ACTION_DOWN, x1, 400);
+        for (int i = 1; i <= 10; i++) {
+            touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, 400);
+        }
+        touch(MotionEvent.ACTION_UP, x2, 400);
+        idle(300);
+    }
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        idle(600);
+        game = (MainGame) Clock.game;
+    }
+
+    @Test
+    public void swipeAPageAndPickASetting() {
+        assertEquals(0, game.lobby.currentIndex);
+        drag(400, 60);
+        assertEquals(1, game.lobby.currentIndex);
+        tap(240, 560);
+        assertEquals(1, ReelSelector.pick1);
+        drag(60, 400);
+        assertEquals(0, game.lobby.currentIndex);
+    }
+
+    @Test
+    public void aGameOpensOnTheSecondTapAndBackReturnsToTheLobby() {
+        tap(240, 650);
+        assertEquals(4, ReelSelector.pokerPick);
+        assertEquals(MainGame.LOBBY, game.screen);
+        tap(240, 650);
+        assertEquals(MainGame.POKER, game.screen);
+        activity.onBackPressed();
+        idle(100);
+        assertEquals(MainGame.LOBBY, game.screen);
+        for (int i = 0; i < 5; i++) {
+            drag(400, 60);
+        }
+        assertEquals(5, game.lobby.currentIndex);
+        tap(240, 380);
+        assertEquals(MainGame.SLOT, game.screen);
+    }
+
+    @Test
+    public void backFromTheLobbyShowsTheExitPromptAndItsCloseXHidesIt() {
+        activity.onBackPressed();
+        idle(300);
+        assertTrue(game.exitPrompt.visible);
+        tap(400, 330);
+        assertFalse(game.exitPrompt.visible);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        idle(300);
+        tap(150, 475);
+        assertTrue(activity.isFinishing());
+    }
+}
