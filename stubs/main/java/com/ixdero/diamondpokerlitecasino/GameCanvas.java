@@ -187,9 +187,13 @@ class GameCanvas {
         end(canvas);
     }
 
-    /** Draws the text with its anchor (fractions of its width and height) at (x, y). */
+    /** Draws the text with its anchor (fractions of its width and height) at (x, y); keeps it when that is on screen. */
     public void drawText(String text, float x, float y, float anchorX, float anchorY) {
-        CreditsView.texts.add(text);
+        float[] at = {x, y};
+        matrix.mapPoints(at);
+        if (clip.contains(at[0], at[1])) {
+            CreditsView.texts.add(text);
+        }
         Canvas canvas = start();
         paint.set(font.paint);
         paint.setColor(argb());

@@ -102,6 +102,6 @@ public class DeviceRunner {
         try (FileOutputStream out = new FileOutputStream(file)) {
             CreditsView.frame.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("shot " + name + " (" + file + "): " + String.join(" | ", CreditsView.lastTexts));
+        System.out.println("shot " + name + " (" + file + "): " + String.join(" | ", CreditsView.lastTexts.stream().filter(t -> !t.isEmpty()).toArray(String[]::new)));
     }
 }
