@@ -44,12 +44,19 @@ public class StartTest {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }
 
-    @Test
-    public void launcherRunsUpdateAndRenderTicks() {
-        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).create();
+    /** Starts the launcher with a CountingGame as the game object. */
+    static CountingGame launch(ActivityController<GameActivity> controller) {
+        controller.create();
         CountingGame game = new CountingGame();
         Clock.game = game;
         controller.start().postCreate(null).resume().visible();
+        return game;
+    }
+
+    @Test
+    public void launcherRunsUpdateAndRenderTicks() {
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class);
+        CountingGame game = launch(controller);
         idle(1000);
         assertTrue("updates " + game.updates, game.updates >= 50);
         assertTrue("renders " + game.renders, game.renders >= 50);
@@ -99,5 +106,37 @@ public class StartTest {
         idle(100);
         assertEquals("28766", PokerGameScreen.playerHand.getStringValue());
         assertEquals(5, ReelSelector.pick2);
+    }
+
+    @Test
+    public void theRegistryPollsEachSourceOncePerTick() {
+        CountingGame game = launch(Robolectric.buildActivity(GameActivity.class));
+        idle(100);
+        int[] polls = new int[2];
+        Callback counting = () -> polls[0]++;
+        Callback once = new Callback() {
+            @Override
+            public void execute() {
+                polls[1]++;
+                TaskQueue.unregister(this);
+            }
+        };
+        UpdateRegistry.add(counting);
+        TaskQueue.register(once);
+        game.updates = 0;
+        idle(500);
+        assertTrue(polls[0] > 20);
+        assertEquals(game.updates, polls[0]);
+        assertEquals(1, polls[1]);
+        UpdateRegistry.remove(counting);
+    }
+
+    @Test
+    @Config(qualifiers = "ko-w480dp-h800dp-mdpi")
+    public void startsInTheDevicesLanguage() {
+        Robolectric.buildActivity(GameActivity.class).setup();
+        idle(100);
+        assertEquals("ko", GameStrings.languageCode);
+        assertEquals("\uc885\ub8cc", GameStrings.exitLabel);
     }
 }
