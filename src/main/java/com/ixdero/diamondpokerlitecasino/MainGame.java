@@ -37,6 +37,9 @@ class MainGame {
     CardSlot[] pages;
     SwipeDetector swipe;
     MenuPanel exitPrompt;
+    PanelDrawer updatePrompt;
+    /** The store page of a newer version; the update prompt shows while it is set. */
+    String updateUrl = "";
     /** The store, cloud account and high score panels, opened by the lobby's top row. */
     ServicePanel[] services;
 
@@ -58,6 +61,7 @@ class MainGame {
         GameState.closeButton = new TextObject().init("closeButton.png", 0.0f, 0.0f, "closeButton", true);
         swipe = new SwipeDetector().reset();
         exitPrompt = new MenuPanel().init();
+        updatePrompt = new PanelDrawer().self();
         services = new ServicePanel[]{
             new ServicePanel(GameStrings.buyNowLabel, new String[]{GameStrings.buy500kText, GameStrings.buy3MText,
                     GameStrings.buy10MText, GameStrings.noAdsLabel, GameStrings.restoreLabel}),
@@ -119,10 +123,18 @@ class MainGame {
     public void onResume() {
         GameState.updateTouch();
         UpdateRegistry.poll();
+        if (updateUrl.length() != 0) {
+            if (updatePrompt.handleTap(updateUrl) == 1) {
+                updateUrl = "";
+            }
+            return;
+        }
         if (exitPrompt.visible) {
             int hit = exitPrompt.handleClick();
             if (hit == 2) {
                 GameState.appHelper.finishActivity();
+            } else if (hit == 3) {
+                new NotificationHelper().requestPermission();
             }
             if (hit != 0) {
                 exitPrompt.visible = false;
@@ -203,6 +215,9 @@ class MainGame {
             GameState.textRenderer.drawText(title, 240, 400, 2, 2);
         }
         exitPrompt.render();
+        if (updateUrl.length() != 0) {
+            updatePrompt.drawOverlay();
+        }
         GameState.debugLog.draw();
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -88,16 +90,31 @@ public class LobbyTest {
     }
 
     @Test
-    public void backFromTheLobbyShowsTheExitPromptAndItsCloseXHidesIt() {
+    public void backFromTheLobbyShowsTheExitPromptWithItsThreeButtons() {
         activity.onBackPressed();
         idle(300);
         assertTrue(game.exitPrompt.visible);
         tap(400, 330);
         assertFalse(game.exitPrompt.visible);
+        activity.onBackPressed();
+        idle(300);
+        tap(300, 475);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS,
+                Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         idle(300);
         tap(150, 475);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theUpdatePromptOpensTheStorePage() {
+        game.updateUrl = "market://details?id=com.ixdero.diamondpokerlitecasino";
+        idle(600);
+        tap(240, 455);
+        assertEquals("", game.updateUrl);
+        assertEquals("market://details?id=com.ixdero.diamondpokerlitecasino",
+                Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
