@@ -17,23 +17,26 @@ abstract class GameState {
     static int lastActionTime;
     static float lineSpacing = 1.0f;
 
+    /** The finger's X now, and its X and Y where it came down; dragY is its Y now. */
     static int touchX;
     static int touchY;
     static int touchStartX;
-    static int touchStartY;
+    static int dragY;
     static boolean touchDown;
+    static boolean dragging;
     static int touchEvent;
 
     /** Reads this tick's touch from InputApi into the fields above. */
     static void updateTouch() {
         boolean down = InputApi.isKeyDown(0) == 1;
         touchX = (int) (InputApi.getAxisX(0) * GameCanvas.WIDTH / Math.max(1, Clock.getWidth()));
-        touchY = (int) (InputApi.getAxisY(0) * GameCanvas.HEIGHT / Math.max(1, Clock.getHeight()));
+        dragY = (int) (InputApi.getAxisY(0) * GameCanvas.HEIGHT / Math.max(1, Clock.getHeight()));
         if (InputApi.getKeyPressCount(0) > 0) {
             touchStartX = touchX;
-            touchStartY = touchY;
+            touchY = dragY;
         }
         touchEvent = touchDown && !down ? 5 : 0;
         touchDown = down;
+        dragging = down;
     }
 }

@@ -14,6 +14,5 @@ class TouchState {
         GameState.touchX = x;
         GameState.touchY = y;
         GameState.touchStartX = x;
-        GameState.touchStartY = y;
     }
 }

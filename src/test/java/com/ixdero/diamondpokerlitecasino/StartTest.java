@@ -80,7 +80,8 @@ public class StartTest {
         activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300, 400, 0));
         idle(17);
         assertEquals(300.0f, InputApi.getAxisX(0), 0.0f);
-        assertEquals(400, GameState.touchY);
+        assertEquals(200, GameState.touchY);
+        assertEquals(400, GameState.dragY);
         assertEquals(0, GameState.touchEvent);
         activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 400, 0));
         idle(17);
