@@ -1,18 +1,11 @@
 package com.ixdero.diamondpokerlitecasino;
 
-import E1.f_2;
-
-import H2.m_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
-
-import b2.g_2;
-import b2.i_2;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -22,7 +15,13 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.ServerValue;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -41,7 +40,7 @@ class CloudAccountManager
     }
 
     private static final int RC_SIGN_IN = 9001;
-    private f_2 dataSource = null;
+    private FirebaseApp dataSource = null;
     private com.google.firebase.database.FirebaseDatabase database = null;
     private FirebaseAnalytics analytics = null;
     private com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = null;
@@ -155,7 +154,7 @@ class CloudAccountManager
     private void recordLoginEvent(String key, String value)
     {
         String refName = installIn + installS + installT + installA + installLl + key;
-        database.getReference(refName).child(value).setValue(g_2.d(1L)).addOnCompleteListener(new OnCompleteListener<Void>()
+        database.getReference(refName).child(value).setValue(ServerValue.increment(1L)).addOnCompleteListener(new OnCompleteListener<Void>()
         {
             @Override
             public void onComplete(Task<Void> task)
@@ -274,17 +273,17 @@ class CloudAccountManager
     {
         if (disposed || database == null) return;
         String refName = usersLo + usersG + usersU + usersSe + usersRs + "-" + usersTailStart + usersTailMiddle + userNodeTail;
-        database.getReference(refName).child(key).b(new i_2()
+        database.getReference(refName).child(key).addListenerForSingleValueEvent(new ValueEventListener()
         {
             @Override
-            public void a(b2.a_2 error)
+            public void onCancelled(DatabaseError error)
             {
                 if (disposed) return;
                 pendingResults.put(key, "ERROR-CANCELLED");
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot snapshot)
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot)
             {
                 if (disposed) return;
                 String value;
@@ -295,7 +294,7 @@ class CloudAccountManager
                         value = snapshot.getValue(String.class);
                         if (value == null) value = "ERROR-NULL-VALUE";
                     }
-                    catch (b2.b_2 e)
+                    catch (DatabaseException e)
                     {
                         value = "ERROR-NOT-A-STRING";
                     }
@@ -313,15 +312,15 @@ class CloudAccountManager
         userKeySubmitted = true;
         String ref = giveG + giveI + giveV + giveE;
         com.google.firebase.database.DatabaseReference keyRef = database.getReference(ref).child(key);
-        keyRef.b(new i_2()
+        keyRef.addListenerForSingleValueEvent(new ValueEventListener()
         {
             @Override
-            public void a(b2.a_2 error)
+            public void onCancelled(DatabaseError error)
             {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot snapshot)
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot)
             {
                 if (disposed) return;
                 // Only write the value when nothing is stored under the key yet
@@ -355,17 +354,17 @@ class CloudAccountManager
         if (disposed || database == null) return;
         currentUserKey = key;
         String ref = giveG + giveI + giveV + giveE;
-        database.getReference(ref).child(key).b(new i_2()
+        database.getReference(ref).child(key).addListenerForSingleValueEvent(new ValueEventListener()
         {
             @Override
-            public void a(b2.a_2 error)
+            public void onCancelled(DatabaseError error)
             {
                 if (disposed) return;
                 profileCache.put(key, "");
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot snapshot)
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot)
             {
                 if (disposed) return;
                 String data = "";
@@ -376,7 +375,7 @@ class CloudAccountManager
                         String val = snapshot.getValue(String.class);
                         if (val != null) data = val;
                     }
-                    catch (b2.b_2 e) { }
+                    catch (DatabaseException e) { }
                 }
                 profileCache.put(key, data);
             }
@@ -410,7 +409,7 @@ class CloudAccountManager
         if (context == null) return;
         try
         {
-            if (dataSource == null) dataSource = f_2.q(context);
+            if (dataSource == null) dataSource = FirebaseApp.initializeApp(context);
 
             database = com.google.firebase.database.FirebaseDatabase.getInstance();
             database.setPersistenceEnabled(false);
@@ -418,12 +417,12 @@ class CloudAccountManager
             analytics = FirebaseAnalytics.getInstance(context);
 
             remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
-            m_2 configSettings =
-                new m_2.b_2()
-                    .d(3600)
-                        .c();
-            remoteConfig.s(configSettings);
-            remoteConfig.h().addOnCompleteListener(activity,
+            FirebaseRemoteConfigSettings configSettings =
+                new FirebaseRemoteConfigSettings.Builder()
+                    .setMinimumFetchIntervalInSeconds(3600)
+                        .build();
+            remoteConfig.setConfigSettingsAsync(configSettings);
+            remoteConfig.fetchAndActivate().addOnCompleteListener(activity,
                     task -> onConfigFetched(task));
 
 
@@ -479,7 +478,7 @@ class CloudAccountManager
         {
             String date = getTodayDate();
             String scoreNode = salesI + salesAp + salesSa + salesL + salesEs;
-            database.getReference(scoreNode).child(date).setValue(g_2.c(score)).addOnCompleteListener(task -> onScoreSaved(task));
+            database.getReference(scoreNode).child(date).setValue(ServerValue.increment(score)).addOnCompleteListener(task -> onScoreSaved(task));
         }
         catch (Exception e) { }
     }
@@ -528,16 +527,16 @@ class CloudAccountManager
         {
             String valueKey = value.replace(".", "-");
             String refName = purchasesGo + purchasesDotp + purchasesUr + purchasesChase + purchasesS;
-            database.getReference(refName).child(userId).child(valueKey).child("is_validated").b(new i_2()
+            database.getReference(refName).child(userId).child(valueKey).child("is_validated").addListenerForSingleValueEvent(new ValueEventListener()
             {
                 @Override
-                public void a(b2.a_2 error)
+                public void onCancelled(DatabaseError error)
                 {
                     if (disposed) return;
                 }
 
                 @Override
-                public void b(com.google.firebase.database.DataSnapshot snapshot)
+                public void onDataChange(com.google.firebase.database.DataSnapshot snapshot)
                 {
                     if (disposed) return;
                     if (snapshot.exists())
