@@ -12,6 +12,8 @@ abstract class GameState {
     static ScrollingLog debugLog;
     static TextObject closeButton;
     static AppHelper appHelper;
+    /** The cloud account: sign-in, cloud save, analytics events. */
+    static CloudAccountManager viewE;
     /** 1 when the update prompt must finish the app after its tap (a forced update). */
     static int exitMode;
     static int lastActionTime;

@@ -12,7 +12,9 @@ import util.IntParser;
  * of settings (pick1 sound, pick2 card speed, pick3 auto hold on its two pages, pick6 music), and the
  * slot machines (slotPick). A tap on the chosen game, or on a game's box a second time, opens it.
  * The coins (PokerGameScreen.playerHand) and the picks are the saved state, a JSON object that
- * AppHelper keeps; it is written when they change and on pause.
+ * AppHelper keeps; it is written when they change and on pause. The cloud panel signs in to the
+ * cloud account (GameState.viewE), loads the state kept there, saves this device's state there, or
+ * deletes it.
  */
 class MainGame {
 
@@ -72,6 +74,9 @@ class MainGame {
         GameState.appHelper.initCrypto();
         GameState.appHelper.updateNetworkAsync();
         loadState(GameState.appHelper.readSavedState());
+        GameState.viewE = new CloudAccountManager();
+        GameState.viewE.initialize();
+        GameState.viewE.recordLogin(false, false);
         createLobby();
     }
 
@@ -88,6 +93,11 @@ class MainGame {
 
     /** Saves the coins and the picks; immediate writes now, else shortly after. */
     void saveState(boolean immediate) {
+        GameState.appHelper.persistState(stateJson(), immediate);
+    }
+
+    /** The saved state: the coins and the picks as a JSON object. */
+    String stateJson() {
         JsonObjectBuilder map = new JsonObjectBuilder().init();
         map.put("coins", JsonString.of(PokerGameScreen.playerHand.getStringValue()));
         map.put("pokerPick", JsonString.of(String.valueOf(ReelSelector.pokerPick)));
@@ -96,7 +106,7 @@ class MainGame {
         map.put("pick2", JsonString.of(String.valueOf(ReelSelector.pick2)));
         map.put("pick3", JsonString.of(String.valueOf(ReelSelector.pick3)));
         map.put("pick6", JsonString.of(String.valueOf(ReelSelector.pick6)));
-        GameState.appHelper.persistState(new JsonObjectValue().withMap(map).toJson(), immediate);
+        return new JsonObjectValue().withMap(map).toJson();
     }
 
     void createLobby() {
@@ -123,6 +133,15 @@ class MainGame {
     public void onResume() {
         GameState.updateTouch();
         UpdateRegistry.poll();
+        // Cloud data read for the signed-in user replaces the device's state.
+        CloudAccountManager cloud = GameState.viewE;
+        if (cloud.hasPendingResult(cloud.userId)) {
+            String data = cloud.takePendingResult(cloud.userId);
+            if (!data.startsWith("ERROR-")) {
+                loadState(data);
+                saveState(true);
+            }
+        }
         if (updateUrl.length() != 0) {
             if (updatePrompt.handleTap(updateUrl) == 1) {
                 updateUrl = "";
@@ -143,8 +162,11 @@ class MainGame {
         }
         for (ServicePanel panel : services) {
             if (panel.visible) {
-                if (panel.handleTap() == 1) {
+                int hit = panel.handleTap();
+                if (hit == 1) {
                     panel.visible = false;
+                } else if (hit > 1 && panel == services[1]) {
+                    onCloudTap(hit);
                 }
                 return;
             }
@@ -176,6 +198,22 @@ class MainGame {
         pages[4].selected = ReelSelector.pick3 == 1 ? 0 : -1;
         pages[5].selected = ReelSelector.slotPick + 1;
         pages[6].selected = ReelSelector.pick6;
+    }
+
+    /** The cloud panel's buttons: sign in, use the cloud data, use the device data, delete the cloud data. */
+    void onCloudTap(int hit) {
+        CloudAccountManager cloud = GameState.viewE;
+        if (hit == 2) {
+            cloud.signIn();
+        } else if (cloud.loadSignedInAccount()) {
+            if (hit == 3) {
+                cloud.fetchPendingResult(cloud.userId);
+            } else if (hit == 4) {
+                cloud.writeUserRecord(cloud.userId, stateJson());
+            } else {
+                cloud.deleteUser(cloud.userId);
+            }
+        }
     }
 
     /** The first tap on a game's box chooses it, a tap on the chosen game opens it. */
