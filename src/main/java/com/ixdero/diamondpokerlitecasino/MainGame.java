@@ -18,6 +18,8 @@ class MainGame {
 
     static final String FONT = "font.ttf";
     static final String START_COINS = "30000";
+    /** The lucky-draw reminder goes off this long after the game is left. */
+    static final int REMINDER_SECONDS = 3 * 3600;
     static final int LOBBY = 0;
     static final int POKER = 1;
     static final int SLOT = 2;
@@ -40,6 +42,7 @@ class MainGame {
     PanelDrawer updatePrompt;
     /** The store page of a newer version; the update prompt shows while it is set. */
     String updateUrl = "";
+    NotificationHelper notifications;
     /** The store, cloud account and high score panels, opened by the lobby's top row. */
     ServicePanel[] services;
 
@@ -68,6 +71,8 @@ class MainGame {
             new ServicePanel(GameStrings.manageDataLabel, new String[]{GameStrings.signInLabel,
                     GameStrings.useCloudDataLabel, GameStrings.useDeviceDataLabel, GameStrings.cloudDeleteTitle}),
             new ServicePanel(GameStrings.emptyLabel, new String[]{GameStrings.emptyLabel})};
+        NotificationHelper.createDefaultChannel();
+        notifications = new NotificationHelper();
         GameState.appHelper = new AppHelper();
         GameState.appHelper.initCrypto();
         GameState.appHelper.updateNetworkAsync();
@@ -225,11 +230,15 @@ class MainGame {
         render();
     }
 
+    /** Leaving the game saves it and sets the lucky-draw reminder; coming back clears reminders. */
     public void onPause() {
         saveState(true);
+        notifications.scheduleNotification(GameStrings.luckyDrawTitle, GameStrings.luckyDrawAvailableText,
+                REMINDER_SECONDS, 1, "General", -1);
     }
 
     public void onExit() {
+        notifications.cancelAll();
     }
 
     /** Back closes the prompt, leaves a game for the lobby, and in the lobby steps back to the exit prompt. */
