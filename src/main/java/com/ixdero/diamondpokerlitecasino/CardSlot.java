@@ -46,7 +46,8 @@ class CardSlot {
                 canvas.setColor(0.2f, 0.45f, 0.7f);
             }
             canvas.drawRect(left + 2, top + 2, b[2] - b[0] - 4, b[3] - b[1] - 4, null, 0, 0, 1, 1);
-            canvas.setColor(i == selected ? 0.0f : 1.0f, i == selected ? 0.0f : 1.0f, i == selected ? 0.0f : 1.0f);
+            float ink = i == selected ? 0.0f : 1.0f;
+            canvas.setColor(ink, ink, ink);
             canvas.drawText(labels[i], left + (b[2] - b[0]) / 2.0f, top + (b[3] - b[1]) / 2.0f, 0.5f, 0.5f);
         }
         canvas.setColor(1.0f, 1.0f, 1.0f);

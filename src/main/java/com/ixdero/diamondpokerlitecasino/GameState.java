@@ -29,8 +29,8 @@ abstract class GameState {
     /** Reads this tick's touch from InputApi into the fields above. */
     static void updateTouch() {
         boolean down = InputApi.isKeyDown(0) == 1;
-        touchX = (int) (InputApi.getAxisX(0) * GameCanvas.WIDTH / Math.max(1, Clock.getWidth()));
-        dragY = (int) (InputApi.getAxisY(0) * GameCanvas.HEIGHT / Math.max(1, Clock.getHeight()));
+        touchX = (int) (InputApi.getAxisX(0) * GameCanvas.WIDTH / Clock.getWidth());
+        dragY = (int) (InputApi.getAxisY(0) * GameCanvas.HEIGHT / Clock.getHeight());
         if (InputApi.getKeyPressCount(0) > 0) {
             touchStartX = touchX;
             touchY = dragY;
