@@ -1,5 +1,7 @@
 package com.ixdero.diamondpokerlitecasino;
 
+import util.IntParser;
+
 /**
  * Draws text one character at a time as sprite frames, on the row baseY-41.
  */
@@ -12,8 +14,8 @@ class ScoreLabel {
    boolean visible = false;
    float scale = (float)0;
    int mode = 0;
-   CardSprite primaryLayer = null;
-   CardSprite secondaryLayer = null;
+   TextObject primaryLayer = null;
+   TextObject secondaryLayer = null;
    int lastBlinkTime = 0;
 
    public final ScoreLabel setDefaults() {
@@ -46,36 +48,36 @@ class ScoreLabel {
                if(num1 > digitThreshold) {
                   if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                      num234 = (int)(num234 + scale * (float)0.62);
-                     secondaryLayer.place(baseX - num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.drawRotated(baseX - num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                      num234 = (int)(num234 + scale * (float)0.6);
-                     secondaryLayer.place(baseX - num234,baseY - 41,10);
+                     secondaryLayer.drawRotated(baseX - num234,baseY - 41,10);
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
                      num234 = (int)(num234 + scale * (float)0.68);
-                     secondaryLayer.place(baseX - num234,baseY - 41,11);
+                     secondaryLayer.drawRotated(baseX - num234,baseY - 41,11);
                   }
                   else {
                      num234 = (int)(num234 + scale * (float)0.94);
-                     secondaryLayer.place(baseX - num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.drawRotated(baseX - num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
                   }
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                   num234 = (int)(num234 + scale * (float)0.42);
-                  primaryLayer.place(baseX - num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.drawRotated(baseX - num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                   num234 = (int)(num234 + scale * (float)0.6);
-                  primaryLayer.place(baseX - num234,baseY - 41,10);
+                  primaryLayer.drawRotated(baseX - num234,baseY - 41,10);
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
                   num234 = (int)(num234 + scale * (float)0.68);
-                  primaryLayer.place(baseX - num234,baseY - 41,11);
+                  primaryLayer.drawRotated(baseX - num234,baseY - 41,11);
                }
                else {
                   num234 = (int)(num234 + scale * (float)0.7);
-                  primaryLayer.place(baseX - num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.drawRotated(baseX - num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
                }
             }
          }
@@ -87,36 +89,36 @@ class ScoreLabel {
                if(num1 > digitThreshold) {
                   if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                      num234 = (int)(num234 + scale * (float)0.62);
-                     secondaryLayer.place(baseX + num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.drawRotated(baseX + num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                      num234 = (int)(num234 + scale * (float)0.6);
-                     secondaryLayer.place(baseX + num234,baseY - 41,10);
+                     secondaryLayer.drawRotated(baseX + num234,baseY - 41,10);
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
                      num234 = (int)(num234 + scale * (float)0.68);
-                     secondaryLayer.place(baseX + num234,baseY - 41,11);
+                     secondaryLayer.drawRotated(baseX + num234,baseY - 41,11);
                   }
                   else {
                      num234 = (int)(num234 + scale * (float)0.94);
-                     secondaryLayer.place(baseX + num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.drawRotated(baseX + num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
                   }
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                   num234 = (int)(num234 + scale * (float)0.42);
-                  primaryLayer.place(baseX + num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.drawRotated(baseX + num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                   num234 = (int)(num234 + scale * (float)0.6);
-                  primaryLayer.place(baseX + num234,baseY - 41,10);
+                  primaryLayer.drawRotated(baseX + num234,baseY - 41,10);
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
                   num234 = (int)(num234 + scale * (float)0.68);
-                  primaryLayer.place(baseX + num234,baseY - 41,11);
+                  primaryLayer.drawRotated(baseX + num234,baseY - 41,11);
                }
                else {
                   num234 = (int)(num234 + scale * (float)0.7);
-                  primaryLayer.place(baseX + num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.drawRotated(baseX + num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
                }
             }
          }
