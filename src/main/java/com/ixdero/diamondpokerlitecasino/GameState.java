@@ -19,6 +19,36 @@ abstract class GameState {
     static int lastActionTime;
     static float lineSpacing = 1.0f;
 
+    /** The frame counter: the game counts its update ticks. */
+    static MainGame stateB;
+    /** The slot machine's payout phases are measured from inputX. */
+    static SecureValue inputX;
+    /** Ticks of the last big win; while hasBonus, big results stay rare for bonusLevelB seconds after it. */
+    static int lastSpinTime2;
+    static boolean hasBonus;
+    static int bonusLevelB;
+    /** A win's count-up into the coins has finished; statePoolSize is set when a win is paid. */
+    static boolean countFinished;
+    static boolean statePoolSize;
+    /** The app's counters that a round reads: a boosted deal is due while countT0 exceeds countU0. */
+    static int countT0;
+    static int countU0;
+    /** The big-win label shows the next big win once countT2 * managerF.getFactor() ms have passed since indexO0. */
+    static int indexO0;
+    static HintManager managerF;
+    /** Past ten paid rounds, while a hint is due (countU2, indexH0), the hint turns on once (flagJ1) at indexN1. */
+    static int countU2;
+    static int indexH0;
+    static boolean flagJ1;
+    static int indexN1;
+    /** The time of the last paid round. */
+    static int indexD;
+
+    /** A big win happened: the big-win label's delay runs from now. */
+    static void updateTimer() {
+        indexO0 = Clock.now();
+    }
+
     /** The finger's X now, and its X and Y where it came down; dragY is its Y now. */
     static int touchX;
     static int touchY;

@@ -47,10 +47,13 @@ class MainGame {
     NotificationHelper notifications;
     /** The store, cloud account and high score panels, opened by the lobby's top row. */
     ServicePanel[] services;
+    /** Update ticks so far (GameState.stateB). */
+    int ticks;
 
     public void onCreate() {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
         GameStrings.setLanguage(Locale.getDefault().getLanguage());
+        GameState.stateB = this;
         GameState.renderer = new GameCanvas();
         GameState.textRenderer = new TextRenderer().setup();
         GameState.textRenderer.setFont(FONT);
@@ -135,7 +138,12 @@ class MainGame {
         lobby.noDrag = false;
     }
 
+    int getTicks() {
+        return ticks;
+    }
+
     public void onResume() {
+        ticks++;
         GameState.updateTouch();
         UpdateRegistry.poll();
         // Cloud data read for the signed-in user replaces the device's state.

@@ -18,4 +18,55 @@ abstract class PokerGameScreen {
     static TextObject betChip1;
     static TextObject betChip2;
     static TextObject betChip3;
+
+    /** The coins, the bet, the win being paid and the slot machine's pool, as label texts. */
+    static ScoreLabel coinLabel;
+    static ScoreLabel betDisplay;
+    static ScoreLabel scoreLabel;
+    static ScoreLabel creditSprite;
+    /** One "S<amount>|" entry for each big slot win; the big-win label (handEvaluator) got its amount. */
+    static String extraInfo = "";
+    static boolean bonusShown;
+    static HandEvaluator handEvaluator;
+    /** Coins plus extraValue; the money a stake that can't be paid is checked against (with dealerHand). */
+    static SecureValue totalValue;
+    static SecureValue extraValue;
+    static SecureValue comparisonHand;
+    static SecureValue dealerHand;
+    /** 1 plays fast, -1 stops (a big win or a bonus stops auto play unless betLocked / selectionLocked). */
+    static int autoPlayState;
+    static int selectedIndex;
+    static boolean selectionLocked;
+    static boolean levelUpQuiet;
+    /** The top bet step is chosen. */
+    static boolean doubleUpActive;
+    /** Rounds played. */
+    static int bettingRound;
+    /**
+     * The player's level (coinCount) and points (handRank): each paid round adds
+     * frameDelays[coinCount], past 100 the level rises with applause and levelUpPending.
+     */
+    static int coinCount;
+    static int handRank;
+    static int[] frameDelays;
+    static boolean levelUpPending;
+    static Button2 applauseSound;
+    static Button2 bigWinSound;
+    /** 1 when a round could not be paid, with the time it first happened (selectedSeat). */
+    static int roundState;
+    static boolean betLocked;
+    static int selectedSeat = -1;
+    /** Big wins so far. */
+    static int difficultyB;
+    /** Tallies: bonus tracks won (8, 5, 1), full boxes by symbol, whole-board wins, lines by symbol. */
+    static int betCount3, foldCount2, checkCount;
+    static int jackpotCount, labelSlotK, aceTally, labelSlotH, bonusCount, labelSlotE, labelSlotF;
+    static int labelSlotG, allInCount2, pendingBetD;
+    static int loseCount, drawCount, pendingBetG, pendingAddB, pendingAddC;
+
+    /** After a big win: big results stay rare for a while (GameState.hasBonus, bonusLevelB seconds). */
+    static void rollBonuses() {
+        GameState.hasBonus = true;
+        GameState.bonusLevelB = (int) RandomUtil.range(30.0f, 120.0f);
+    }
 }

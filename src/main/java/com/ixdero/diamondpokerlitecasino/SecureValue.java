@@ -134,6 +134,12 @@ class SecureValue {
         }
     }
 
+    public void subtract(int i) {
+        if (this.handle != 0) {
+            SPack.bsuv(this.handle, String.valueOf(i));
+        }
+    }
+
     public void add(String s) {
         if (this.handle != 0) {
             SPack.bav(this.handle, s);

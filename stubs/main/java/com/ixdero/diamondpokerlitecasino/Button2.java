@@ -32,6 +32,25 @@ class Button2 {
         played.add(file);
     }
 
+    public void play(int channel) {
+        play(channel, 0);
+    }
+
+    /** Stops the channel if this sound plays on it. */
+    public void stop(int channel) {
+        if (Animator.channelSound[channel] == this) {
+            Animator.reset(channel);
+        }
+    }
+
+    /** Rewinds the sound to its start; a stand-in has nothing to rewind. */
+    public void restart() {
+    }
+
+    /** The per-frame update of a playing sound; nothing plays here. */
+    public void update() {
+    }
+
     public void trigger(int channel, int flags) {
         play(channel, flags);
     }
