@@ -49,6 +49,9 @@ class MainGame {
     ServicePanel[] services;
     /** Update ticks so far (GameState.stateB). */
     int ticks;
+    SlotMachine slot;
+    /** The coins as last saved. */
+    String savedCoins = "";
 
     public void onCreate() {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
@@ -186,6 +189,8 @@ class MainGame {
         }
         if (screen == LOBBY) {
             updateLobby();
+        } else if (screen == SLOT) {
+            updateSlot();
         }
     }
 
@@ -240,6 +245,7 @@ class MainGame {
         } else if (lobby.currentIndex == 5) {
             if (ReelSelector.slotLock == ReelSelector.slotPick) {
                 screen = SLOT;
+                openSlot();
             }
             ReelSelector.slotPick = ReelSelector.slotLock;
             lobby.markTouch();
@@ -260,6 +266,8 @@ class MainGame {
             for (ServicePanel panel : services) {
                 panel.draw();
             }
+        } else if (screen == SLOT) {
+            renderSlot();
         } else {
             String title = screen == POKER ? GameStrings.gameTitle + " " + (ReelSelector.pokerPick + 1)
                     : GameStrings.spinLabel + " " + (ReelSelector.slotPick + 1);
@@ -298,10 +306,111 @@ class MainGame {
         if (exitPrompt.visible) {
             exitPrompt.visible = false;
         } else if (screen != LOBBY) {
+            if (screen == SLOT) {
+                SlotMachine.showSlotSprites();
+            }
             screen = LOBBY;
         } else {
             lobby.returning = true;
         }
+    }
+
+    /**
+     * Opens the slot machine on the theme picked in the lobby. The first time it makes what the machine
+     * reads and never makes itself: its arrays, values and labels, and the pays and phase lengths no
+     * part of it sets.
+     */
+    void openSlot() {
+        if (slot == null) {
+            SlotMachine.cells = new Cell[9];
+            SlotMachine.paylineTable = new int[9][8];
+            SlotMachine.chipSprites = new TextObject[10];
+            SlotMachine.cardSprites = new TextObject[10];
+            SlotMachine.edgeEnabled = new boolean[8];
+            SlotMachine.frameTable = new int[8];
+            SlotMachine.hitCounts = new int[12];
+            SlotMachine.limitOne = new int[6];
+            SlotMachine.betTotals = new int[6];
+            SlotMachine.holdCounts = new int[6];
+            SlotMachine.hitsFive = new int[6];
+            SlotMachine.hitsEight = new int[6];
+            SlotMachine.betCounts = new int[6];
+            SlotMachine.bonusSpinsA = new int[6];
+            SlotMachine.bonusSpinsB = new int[6];
+            SlotMachine.bonusSpinsC = new int[6];
+            SlotMachine.bonusTotalA = new int[6];
+            SlotMachine.bonusTotalB = new int[6];
+            SlotMachine.bonusTotalC = new int[6];
+            SlotMachine.chanceFactors = new float[6];
+            SlotMachine.counters = new SecureValue[6];
+            for (int i = 0; i < 6; i++) {
+                SlotMachine.counters[i] = new SecureValue();
+            }
+            SlotMachine.backgroundSprite = new SecureValue();
+            SlotMachine.borderLabel = "";
+            SlotMachine.glowEffect = new Button2();
+            SlotMachine.lightEffect = new Button2();
+            SlotMachine.linePayAlpha = 1.875f;
+            SlotMachine.machineScale = 6.25f;
+            SlotMachine.lastRollCount = 5;
+            SlotMachine.betLevel = 20;
+            SlotMachine.minReward = 5;
+            SlotMachine.maxReward = 20;
+            SlotMachine.frameIndex = 10000;
+            GameState.inputX = new SecureValue();
+            PokerGameScreen.totalValue = new SecureValue();
+            PokerGameScreen.extraValue = new SecureValue();
+            PokerGameScreen.comparisonHand = new SecureValue();
+            PokerGameScreen.dealerHand = new SecureValue();
+            PokerGameScreen.coinLabel = new ScoreLabel();
+            PokerGameScreen.betDisplay = new ScoreLabel();
+            PokerGameScreen.scoreLabel = new ScoreLabel();
+            PokerGameScreen.creditSprite = new ScoreLabel();
+            if (PokerGameScreen.handEvaluator == null) {
+                PokerGameScreen.handEvaluator = new HandEvaluator();
+                PokerGameScreen.frameDelays = new int[]{0};
+            }
+            slot = new SlotMachine().setup(15, 80);
+        } else {
+            SlotMachine.loadAssets();
+        }
+        SlotMachine.activeIndex = ReelSelector.slotPick;
+        SlotMachine.setupMachine();
+        SlotMachine.initBetTable();
+        PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
+        PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(SlotMachine.backgroundSprite.getInt());
+    }
+
+    /** A tick of the slot machine: BET steps the bet, SPIN spins (and collects), a running spin goes on. */
+    void updateSlot() {
+        slot.update();
+        PokerGameScreen.creditSprite.updateBlink();
+        boolean tap = GameState.touchEvent == 5 && GameState.touchY > 690 && GameState.touchY < 770;
+        if (tap && GameState.touchX < 220) {
+            SlotMachine.advanceReelFrame();
+            SlotMachine.autoPlay = true;
+            SlotMachine.lastSpinTime = Clock.now();
+        }
+        if (tap && GameState.touchX > 260 || slot.dirty) {
+            slot.spin();
+        }
+        if (!PokerGameScreen.playerHand.getStringValue().equals(savedCoins)) {
+            savedCoins = PokerGameScreen.playerHand.getStringValue();
+            saveState(false);
+        }
+    }
+
+    void renderSlot() {
+        GameState.textRenderer.drawText(GameStrings.creditLabel + " " + PokerGameScreen.coinLabel.text, 20, 30, 1, 2);
+        if (PokerGameScreen.creditSprite.visible) {
+            GameState.textRenderer.drawText(GameStrings.bonusCoinsLabel + " " + PokerGameScreen.creditSprite.text, 460, 30, 3, 2);
+        }
+        slot.drawOverlay();
+        GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+        GameState.textRenderer.drawText(GameStrings.winLabel + " " + PokerGameScreen.scoreLabel.text, 20, 665, 1, 2);
+        GameState.textRenderer.drawText(GameStrings.betLabel + " " + PokerGameScreen.betDisplay.text, 460, 665, 3, 2);
+        exitPrompt.drawLabel(GameStrings.betLabel, 160, 20, 705, GameStrings.buttonScale);
+        exitPrompt.drawLabel(GameStrings.spinLabel, 180, 270, 705, GameStrings.buttonScale);
     }
 
     public void onCloseKey() {
