@@ -381,12 +381,15 @@ class MainGame {
         PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(SlotMachine.backgroundSprite.getInt());
     }
 
-    /** A tick of the slot machine: BET steps the bet, SPIN spins (and collects), a running spin goes on. */
+    /**
+     * A tick of the slot machine: BET steps the bet while the reels are still and no free spins are due,
+     * SPIN spins (or takes the win), a running spin goes on.
+     */
     void updateSlot() {
         slot.update();
         PokerGameScreen.creditSprite.updateBlink();
         boolean tap = GameState.touchEvent == 5 && GameState.touchY > 690 && GameState.touchY < 770;
-        if (tap && GameState.touchX < 220) {
+        if (tap && GameState.touchX < 220 && !slot.dirty && Cell.mode == 1 && SlotMachine.state != 3) {
             SlotMachine.advanceReelFrame();
             SlotMachine.autoPlay = true;
             SlotMachine.lastSpinTime = Clock.now();
@@ -410,7 +413,8 @@ class MainGame {
         GameState.textRenderer.drawText(GameStrings.winLabel + " " + PokerGameScreen.scoreLabel.text, 20, 665, 1, 2);
         GameState.textRenderer.drawText(GameStrings.betLabel + " " + PokerGameScreen.betDisplay.text, 460, 665, 3, 2);
         exitPrompt.drawLabel(GameStrings.betLabel, 160, 20, 705, GameStrings.buttonScale);
-        exitPrompt.drawLabel(GameStrings.spinLabel, 180, 270, 705, GameStrings.buttonScale);
+        exitPrompt.drawLabel(SlotMachine.backgroundSprite.isGreater(0) ? GameStrings.takeLabel : GameStrings.spinLabel,
+                180, 270, 705, GameStrings.buttonScale);
     }
 
     public void onCloseKey() {

@@ -80,6 +80,9 @@ public class SlotTest {
         RandomUtil.setSeed(7);
         tap(360, 730);
         assertEquals(start - bet, coins());
+        // The bet stays while the reels run.
+        tap(100, 730);
+        assertEquals(bet, SlotMachine.betTotal);
         idle(5000);
         assertFalse(game.slot.dirty);
         int win = SlotMachine.backgroundSprite.getInt();
