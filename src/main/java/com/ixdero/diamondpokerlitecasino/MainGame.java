@@ -64,6 +64,9 @@ class MainGame {
         GameState.debugLog = new ScrollingLog().reset();
         PokerGameScreen.touchInput = new TouchState();
         PokerGameScreen.tapFeedback = new Button2().load("classic_click.mp3", "");
+        PokerGameScreen.handEvaluator = new HandEvaluator();
+        // The tree holds no points table for the levels: a paid round gives no points.
+        PokerGameScreen.frameDelays = new int[1];
         PokerGameScreen.barMain = new TextObject().init("barMain.png", 0.0f, 0.0f, "barMain", true);
         PokerGameScreen.barSide = new TextObject().init("barSide.png", 0.0f, 0.0f, "barSide", true);
         PokerGameScreen.betChip1 = new TextObject().init("panelTop.png", 0.0f, 0.0f, "panelTop", true);
@@ -366,10 +369,6 @@ class MainGame {
             PokerGameScreen.betDisplay = new ScoreLabel();
             PokerGameScreen.scoreLabel = new ScoreLabel();
             PokerGameScreen.creditSprite = new ScoreLabel();
-            if (PokerGameScreen.handEvaluator == null) {
-                PokerGameScreen.handEvaluator = new HandEvaluator();
-                PokerGameScreen.frameDelays = new int[]{0};
-            }
             slot = new SlotMachine().setup(15, 80);
         } else {
             SlotMachine.loadAssets();
