@@ -155,7 +155,7 @@ public class Core {
 
             loadedState = content.toString();
             if (!loadedState.isEmpty()) {
-                ss(loadedState);
+                ss(SPack.ader(loadedState, key));
             }
             return SPack.ader(loadedState, key);
         }

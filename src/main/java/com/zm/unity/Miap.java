@@ -97,7 +97,7 @@ public class Miap implements PurchasesUpdatedListener {
                 } else {
                     // INAPP
                     String productId = p.getProducts().get(0);
-                    if (!consumableIds.contains(productId)) {
+                    if (!consumableIds.contains(productId) && p.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                         // non-consumable — отправляем «успех» (с acknowledgement)
                         handleSuccessPurchase(p);
                     }
