@@ -12,6 +12,8 @@ abstract class GameState {
     static ScrollingLog debugLog;
     static TextObject closeButton;
     static AppHelper appHelper;
+    /** The cloud account: sign-in, cloud save, analytics events. */
+    static CloudAccountManager viewE;
     /** 1 when the update prompt must finish the app after its tap (a forced update). */
     static int exitMode;
     static int lastActionTime;
@@ -29,8 +31,8 @@ abstract class GameState {
     /** Reads this tick's touch from InputApi into the fields above. */
     static void updateTouch() {
         boolean down = InputApi.isKeyDown(0) == 1;
-        touchX = (int) (InputApi.getAxisX(0) * GameCanvas.WIDTH / Math.max(1, Clock.getWidth()));
-        dragY = (int) (InputApi.getAxisY(0) * GameCanvas.HEIGHT / Math.max(1, Clock.getHeight()));
+        touchX = (int) (InputApi.getAxisX(0) * GameCanvas.WIDTH / Clock.getWidth());
+        dragY = (int) (InputApi.getAxisY(0) * GameCanvas.HEIGHT / Clock.getHeight());
         if (InputApi.getKeyPressCount(0) > 0) {
             touchStartX = touchX;
             touchY = dragY;
