@@ -32,7 +32,7 @@ class BillingManager {
     private BillingClient billingClient;
 
     // Set once the billing connection has been established
-    private static boolean billingReady = false;
+    private boolean billingReady = false;
 
     // Lists of products and purchases
     private ArrayList productCatalog = new ArrayList();
@@ -655,7 +655,7 @@ class BillingManager {
                 Iterator nonConsumableIter = nonConsumableIds.iterator();
                 while (nonConsumableIter.hasNext()) {
                     String productId = (String)nonConsumableIter.next();
-                    if (purchase.getProducts().contains(productId)) {
+                    if (purchase.getPurchaseState() == 1 && purchase.getProducts().contains(productId)) {
                         BaseInfo purchaseInfo = new BaseInfo();
                         purchaseInfo.name = "";
                         purchaseInfo.productId = productId;
@@ -696,7 +696,7 @@ class BillingManager {
                 Iterator subscriptionIter = subscriptionIds.iterator();
                 while (subscriptionIter.hasNext()) {
                     String productId = (String)subscriptionIter.next();
-                    if (purchase.getProducts().contains(productId)) {
+                    if (purchase.getPurchaseState() == 1 && purchase.getProducts().contains(productId)) {
                         BaseInfo purchaseInfo = new BaseInfo();
                         purchaseInfo.name = "";
                         purchaseInfo.productId = productId;
@@ -884,7 +884,7 @@ class BillingManager {
         newPurchase.description = "";
         newPurchase.price = "";
         newPurchase.productType = productType;
-        newPurchase.orderId = purchase.getOrderId();
+        newPurchase.orderId = (purchase.getOrderId() != null) ? purchase.getOrderId() : "";
         newPurchase.purchaseToken = purchase.getPurchaseToken();
         newPurchase.packageName = purchase.getPackageName();
         newPurchase.purchaseTime = Long.toString(purchase.getPurchaseTime());

@@ -15,7 +15,7 @@ class CerberusStoreSync implements Callback {
    @Override
    public final void execute() {
       if(syncState == 2) {
-         if(store.IsAllQueriesDone()) {
+         if(store.isAllQueriesDone()) {
             // The state is set to 1 and the task unregistered before the listener runs. State 1
             // would reach the error branch, so this tick must be the last.
             syncState = 1;
@@ -25,59 +25,59 @@ class CerberusStoreSync implements Callback {
       }
       else {
          if(syncState == 39999) {
-            if(store.HasPendingPurchases()) {
-               BaseInfo[] purchases = store.GetPendingPurchases();
+            if(store.hasPendingPurchases()) {
+               BaseInfo[] purchases = store.getPendingPurchases();
                // Sized to the purchase count up front, so each slot i is filled by the loop below.
                ResourceInfo[] pendingList = StringUtil.resize(new ResourceInfo[0],StringUtil.length(purchases),ResourceInfo.class);
                for(int i = 0; i < StringUtil.length(purchases); i++) {
                   ResourceInfo purchase = new ResourceInfo().self();
-                  purchase.id = purchases[i].id;
-                  purchase.author = purchases[i].author;
-                  purchase.url = purchases[i].url;
-                  purchase.source = purchases[i].source;
-                  purchase.title = purchases[i].title;
-                  purchase.type = purchases[i].type;
+                  purchase.name = purchases[i].name;
                   purchase.productId = purchases[i].productId;
-                  purchase.thumbnail = purchases[i].thumbnail;
-                  purchase.icon = purchases[i].icon;
-                  purchase.count = purchases[i].count;
+                  purchase.description = purchases[i].description;
+                  purchase.price = purchases[i].price;
+                  purchase.currencyCode = purchases[i].currencyCode;
+                  purchase.productType = purchases[i].productType;
+                  purchase.orderId = purchases[i].orderId;
+                  purchase.purchaseToken = purchases[i].purchaseToken;
+                  purchase.packageName = purchases[i].packageName;
+                  purchase.purchaseTime = purchases[i].purchaseTime;
                   pendingList[i] = purchase;
-                  // Removal is keyed by productId, after the entry has been copied.
-                  store.RemovePendingPurchase(purchase.productId);
+                  // Removal is keyed by orderId, after the entry has been copied.
+                  store.removePendingPurchase(purchase.orderId);
                }
                TaskQueue.unregister(this);
                // always raises a NullPointerException
                throw null;
             }
-            else if(store.HasPurchaseError()) {
+            else if(store.hasPurchaseError()) {
                TaskQueue.unregister(this);
                // The error flag is cleared, so this phase ends once per reported error.
-               store.ClearPurchaseError();
+               store.clearPurchaseError();
             }
          }
          else if(syncState == 49999) {
-            if(store.HasPurchaseHistory()) {
+            if(store.hasPurchaseHistory()) {
                ResourceInfo[] history = new ResourceInfo[0];
-               BaseInfo[] itemsToRestore = store.GetPurchaseHistory();
+               BaseInfo[] itemsToRestore = store.getPurchaseHistory();
                // An empty history skips the copy and only ends the phase below.
                if(StringUtil.length(itemsToRestore) != 0) {
                   ResourceInfo[] restored = StringUtil.resize(history,StringUtil.length(itemsToRestore),ResourceInfo.class);
                   for(int i = 0; i < StringUtil.length(itemsToRestore); i++) {
                      ResourceInfo item = new ResourceInfo().self();
-                     item.id = itemsToRestore[i].id;
-                     item.author = itemsToRestore[i].author;
-                     item.url = itemsToRestore[i].url;
-                     item.source = itemsToRestore[i].source;
-                     item.title = itemsToRestore[i].title;
-                     item.type = itemsToRestore[i].type;
+                     item.name = itemsToRestore[i].name;
                      item.productId = itemsToRestore[i].productId;
-                     item.thumbnail = itemsToRestore[i].thumbnail;
-                     item.icon = itemsToRestore[i].icon;
-                     item.count = itemsToRestore[i].count;
+                     item.description = itemsToRestore[i].description;
+                     item.price = itemsToRestore[i].price;
+                     item.currencyCode = itemsToRestore[i].currencyCode;
+                     item.productType = itemsToRestore[i].productType;
+                     item.orderId = itemsToRestore[i].orderId;
+                     item.purchaseToken = itemsToRestore[i].purchaseToken;
+                     item.packageName = itemsToRestore[i].packageName;
+                     item.purchaseTime = itemsToRestore[i].purchaseTime;
                      restored[i] = item;
                   }
                   // History is cleared only after every entry has been copied into restored.
-                  store.ClearPurchaseHistory();
+                  store.clearPurchaseHistory();
                   TaskQueue.unregister(this);
                   resyncPending = false;
                   // always raises a NullPointerException
@@ -111,7 +111,7 @@ class CerberusStoreSync implements Callback {
    }
 
    public final void submit(String pid) {
-      store.AcknowledgePurchase(pid);
+      store.acknowledgePurchase(pid);
    }
 
    /**
@@ -126,7 +126,7 @@ class CerberusStoreSync implements Callback {
       while(i < StringUtil.length(pids)) {
          String pid = pids[i];
          i++;
-         store.RegisterProductId(pid,type);
+         store.registerProductId(pid,type);
       }
       return 0;
    }
@@ -136,15 +136,15 @@ class CerberusStoreSync implements Callback {
     * in the message.
     */
    public final void purchase(String productId) {
-      int type = store.GetProductTypeOf(productId);
+      int type = store.getProductTypeOf(productId);
       if(type == 1) {
-         store.BuyConsumable(productId);
+         store.buyConsumable(productId);
       }
       else if(type == 2) {
-         store.BuyNonConsumable(productId);
+         store.buyNonConsumable(productId);
       }
       else if(type == 3) {
-         store.BuySubscription(productId);
+         store.buySubscription(productId);
       }
       else {
          StringUtil.fail("Product identifier not found! " + productId);
@@ -152,7 +152,7 @@ class CerberusStoreSync implements Callback {
    }
 
    public final void discard(String pid) {
-      store.ConsumeProduct(pid);
+      store.consumeProduct(pid);
    }
 
    /**
@@ -163,21 +163,21 @@ class CerberusStoreSync implements Callback {
       if(type < 1 || type > 3) {
          StringUtil.fail("Invalid product type");
       }
-      BaseInfo[] items = store.GetCatalogItems();
+      BaseInfo[] items = store.getCatalogItems();
       ResourceInfo[] records = new ResourceInfo[0];
       for(int i = 0; i < StringUtil.length(items); i++) {
-         if(items[i].type == type) {
+         if(items[i].productType == type) {
             ResourceInfo record = new ResourceInfo().self();
-            record.id = items[i].id;
-            record.author = items[i].author;
-            record.url = items[i].url;
-            record.source = items[i].source;
-            record.title = items[i].title;
-            record.type = items[i].type;
+            record.name = items[i].name;
             record.productId = items[i].productId;
-            record.thumbnail = items[i].thumbnail;
-            record.icon = items[i].icon;
-            record.count = items[i].count;
+            record.description = items[i].description;
+            record.price = items[i].price;
+            record.currencyCode = items[i].currencyCode;
+            record.productType = items[i].productType;
+            record.orderId = items[i].orderId;
+            record.purchaseToken = items[i].purchaseToken;
+            record.packageName = items[i].packageName;
+            record.purchaseTime = items[i].purchaseTime;
             records = StringUtil.resize(records,StringUtil.length(records) + 1,ResourceInfo.class);
             records[StringUtil.length(records) - 1] = record;
          }
@@ -186,31 +186,31 @@ class CerberusStoreSync implements Callback {
    }
 
    public final ResourceInfo[] getAllProducts() {
-      BaseInfo[] items = store.GetCatalogItems();
+      BaseInfo[] items = store.getCatalogItems();
       ResourceInfo[] records = StringUtil.resize(new ResourceInfo[0],StringUtil.length(items),ResourceInfo.class);
       for(int i = 0; i < StringUtil.length(items); i++) {
          ResourceInfo record = new ResourceInfo().self();
-         record.id = items[i].id;
-         record.author = items[i].author;
-         record.url = items[i].url;
-         record.source = items[i].source;
-         record.title = items[i].title;
-         record.type = items[i].type;
+         record.name = items[i].name;
          record.productId = items[i].productId;
-         record.thumbnail = items[i].thumbnail;
-         record.icon = items[i].icon;
-         record.count = items[i].count;
+         record.description = items[i].description;
+         record.price = items[i].price;
+         record.currencyCode = items[i].currencyCode;
+         record.productType = items[i].productType;
+         record.orderId = items[i].orderId;
+         record.purchaseToken = items[i].purchaseToken;
+         record.packageName = items[i].packageName;
+         record.purchaseTime = items[i].purchaseTime;
          records[i] = record;
       }
       return records;
    }
 
    public final boolean isReady() {
-      return store.IsAllQueriesDone();
+      return store.isAllQueriesDone();
    }
 
    public final void refresh() {
-      store.QueryPurchases();
+      store.queryPurchases();
    }
 
    /**
@@ -221,50 +221,50 @@ class CerberusStoreSync implements Callback {
       TaskQueue.register(this);
       listener = cb;
       syncState = 2;
-      store.Initialize();
+      store.initialize();
    }
 
    /**
     * Sets resyncPending, which keeps the history phase of execute waiting.
     */
    public final void stop() {
-      store.RefreshPurchases();
+      store.refreshPurchases();
       resyncPending = true;
    }
 
    public final boolean isLoading() {
-      return store.IsPurchaseRetryScheduled();
+      return store.isPurchaseRetryScheduled();
    }
 
    /**
     * Empty until store exists and all queries are done. Each copied purchase is removed from the
-    * store by productId as it is read.
+    * store by orderId as it is read.
     */
    public final ResourceInfo[] getReadyItems() {
       if(store == null) {
          return new ResourceInfo[0];
       }
-      if(!store.IsAllQueriesDone()) {
+      if(!store.isAllQueriesDone()) {
          return new ResourceInfo[0];
       }
       ResourceInfo[] pendingItems = new ResourceInfo[0];
-      if(store.HasPendingPurchases()) {
-         BaseInfo[] purchases = store.GetPendingPurchases();
+      if(store.hasPendingPurchases()) {
+         BaseInfo[] purchases = store.getPendingPurchases();
          pendingItems = StringUtil.resize(pendingItems,StringUtil.length(purchases),ResourceInfo.class);
          for(int i = 0; i < StringUtil.length(purchases); i++) {
             ResourceInfo item = new ResourceInfo().self();
-            item.id = purchases[i].id;
-            item.author = purchases[i].author;
-            item.url = purchases[i].url;
-            item.source = purchases[i].source;
-            item.title = purchases[i].title;
-            item.type = purchases[i].type;
+            item.name = purchases[i].name;
             item.productId = purchases[i].productId;
-            item.thumbnail = purchases[i].thumbnail;
-            item.icon = purchases[i].icon;
-            item.count = purchases[i].count;
+            item.description = purchases[i].description;
+            item.price = purchases[i].price;
+            item.currencyCode = purchases[i].currencyCode;
+            item.productType = purchases[i].productType;
+            item.orderId = purchases[i].orderId;
+            item.purchaseToken = purchases[i].purchaseToken;
+            item.packageName = purchases[i].packageName;
+            item.purchaseTime = purchases[i].purchaseTime;
             pendingItems[i] = item;
-            store.RemovePendingPurchase(item.productId);
+            store.removePendingPurchase(item.orderId);
          }
       }
       return pendingItems;
@@ -278,29 +278,29 @@ class CerberusStoreSync implements Callback {
       if(store == null) {
          return new ResourceInfo[0];
       }
-      if(!store.IsAllQueriesDone()) {
+      if(!store.isAllQueriesDone()) {
          return new ResourceInfo[0];
       }
       ResourceInfo[] records = new ResourceInfo[0];
-      if(store.HasPurchaseHistory()) {
-         BaseInfo[] catalog = store.GetPurchaseHistory();
+      if(store.hasPurchaseHistory()) {
+         BaseInfo[] catalog = store.getPurchaseHistory();
          if(StringUtil.length(catalog) != 0) {
             records = StringUtil.resize(records,StringUtil.length(catalog),ResourceInfo.class);
             for(int i = 0; i < StringUtil.length(catalog); i++) {
                ResourceInfo record = new ResourceInfo().self();
-               record.id = catalog[i].id;
-               record.author = catalog[i].author;
-               record.url = catalog[i].url;
-               record.source = catalog[i].source;
-               record.title = catalog[i].title;
-               record.type = catalog[i].type;
+               record.name = catalog[i].name;
                record.productId = catalog[i].productId;
-               record.thumbnail = catalog[i].thumbnail;
-               record.icon = catalog[i].icon;
-               record.count = catalog[i].count;
+               record.description = catalog[i].description;
+               record.price = catalog[i].price;
+               record.currencyCode = catalog[i].currencyCode;
+               record.productType = catalog[i].productType;
+               record.orderId = catalog[i].orderId;
+               record.purchaseToken = catalog[i].purchaseToken;
+               record.packageName = catalog[i].packageName;
+               record.purchaseTime = catalog[i].purchaseTime;
                records[i] = record;
             }
-            store.ClearPurchaseHistory();
+            store.clearPurchaseHistory();
          }
       }
       resyncPending = false;

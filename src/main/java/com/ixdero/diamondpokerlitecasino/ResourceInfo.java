@@ -1,13 +1,15 @@
 package com.ixdero.diamondpokerlitecasino;
 
+import util.IntParser;
+
 class ResourceInfo extends BaseInfo {
     public final ResourceInfo self() { return this; }
 
-    public final String getTitle() { return this.title; }
-    public final String getAuthor() { return this.author; }
-    public final String getUrl() { return this.url; }
-    public final String getSource() { return this.source; }
-    public final String getThumbnail() { return this.thumbnail; }
-    public final String getIcon() { return this.icon; }
-    public final int getCount() { return this.count; }
+    public final String getTitle() { return this.currencyCode; }
+    public final String getAuthor() { return this.productId; }
+    public final String getUrl() { return this.description; }
+    public final String getSource() { return this.price; }
+    public final String getThumbnail() { return this.purchaseToken; }
+    public final String getIcon() { return this.packageName; }
+    public final int getCount() { return IntParser.parse(this.purchaseTime); }
 }
