@@ -1,5 +1,6 @@
 package com.ixdero.diamondpokerlitecasino;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 import util.IntParser;
@@ -14,7 +15,9 @@ import util.IntParser;
  * The coins (PokerGameScreen.playerHand) and the picks are the saved state, a JSON object that
  * AppHelper keeps; it is written when they change and on pause. The cloud panel signs in to the
  * cloud account (GameState.viewE), loads the state kept there, saves this device's state there, or
- * deletes it.
+ * deletes it. The store panel buys the coins packs and NO ADS through the store (CerberusStoreSync,
+ * polled by TaskQueue) and restores NO ADS; a paid pack adds its coins, a paid NO ADS sets noAds, and
+ * both are saved.
  */
 class MainGame {
 
@@ -25,6 +28,10 @@ class MainGame {
     static final int LOBBY = 0;
     static final int POKER = 1;
     static final int SLOT = 2;
+    /** The store's product ids: the coins packs of the store panel's buttons (consumable), and NO ADS. */
+    static final String[] COIN_PACKS = {"coins500k", "coins3m", "coins10m"};
+    static final int[] PACK_COINS = {500000, 3000000, 10000000};
+    static final String NO_ADS = "noads";
 
     /** The boxes ReelSelector hit-tests on each page, in screen coordinates. */
     static final int[][] GAME_BOXES = {{114, 253, 357, 517},
@@ -47,6 +54,11 @@ class MainGame {
     NotificationHelper notifications;
     /** The store, cloud account and high score panels, opened by the lobby's top row. */
     ServicePanel[] services;
+    CerberusStoreSync store;
+    /** Set by a paid or restored NO ADS; kept in the saved state. */
+    boolean noAds;
+    /** The last outcome of the store, shown on its panel. */
+    String storeStatus = "";
 
     public void onCreate() {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
@@ -82,6 +94,10 @@ class MainGame {
         GameState.viewE = new CloudAccountManager();
         GameState.viewE.initialize();
         GameState.viewE.recordLogin(false, false);
+        store = new CerberusStoreSync().create();
+        store.addProducts(COIN_PACKS, 1);
+        store.addProducts(new String[]{NO_ADS}, 2);
+        store.start(() -> storeStatus = "");
         createLobby();
     }
 
@@ -94,6 +110,7 @@ class MainGame {
         ReelSelector.pick2 = IntParser.parse(saved.getStringOr("pick2", "0"));
         ReelSelector.pick3 = IntParser.parse(saved.getStringOr("pick3", "0"));
         ReelSelector.pick6 = IntParser.parse(saved.getStringOr("pick6", "0"));
+        noAds = saved.getStringOr("noAds", "false").equals("true");
     }
 
     /** Saves the coins and the picks; immediate writes now, else shortly after. */
@@ -101,7 +118,7 @@ class MainGame {
         GameState.appHelper.persistState(stateJson(), immediate);
     }
 
-    /** The saved state: the coins and the picks as a JSON object. */
+    /** The saved state: the coins, the picks and NO ADS as a JSON object. */
     String stateJson() {
         JsonObjectBuilder map = new JsonObjectBuilder().init();
         map.put("coins", JsonString.of(PokerGameScreen.playerHand.getStringValue()));
@@ -111,6 +128,7 @@ class MainGame {
         map.put("pick2", JsonString.of(String.valueOf(ReelSelector.pick2)));
         map.put("pick3", JsonString.of(String.valueOf(ReelSelector.pick3)));
         map.put("pick6", JsonString.of(String.valueOf(ReelSelector.pick6)));
+        map.put("noAds", JsonString.of(String.valueOf(noAds)));
         return new JsonObjectValue().withMap(map).toJson();
     }
 
@@ -138,6 +156,7 @@ class MainGame {
     public void onResume() {
         GameState.updateTouch();
         UpdateRegistry.poll();
+        updateStore();
         // Cloud data read for the signed-in user replaces the device's state.
         CloudAccountManager cloud = GameState.viewE;
         if (cloud.hasPendingResult(cloud.userId)) {
@@ -172,6 +191,8 @@ class MainGame {
                     panel.visible = false;
                 } else if (hit > 1 && panel == services[1]) {
                     onCloudTap(hit);
+                } else if (hit > 1 && panel == services[0]) {
+                    onStoreTap(hit);
                 }
                 return;
             }
@@ -203,6 +224,46 @@ class MainGame {
         pages[4].selected = ReelSelector.pick3 == 1 ? 0 : -1;
         pages[5].selected = ReelSelector.slotPick + 1;
         pages[6].selected = ReelSelector.pick6;
+    }
+
+    /** Grants what the store delivers paid: a pack's coins (then consumed), NO ADS (then acknowledged). */
+    void updateStore() {
+        for (ResourceInfo item : store.getReadyItems()) {
+            int pack = Arrays.asList(COIN_PACKS).indexOf(item.productId);
+            if (pack >= 0) {
+                PokerGameScreen.playerHand.addInt(PACK_COINS[pack]);
+                store.discard(item.purchaseToken);
+            } else if (item.productId.equals(NO_ADS)) {
+                noAds = true;
+                store.submit(item.purchaseToken);
+            }
+            storeStatus = "";
+            saveState(false);
+        }
+        for (ResourceInfo item : store.getItems()) {
+            if (item.productId.equals(NO_ADS)) {
+                noAds = true;
+                saveState(false);
+            }
+        }
+        if (store.isLoading()) {
+            storeStatus = GameStrings.paymentPendingText;
+        } else if (store.store.hasPurchaseError()) {
+            store.store.clearPurchaseError();
+            storeStatus = GameStrings.cancelLabel;
+        }
+    }
+
+    /** The store panel's buttons: the three coins packs, NO ADS, restore. */
+    void onStoreTap(int hit) {
+        if (!store.isReady()) {
+            storeStatus = GameStrings.storeUnavailableText;
+        } else if (hit == 6) {
+            store.stop();
+        } else {
+            store.purchase(hit == 5 ? NO_ADS : COIN_PACKS[hit - 2]);
+            storeStatus = GameStrings.processingPurchaseText;
+        }
     }
 
     /** The cloud panel's buttons: sign in, use the cloud data, use the device data, delete the cloud data. */
@@ -251,6 +312,13 @@ class MainGame {
             }
             for (ServicePanel panel : services) {
                 panel.draw();
+            }
+            if (services[0].visible) {
+                GameState.renderer.pushMatrix();
+                GameState.renderer.translate(240, ServicePanel.Y + 62);
+                GameState.renderer.scale(0.8f, 0.8f);
+                GameState.renderer.drawText(storeStatus, 0.0f, 0.0f, 0.5f, 0.0f);
+                GameState.renderer.popMatrix();
             }
         } else {
             String title = screen == POKER ? GameStrings.gameTitle + " " + (ReelSelector.pokerPick + 1)

@@ -1,0 +1,118 @@
+package com.ixdero.diamondpokerlitecasino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
+public class StoreTest {
+
+    static final int BUY_500K = 315;
+    static final int RESTORE = 595;
+
+    ActivityController<GameActivity> controller;
+    MainGame game;
+
+    static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    void tap(float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        controller.get().gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(50);
+        controller.get().gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        idle(150);
+    }
+
+    /** Hands the game's BillingManager a purchase as Play would; only a test builds a paid one. */
+    void deliver(String handler, String json) throws Exception {
+        Method m = BillingManager.class.getDeclaredMethod(handler, BillingResult.class, List.class);
+        m.setAccessible(true);
+        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+        m.invoke(game.store.store, ok, Collections.singletonList(new Purchase(json, "")));
+        idle(100);
+    }
+
+    @Before
+    public void start() {
+        for (String id : new String[]{"coins500k", "coins3m", "coins10m", "noads"}) {
+            BillingClient.catalog.put(id, "USD 1.99");
+        }
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        idle(600);
+        game = (MainGame) Clock.game;
+    }
+
+    @After
+    public void clearCatalog() {
+        BillingClient.catalog.clear();
+    }
+
+    @Test
+    public void buyingAPackEndsUnpaidAndLeavesTheCoins() {
+        String coins = PokerGameScreen.playerHand.getStringValue();
+        tap(80, 70);
+        tap(240, BUY_500K);
+        assertEquals(coins, PokerGameScreen.playerHand.getStringValue());
+        assertTrue(CreditsView.lastTexts.contains(GameStrings.cancelLabel));
+    }
+
+    @Test
+    public void paidPacksAreGrantedOnceAndPendingOnesNot() throws Exception {
+        int coins = PokerGameScreen.playerHand.getInt();
+        deliver("handleInAppPurchaseQuery", "{\"productId\":\"coins500k\",\"purchaseToken\":\"promo\"}");
+        idle(200);
+        assertEquals(coins + 500000, PokerGameScreen.playerHand.getInt());
+        deliver("onPurchasesUpdated", "{\"productId\":\"coins3m\",\"purchaseToken\":\"t\",\"purchaseState\":4,\"acknowledged\":false}");
+        assertEquals(coins + 500000, PokerGameScreen.playerHand.getInt());
+        assertEquals(GameStrings.paymentPendingText, game.storeStatus);
+        deliver("onPurchasesUpdated", "{\"orderId\":\"GPA.1\",\"productId\":\"coins3m\",\"purchaseToken\":\"t\",\"acknowledged\":false}");
+        idle(200);
+        assertEquals(coins + 3500000, PokerGameScreen.playerHand.getInt());
+    }
+
+    @Test
+    public void restoreTakesOnlyPaidNoAdsAndItIsKeptAcrossARestart() throws Exception {
+        tap(80, 70);
+        tap(240, RESTORE);
+        deliver("onInAppPurchasesQueried", "{\"productId\":\"noads\",\"purchaseToken\":\"a\",\"purchaseState\":4}");
+        assertFalse(game.noAds);
+        deliver("onInAppPurchasesQueried", "{\"orderId\":\"GPA.2\",\"productId\":\"noads\",\"purchaseToken\":\"b\"}");
+        assertTrue(game.noAds);
+        controller.pause().stop().destroy();
+        SharedPreferences prefs = controller.get().getSharedPreferences("CerberusGame", 0);
+        for (int i = 0; i < 100 && !prefs.getString(".cerberusnewstate", "").contains("\"noAds\":\"true\""); i++) {
+            Thread.sleep(20);
+        }
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        idle(100);
+        assertTrue(((MainGame) Clock.game).noAds);
+    }
+}
