@@ -8,8 +8,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +21,9 @@ import java.util.List;
 /**
  * Drives the game on Android: keeps the activity and its game view, runs the update ticks at
  * UPDATE_RATE (each followed by a drawn frame), and passes keys and touches to the Scene delegate.
- * Touches reach the delegate as onMotion(7 down, 8 up, 9 move, pointer id, x, y) in view pixels.
+ * Touches reach the delegate as onMotion(7 down, 8 up, 9 move, pointer id, x, y) in view pixels, and
+ * characters typed on a keyboard or the soft keyboard as onKey(3, char), with 8 for backspace and
+ * 13 for Enter.
  */
 abstract class AppContext {
 
@@ -142,7 +148,7 @@ abstract class AppContext {
         }
     }
 
-    /** The game view: shows the last drawn frame and turns touches into touch events. */
+    /** The game view: shows the last drawn frame and turns touches and typing into events. */
     public static class BaseView extends View {
 
         AppContext app;
@@ -168,6 +174,51 @@ abstract class AppContext {
         @Override
         protected void onDraw(Canvas canvas) {
             CreditsView.present(canvas);
+        }
+
+        @Override
+        public boolean onKeyDown(int keyCode, KeyEvent event) {
+            int chr = keyCode == KeyEvent.KEYCODE_DEL ? 8 : keyCode == KeyEvent.KEYCODE_ENTER ? 13 : event.getUnicodeChar();
+            if (chr == 0) {
+                return super.onKeyDown(keyCode, event);
+            }
+            app.sendKey(3, chr);
+            return true;
+        }
+
+        @Override
+        public boolean onCheckIsTextEditor() {
+            return true;
+        }
+
+        /** The soft keyboard's text, deletions and its Done key arrive here as characters. */
+        @Override
+        public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+            outAttrs.inputType = EditorInfo.TYPE_CLASS_TEXT;
+            outAttrs.imeOptions = EditorInfo.IME_ACTION_DONE | EditorInfo.IME_FLAG_NO_FULLSCREEN;
+            return new BaseInputConnection(this, false) {
+                @Override
+                public boolean commitText(CharSequence text, int newCursorPosition) {
+                    for (int i = 0; i < text.length(); i++) {
+                        app.sendKey(3, text.charAt(i) == '\n' ? 13 : text.charAt(i));
+                    }
+                    return true;
+                }
+
+                @Override
+                public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                    for (int i = 0; i < beforeLength; i++) {
+                        app.sendKey(3, 8);
+                    }
+                    return true;
+                }
+
+                @Override
+                public boolean performEditorAction(int editorAction) {
+                    app.sendKey(3, 13);
+                    return true;
+                }
+            };
         }
 
         @Override

@@ -2,7 +2,8 @@ package com.ixdero.diamondpokerlitecasino;
 
 /**
  * What InputApi reads: key and touch state (touch pointer p is key 384 + p), hit counts,
- * pointer and mouse coordinates, and the accelerometer.
+ * pointer and mouse coordinates, the accelerometer, and the characters typed (getChar: the next
+ * of this tick, 0 when none is left).
  */
 interface InputDevice {
 
@@ -21,4 +22,6 @@ interface InputDevice {
     float scaleX();
 
     float scaleY();
+
+    int getChar();
 }

@@ -3,7 +3,8 @@ package com.ixdero.diamondpokerlitecasino;
 /**
  * Key and touch bookkeeping. Events arrive at any time; the hits they make are latched at the start
  * of each update tick (beforeResume), so the game sees each hit for exactly one tick.
- * Events: 1 key down, 2 key up; 7, 8, 9 touch down, up, move; 10 accelerometer, else the mouse position.
+ * Events: 1 key down, 2 key up, 3 a typed character (8 backspace, 13 Enter); 7, 8, 9 touch down, up,
+ * move; 10 accelerometer, else the mouse position. Characters are latched the same way, up to 32 a tick.
  */
 class InputHandler implements InputDevice {
 
@@ -14,6 +15,11 @@ class InputHandler implements InputDevice {
     final int[] pendingHit = new int[512];
     final float[] touchX = new float[32];
     final float[] touchY = new float[32];
+    final int[] charQueue = new int[32];
+    final int[] pendingChars = new int[32];
+    int charPut;
+    int charGet;
+    int pendingCharPut;
     float mouseX;
     float mouseY;
     float accelX;
@@ -26,10 +32,16 @@ class InputHandler implements InputDevice {
     public void beforeResume() {
         System.arraycopy(pendingHit, 0, keyHit, 0, keyHit.length);
         java.util.Arrays.fill(pendingHit, 0);
+        System.arraycopy(pendingChars, 0, charQueue, 0, pendingCharPut);
+        charPut = pendingCharPut;
+        charGet = 0;
+        pendingCharPut = 0;
     }
 
     public void afterResume() {
         java.util.Arrays.fill(keyHit, 0);
+        charPut = 0;
+        charGet = 0;
     }
 
     public void beforeRender() {
@@ -46,6 +58,8 @@ class InputHandler implements InputDevice {
             }
         } else if (event == 2) {
             keyDown[data] = false;
+        } else if (event == 3 && pendingCharPut < pendingChars.length) {
+            pendingChars[pendingCharPut++] = data;
         }
     }
 
@@ -117,5 +131,10 @@ class InputHandler implements InputDevice {
     @Override
     public float scaleY() {
         return accelY;
+    }
+
+    @Override
+    public int getChar() {
+        return charGet == charPut ? 0 : charQueue[charGet++];
     }
 }
