@@ -11,6 +11,8 @@ abstract class GameState {
     static TextRenderer textRenderer;
     static ScrollingLog debugLog;
     static TextObject closeButton;
+    /** The high score screen's back button. */
+    static TextObject smallCardBack;
     static AppHelper appHelper;
     /** 1 when the update prompt must finish the app after its tap (a forced update). */
     static int exitMode;

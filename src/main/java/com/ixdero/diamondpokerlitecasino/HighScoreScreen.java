@@ -21,7 +21,7 @@ class HighScoreScreen
    String nameInputLabel;
    boolean inNameEntry;
    TextObject okButton;
-   SecureInteger fontSet;
+   SecureValue fontSet;
    boolean hasHighScores;
    boolean showingProfanityNote;
    boolean musicPlaying;
@@ -56,7 +56,7 @@ class HighScoreScreen
 
    public final HighScoreScreen init ()
    {
-      fontSet = SecureInteger.valueOf("0");
+      fontSet = SecureValue.withValue("0");
       return this;
    }
 
@@ -418,33 +418,35 @@ class HighScoreScreen
          if(nextCursor == 1)
          {
             PokerGameScreen.touchInput.setPosition(0, 0);
+            // ':' and '|' are the field and entry separators in the score data, so they are
+            // kept out of the name. Spaces become '_', and the other listed characters are
+            // dropped.
+            nameInputLabel = StrUtil.HTMLEncode(nameInput.text, " ", "_");
+            nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, ":", ";");
+            nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "\"", "");
+            nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "%", "");
+            nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "&", "");
+            nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "'", "");
+            nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "?", "");
+            nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "|", "");
+            nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, ",", "");
+            nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "^", "");
+            nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "#", "");
             boolean foundBadWord = false;
 
+            // The sanitised name is checked, so a word hidden by characters that sanitising drops
+            // is found too.
             // The loop keeps scanning after a match. Any single hit rejects the name.
             for(int i = 0; i <= StrUtil.calcStringLength(badWordArray) - 1; i++)
             {
 
-               if(nameInput.text.toUpperCase().indexOf(badWordArray[i].toUpperCase(), 0) > -1) {
+               if(nameInputLabel.toUpperCase().indexOf(badWordArray[i].toUpperCase(), 0) > -1) {
                   foundBadWord = true;}
             }
 
             if(foundBadWord == false)
             {
                inNameEntry = false;
-               // ':' and '|' are the field and entry separators in the score data, so they are
-               // kept out of the name. Spaces become '_', and the other listed characters are
-               // dropped.
-               nameInputLabel = StrUtil.HTMLEncode(nameInput.text, " ", "_");
-               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, ":", ";");
-               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "\"", "");
-               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "%", "");
-               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "&", "");
-               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "'", "");
-               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "?", "");
-               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "|", "");
-               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, ",", "");
-               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "^", "");
-               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "#", "");
 
                if(musicPlaying)
                {
@@ -457,6 +459,7 @@ class HighScoreScreen
             }
 
             // A rejected name clears the input and starts the 1000 ms note shown by render.
+            nameInputLabel = "";
             nameInput.text = "";
             showingProfanityNote = true;
             badWordMsgStartTime = Clock.millis();
@@ -484,29 +487,29 @@ class HighScoreScreen
             if(GameState.touchX > 354 && GameState.touchX < 418 && GameState.touchY > 310 && GameState.touchY < 362)
             {
                PokerGameScreen.touchInput.setPosition(0, 0);
+               nameInputLabel = StrUtil.HTMLEncode(nameInput.text, " ", "_");
+               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, ":", ";");
+               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "\"", "");
+               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "%", "");
+               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "&", "");
+               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "'", "");
+               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "?", "");
+               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "|", "");
+               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, ",", "");
+               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "^", "");
+               nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "#", "");
                boolean foundBadWord = false;
 
                for(int i = 0; i <= StrUtil.calcStringLength(badWordArray) - 1; i++)
                {
 
-                  if(nameInput.text.toUpperCase().indexOf(badWordArray[i].toUpperCase(), 0) > -1) {
+                  if(nameInputLabel.toUpperCase().indexOf(badWordArray[i].toUpperCase(), 0) > -1) {
                      foundBadWord = true;}
                }
 
                if(foundBadWord == false)
                {
                   inNameEntry = false;
-                  nameInputLabel = StrUtil.HTMLEncode(nameInput.text, " ", "_");
-                  nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, ":", ";");
-                  nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "\"", "");
-                  nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "%", "");
-                  nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "&", "");
-                  nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "'", "");
-                  nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "?", "");
-                  nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "|", "");
-                  nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, ",", "");
-                  nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "^", "");
-                  nameInputLabel = StrUtil.HTMLEncode(nameInputLabel, "#", "");
 
                   if(musicPlaying)
                   {
@@ -518,6 +521,7 @@ class HighScoreScreen
 
                }
 
+               nameInputLabel = "";
                nameInput.text = "";
                showingProfanityNote = true;
                badWordMsgStartTime = Clock.millis();
@@ -559,8 +563,9 @@ class HighScoreScreen
 
                // Allows 13 rows to fit on screen. With 30 entries (count 31), the lowest total is
                // -(18*40) = -720.
-               if(highScoreScrollCurve + highScoreScrollOffset < -((maxHighScoreCount - 13) * 40)) {
-                  highScoreScrollCurve = -((maxHighScoreCount - 13) * 40) - highScoreScrollOffset;}
+               // With 12 entries or fewer the lowest total is 0, so the list does not move.
+               if(highScoreScrollCurve + highScoreScrollOffset < Math.min(0, -((maxHighScoreCount - 13) * 40))) {
+                  highScoreScrollCurve = Math.min(0, -((maxHighScoreCount - 13) * 40)) - highScoreScrollOffset;}
 
             } else {
 
