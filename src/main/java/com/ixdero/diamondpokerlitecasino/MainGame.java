@@ -1,5 +1,7 @@
 package com.ixdero.diamondpokerlitecasino;
 
+import android.net.Uri;
+
 import java.util.Locale;
 
 import util.IntParser;
@@ -13,14 +15,26 @@ import util.IntParser;
  * slot machines (slotPick). A tap on the chosen game, or on a game's box a second time, opens it.
  * The coins (PokerGameScreen.playerHand) and the picks are the saved state, a JSON object that
  * AppHelper keeps; it is written when they change and on pause.
+ * The lobby's high score panel opens the high score screen (SCORES), whose list comes from the
+ * leaderboard server at scoreServer, where a name accepted there is submitted with the coins.
  */
-class MainGame {
+class MainGame implements Drawable {
 
     static final String FONT = "font.ttf";
     static final String START_COINS = "30000";
     static final int LOBBY = 0;
     static final int POKER = 1;
     static final int SLOT = 2;
+    static final int SCORES = 3;
+
+    /**
+     * The leaderboard server, e.g. "http://127.0.0.1:8080": GET /highscores answers the list
+     * ("[HighScore]score:date:name|...[EndHighScore]") and GET /submit?name=NAME&score=TICKS (the
+     * coins encoded by HighScoreScreen.setTicks) adds an entry and answers the list. Empty (on a
+     * phone): no requests, and the screen shows that it is requesting data. Starts from the system
+     * property mainGame.scoreServer.
+     */
+    static String scoreServer = System.getProperty("mainGame.scoreServer", "");
 
     /** The boxes ReelSelector hit-tests on each page, in screen coordinates. */
     static final int[][] GAME_BOXES = {{114, 253, 357, 517},
@@ -42,6 +56,7 @@ class MainGame {
     String updateUrl = "";
     /** The store, cloud account and high score panels, opened by the lobby's top row. */
     ServicePanel[] services;
+    HighScoreScreen scores;
 
     public void onCreate() {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
@@ -59,6 +74,7 @@ class MainGame {
         PokerGameScreen.betChip2 = new TextObject().init("panelBottom.png", 0.0f, 0.0f, "panelBottom", true);
         PokerGameScreen.betChip3 = new TextObject().init("panelMiddle.png", 0.0f, 0.0f, "panelMiddle", true);
         GameState.closeButton = new TextObject().init("closeButton.png", 0.0f, 0.0f, "closeButton", true);
+        GameState.smallCardBack = new TextObject().init("backButton.png", 0.0f, 0.0f, "backButton", true);
         swipe = new SwipeDetector().reset();
         exitPrompt = new MenuPanel().init();
         updatePrompt = new PanelDrawer().self();
@@ -68,6 +84,8 @@ class MainGame {
             new ServicePanel(GameStrings.manageDataLabel, new String[]{GameStrings.signInLabel,
                     GameStrings.useCloudDataLabel, GameStrings.useDeviceDataLabel, GameStrings.cloudDeleteTitle}),
             new ServicePanel(GameStrings.emptyLabel, new String[]{GameStrings.emptyLabel})};
+        scores = new HighScoreScreen().init();
+        scores.loadStart();
         GameState.appHelper = new AppHelper();
         GameState.appHelper.initCrypto();
         GameState.appHelper.updateNetworkAsync();
@@ -143,15 +161,47 @@ class MainGame {
         }
         for (ServicePanel panel : services) {
             if (panel.visible) {
-                if (panel.handleTap() == 1) {
+                int hit = panel.handleTap();
+                if (hit == 1) {
                     panel.visible = false;
+                } else if (hit == 2 && panel == services[2]) {
+                    panel.visible = false;
+                    openHighScores();
                 }
                 return;
             }
         }
         if (screen == LOBBY) {
             updateLobby();
+        } else if (screen == SCORES) {
+            int result = scores.update(false);
+            if (result == 1) {
+                screen = LOBBY;
+            } else if (result == 2) {
+                requestScores("/submit?name=" + Uri.encode(scores.nameInputLabel)
+                        + "&score=" + scores.setTicks(PokerGameScreen.playerHand.getStringValue()));
+            }
         }
+    }
+
+    void openHighScores() {
+        scores.active = true;
+        scores.unloadImages();
+        screen = SCORES;
+        requestScores("/highscores");
+    }
+
+    /** Asks the leaderboard server; the list it answers goes to the high score screen (onComplete). */
+    void requestScores(String path) {
+        if (scoreServer.length() != 0) {
+            // schedule takes the method and then the URL; cancel() sends the request.
+            new DelayedCallback().schedule("GET", scoreServer + path, this, 10000).cancel();
+        }
+    }
+
+    @Override
+    public void onComplete(DelayedCallback request) {
+        scores.processHighScoreString(request.getMessage());
     }
 
     void updateLobby() {
@@ -200,7 +250,9 @@ class MainGame {
         GameState.renderer.setColor(0.05f, 0.3f, 0.15f);
         GameState.renderer.drawRect(0, 0, 480, 800, null, 0, 0, 1, 1);
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
-        if (screen == LOBBY) {
+        if (screen == SCORES) {
+            scores.render();
+        } else if (screen == LOBBY) {
             lobby.draw();
             GameState.renderer.setAlpha(1.0f);
             for (int i = 0; i < services.length; i++) {

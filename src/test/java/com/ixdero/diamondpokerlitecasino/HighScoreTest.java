@@ -4,14 +4,83 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
 public class HighScoreTest {
+
+    GameActivity activity;
+
+    /** Lets the ticks run, in real time too, until done holds (the server answers on its own thread). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    void tap(float x, float y) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            long t = SystemClock.uptimeMillis();
+            activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void theLobbyOpensTheListAndATypedNameIsSubmittedWithTheCoins() throws Exception {
+        try (LeaderboardServer server = new LeaderboardServer()) {
+            server.add("50000", "Bob_Cork");
+            MainGame.scoreServer = server.base();
+            activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+            MainGame game = (MainGame) Clock.game;
+            InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            tap(400, 65);
+            tap(240, 315);
+            assertEquals(MainGame.SCORES, game.screen);
+            await(() -> game.scores.hasHighScores);
+            assertTrue(game.scores.highScores[0].matches("50000:[0-9-]+:Bob_Cork"));
+
+            tap(430, 760);
+            assertTrue(shadowOf(keyboard).isSoftInputVisible());
+            activity.gameView.onCreateInputConnection(new EditorInfo()).commitText("Ann Leedz", 1);
+            activity.gameView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            activity.gameView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_S));
+            activity.gameView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            await(() -> game.scores.highScores.length == 2);
+            assertEquals("Ann_Leeds", game.scores.nameInputLabel);
+            assertFalse(shadowOf(keyboard).isSoftInputVisible());
+            assertTrue(game.scores.highScores[1].matches("30000:[0-9-]+:Ann_Leeds"));
+
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals(MainGame.LOBBY, game.screen);
+        } finally {
+            MainGame.scoreServer = "";
+        }
+    }
 
     @Test
     public void theListIsTheBlockBetweenBothMarkersInItsOrderEmptyEntriesKeepingTheirRank() {
@@ -45,6 +114,13 @@ public class HighScoreTest {
             assertEquals(name[1], screen.nameInputLabel);
             assertEquals(name[1].isEmpty(), screen.inNameEntry);
         }
+    }
+
+    @Test
+    public void aScoreEncodedBySetTicksDecodesToItsDigits() {
+        HighScoreScreen screen = new HighScoreScreen();
+        assertEquals("1234567890", LeaderboardServer.decode(screen.setTicks("1234567890")));
+        assertEquals("30000", LeaderboardServer.decode(screen.setTicks("30,000.-")));
     }
 
     @Test

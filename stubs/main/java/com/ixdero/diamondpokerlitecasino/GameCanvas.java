@@ -46,9 +46,11 @@ class GameCanvas {
         alpha = a;
     }
 
-    /** Sets the colour from 0xRRGGBB. */
+    /**
+     * Keeps the colour: the text calls pass 0 or 1 here after setting their colour with setColor (a
+     * white title over black copies, a green row), so the int is no colour; this renderer ignores it.
+     */
     public void setTint(int color) {
-        setColor(((color >> 16) & 255) / 255.0f, ((color >> 8) & 255) / 255.0f, (color & 255) / 255.0f);
     }
 
     public void setValue(float width) {

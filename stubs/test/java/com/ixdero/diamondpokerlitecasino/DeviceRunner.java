@@ -3,6 +3,7 @@ package com.ixdero.diamondpokerlitecasino;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,8 +24,11 @@ import org.robolectric.shadows.ShadowLooper;
  * Stand-in for the phone (not part of the test suite): starts the launcher Activity in Robolectric on
  * a 480x800 screen and plays the script named by -Dscript, one command a line, coordinates in the
  * game's 480x800 space:
- *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME
+ *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME | type TEXT
  * Each shot prints the texts drawn in the last frame and saves the screen as target/shots/NAME.png.
+ * wait lets MS pass in real time too, for the servers' answers. type sends TEXT through the soft
+ * keyboard's input connection, \n as its Enter key.
+ * The leaderboard is a LeaderboardServer (MainGame.scoreServer) holding 14 players' scores.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +40,11 @@ public class DeviceRunner {
     @Test
     public void run() throws Exception {
         List<String> lines = Files.readAllLines(Paths.get(System.getProperty("script")));
+        LeaderboardServer scores = new LeaderboardServer();
+        for (int i = 1; i <= 14; i++) {
+            scores.add(String.valueOf(100000 - 6000 * i), "Player_" + i);
+        }
+        MainGame.scoreServer = scores.base();
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         activity.onWindowFocusChanged(true);
         pause(100);
@@ -65,15 +74,22 @@ public class DeviceRunner {
                     pause(50);
                     break;
                 case "wait":
+                    Thread.sleep(Long.parseLong(w[1]));
                     pause(Long.parseLong(w[1]));
                     break;
                 case "shot":
                     shot(w[1]);
                     break;
+                case "type":
+                    activity.gameView.onCreateInputConnection(new EditorInfo())
+                            .commitText(line.trim().substring(5).replace("\\n", "\n"), 1);
+                    pause(50);
+                    break;
                 default:
                     break;
             }
         }
+        scores.close();
     }
 
     static float num(String s) {
