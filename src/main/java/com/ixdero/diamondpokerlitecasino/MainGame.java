@@ -14,7 +14,9 @@ import util.IntParser;
  * of settings (pick1 sound, pick2 card speed, pick3 auto hold on its two pages, pick6 music), and the
  * slot machines (slotPick). A tap on the chosen game, or on a game's box a second time, opens it.
  * The coins (PokerGameScreen.playerHand) and the picks are the saved state, a JSON object that
- * AppHelper keeps; it is written when they change and on pause.
+ * AppHelper keeps; it is written when they change and on pause. The cloud panel signs in to the
+ * cloud account (GameState.viewE), loads the state kept there, saves this device's state there, or
+ * deletes it.
  * The lobby's high score panel opens the high score screen (SCORES), whose list comes from the
  * leaderboard server at scoreServer, where a name accepted there is submitted with the coins.
  */
@@ -22,6 +24,8 @@ class MainGame implements Drawable {
 
     static final String FONT = "font.ttf";
     static final String START_COINS = "30000";
+    /** The lucky-draw reminder goes off this long after the game is left. */
+    static final int REMINDER_SECONDS = 3 * 3600;
     static final int LOBBY = 0;
     static final int POKER = 1;
     static final int SLOT = 2;
@@ -54,6 +58,7 @@ class MainGame implements Drawable {
     PanelDrawer updatePrompt;
     /** The store page of a newer version; the update prompt shows while it is set. */
     String updateUrl = "";
+    NotificationHelper notifications;
     /** The store, cloud account and high score panels, opened by the lobby's top row. */
     ServicePanel[] services;
     HighScoreScreen scores;
@@ -86,10 +91,15 @@ class MainGame implements Drawable {
             new ServicePanel(GameStrings.emptyLabel, new String[]{GameStrings.emptyLabel})};
         scores = new HighScoreScreen().init();
         scores.loadStart();
+        NotificationHelper.createDefaultChannel();
+        notifications = new NotificationHelper();
         GameState.appHelper = new AppHelper();
         GameState.appHelper.initCrypto();
         GameState.appHelper.updateNetworkAsync();
         loadState(GameState.appHelper.readSavedState());
+        GameState.viewE = new CloudAccountManager();
+        GameState.viewE.initialize();
+        GameState.viewE.recordLogin(false, false);
         createLobby();
     }
 
@@ -106,6 +116,11 @@ class MainGame implements Drawable {
 
     /** Saves the coins and the picks; immediate writes now, else shortly after. */
     void saveState(boolean immediate) {
+        GameState.appHelper.persistState(stateJson(), immediate);
+    }
+
+    /** The saved state: the coins and the picks as a JSON object. */
+    String stateJson() {
         JsonObjectBuilder map = new JsonObjectBuilder().init();
         map.put("coins", JsonString.of(PokerGameScreen.playerHand.getStringValue()));
         map.put("pokerPick", JsonString.of(String.valueOf(ReelSelector.pokerPick)));
@@ -114,7 +129,7 @@ class MainGame implements Drawable {
         map.put("pick2", JsonString.of(String.valueOf(ReelSelector.pick2)));
         map.put("pick3", JsonString.of(String.valueOf(ReelSelector.pick3)));
         map.put("pick6", JsonString.of(String.valueOf(ReelSelector.pick6)));
-        GameState.appHelper.persistState(new JsonObjectValue().withMap(map).toJson(), immediate);
+        return new JsonObjectValue().withMap(map).toJson();
     }
 
     void createLobby() {
@@ -141,6 +156,15 @@ class MainGame implements Drawable {
     public void onResume() {
         GameState.updateTouch();
         UpdateRegistry.poll();
+        // Cloud data read for the signed-in user replaces the device's state.
+        CloudAccountManager cloud = GameState.viewE;
+        if (cloud.hasPendingResult(cloud.userId)) {
+            String data = cloud.takePendingResult(cloud.userId);
+            if (!data.startsWith("ERROR-")) {
+                loadState(data);
+                saveState(true);
+            }
+        }
         if (updateUrl.length() != 0) {
             if (updatePrompt.handleTap(updateUrl) == 1) {
                 updateUrl = "";
@@ -164,6 +188,8 @@ class MainGame implements Drawable {
                 int hit = panel.handleTap();
                 if (hit == 1) {
                     panel.visible = false;
+                } else if (hit > 1 && panel == services[1]) {
+                    onCloudTap(hit);
                 } else if (hit == 2 && panel == services[2]) {
                     panel.visible = false;
                     openHighScores();
@@ -228,6 +254,22 @@ class MainGame implements Drawable {
         pages[6].selected = ReelSelector.pick6;
     }
 
+    /** The cloud panel's buttons: sign in, use the cloud data, use the device data, delete the cloud data. */
+    void onCloudTap(int hit) {
+        CloudAccountManager cloud = GameState.viewE;
+        if (hit == 2) {
+            cloud.signIn();
+        } else if (cloud.loadSignedInAccount()) {
+            if (hit == 3) {
+                cloud.fetchPendingResult(cloud.userId);
+            } else if (hit == 4) {
+                cloud.writeUserRecord(cloud.userId, stateJson());
+            } else {
+                cloud.deleteUser(cloud.userId);
+            }
+        }
+    }
+
     /** The first tap on a game's box chooses it, a tap on the chosen game opens it. */
     void onLobbyTap() {
         if (lobby.currentIndex == 0) {
@@ -277,11 +319,15 @@ class MainGame implements Drawable {
         render();
     }
 
+    /** Leaving the game saves it and sets the lucky-draw reminder; coming back clears reminders. */
     public void onPause() {
         saveState(true);
+        notifications.scheduleNotification(GameStrings.luckyDrawTitle, GameStrings.luckyDrawAvailableText,
+                REMINDER_SECONDS, 1, "General", -1);
     }
 
     public void onExit() {
+        notifications.cancelAll();
     }
 
     /** Back closes the prompt, leaves a game for the lobby, and in the lobby steps back to the exit prompt. */
