@@ -11,6 +11,8 @@ abstract class GameState {
     static TextRenderer textRenderer;
     static ScrollingLog debugLog;
     static TextObject closeButton;
+    /** The high score screen's back button. */
+    static TextObject smallCardBack;
     static AppHelper appHelper;
     /** The cloud account: sign-in, cloud save, analytics events. */
     static CloudAccountManager viewE;
