@@ -34,7 +34,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-class CloudAccountManager
+class CloudAccountManager implements EventLogger
 {
     public static void logMessage(String msg)
     {

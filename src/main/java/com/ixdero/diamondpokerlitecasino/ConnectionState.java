@@ -1,7 +1,16 @@
 package com.ixdero.diamondpokerlitecasino;
 
+// Static state and logic for the classic video-poker table.
+/**
+ * All game state is static and shared. The methods here change it directly and assume the arrays
+ * are already allocated.
+ */
 abstract class ConnectionState {
     static TextObject bannerSprite;
+    /**
+     * Indexed by pay-table row, the same index as handNames, handMultipliers, cardSpriteOrder and
+     * handSuits.
+     */
     static int[] basePayouts;
     static TextObject buttonB;
     static int[] handMultipliers;
@@ -9,10 +18,26 @@ abstract class ConnectionState {
     static int[] cardSpriteOrder;
     static int[] betLevels;
     static int[] handSuits;
+    // Card positions on the screen.
+    /**
+     * cardX and cardY hold one position per card slot, so they need at least five entries, as does
+     * held.
+     */
     static int[] cardX;
+    /**
+     * Has 20 entries, each reset to 1.0 on every table load; only the slots a variant sets differ
+     * from 1.0.
+     */
     static float[] bonusMultipliers;
     static int[] cardY;
+    /**
+     * cardCode1, cardCode2, cardCode3, betText and cardCode5 are the cards shown in slots 0 to 4
+     * when held. Each is read as a rank character followed by a suit character.
+     */
     static String cardCode1;
+    /**
+     * Width and height passed for every card drawn by drawHand.
+     */
     static float cardScaleX;
     static String cardCode2;
     static float cardHeight;
@@ -23,13 +48,26 @@ abstract class ConnectionState {
     static String cardCode5;
     static int betIndex;
     static float animOffsetX;
+    /**
+     * Two values of phase matter below. Phase 1 disables the bet, left and line buttons. Phase -1,
+     * set after a lost gamble, makes updateDraw draw frame 2 at every slot and clear the table
+     * value.
+     */
     static int phase;
+    /**
+     * Animation clock in stages. layoutCards adds 0.5 per call and caps it at 11, never lowering it,
+     * so a new run needs it set back below 11 elsewhere.
+     */
     static float animOffsetY;
     static int phase2;
     static boolean drawPending;
     static boolean doubled;
     static String nameText;
     static float dealScaleX;
+    /**
+     * Together with cardCode7 to cardCode10, these codes supply the cards that replace unheld slots
+     * 0 to 4, in that order.
+     */
     static String nextCode0;
     static float dealScaleY;
     static String cardCode7;
@@ -41,14 +79,30 @@ abstract class ConnectionState {
     static String cardCode10;
     static float[] multiplierScales;
     static SecureValue gameTable;
+    /**
+     * cardAnim, cardGrid, holdScales, betScales, amounts and cardNames are indexed per extra line.
+     * They need nine rows when playerCount is 9.
+     */
     static float[][] cardAnim;
     static int balance;
+    /**
+     * Only values 0 to 9 have a pay table in initPayTables; any other value leaves the tables
+     * untouched.
+     */
     static int variant;
     static int playerScore;
+    /**
+     * While this is true, the deal button shows blindSprite and the other controls show as
+     * inactive. settleRound clears it.
+     */
     static boolean actionPending;
     static int currentCount;
     static boolean inputLocked;
     static int offsetX;
+    /**
+     * playerCount counts the extra lines beyond the main hand. The label shows playerCount + 1,
+     * and updateDraw handles 0, 2, 4 and 9.
+     */
     static int playerCount;
     static int offsetY;
     static String[][] cardGrid;
@@ -70,9 +124,22 @@ abstract class ConnectionState {
     static String doubleJokerTitle;
     static Button2 buttonF;
     static int frameCount;
+    /**
+     * Holds the row count of the current pay table, from 9 to 13, stored as a float.
+     */
     static float displayWin;
     static Button2 buttonG;
+    /**
+     * Holds one flag per card column 0 to 4. splitCardsIntoGrid leaves the flagged columns
+     * untouched.
+     * Indexed 0 to 4 by slot. true keeps the original card; false animates a replacement into that
+     * slot.
+     */
     static boolean[] held;
+    /**
+     * Set to 214 divided by the current row count; it is recomputed whenever the variant's table
+     * is loaded.
+     */
     static float holdScale;
     static Button2 buttonH;
     static int dealCount;
@@ -87,6 +154,10 @@ abstract class ConnectionState {
     static String statusText;
     static String deucesJokerTitle;
     static TextObject buttonL;
+    /**
+     * Selects which sound plays on channel 11 at stage 0. Values 0 to 4 pick buttonF to buttonJ; any
+     * other value picks backdrop.
+     */
     static int heldCount;
     static int creditBalance;
     static TextObject buttonM;
@@ -94,7 +165,7 @@ abstract class ConnectionState {
     static String bannerText;
     static TextObject buttonN;
     static boolean animating;
-    static int lives;
+    static int winTime;
     static TextObject blindSprite;
     static String deckCode;
     static boolean bonusPaid;
@@ -120,6 +191,52 @@ abstract class ConnectionState {
     static float[] coinAlphas;
     static TextObject buttonZ;
     static String[] handNames;
+
+    // The arrays at the sizes the methods index, the texts empty, and the five decks: three
+    // characters a card (rank 2-9, 1 for ten, J Q K A; suit o + v $; a space). The deuces decks hold
+    // their 2s as wild cards, "#" with the suit, and a joker is "## ".
+    static {
+        cardSprites = new TextObject[8];
+        betLevels = new int[8];
+        cardX = new int[5];
+        cardY = new int[5];
+        held = new boolean[5];
+        handNames = new String[13];
+        basePayouts = new int[13];
+        handMultipliers = new int[13];
+        cardSpriteOrder = new int[13];
+        handSuits = new int[13];
+        bonusMultipliers = new float[20];
+        coinAlphas = new float[2];
+        multiplierScales = new float[2];
+        cardAnim = new float[10][2];
+        betScales = new float[10];
+        holdScales = new float[10];
+        cardGrid = new String[9][5];
+        cardNames = new String[9];
+        amounts = new float[9];
+        cardStates = new int[3];
+        cardSlots = new int[3];
+        gameTable = new SecureValue();
+        bannerText = "";
+        betText2 = "";
+        statusText = "";
+        lastHandName = "";
+        prizeText = "";
+        deucesTitle = "";
+        for (int suit = 0; suit < 4; suit++) {
+            for (int rank = 0; rank < 13; rank++) {
+                String card = "234567891JQKA".charAt(rank) + "" + "o+v$".charAt(suit) + " ";
+                prizeText += card;
+                deucesTitle += rank == 0 ? "#" + card.substring(1) : card;
+            }
+        }
+        deckText = prizeText + "## ";
+        doubleJokerTitle = deckText + "## ";
+        deucesJokerTitle = deucesTitle + "## ";
+        resetScales();
+        resetMultipliers();
+    }
 
     public static void resetSprites() {
         chipSprite.draw(0.0f, 0.0f);
@@ -167,6 +284,31 @@ abstract class ConnectionState {
         for (int i = 0; i < 10; i++) {
             betScales[i] = 1.0f;
             holdScales[i] = 1.0f;
+        }
+    }
+
+    /**
+     * Clears the extra lines (no name, no win, card backs) and moves each line's multiplier for
+     * the coming round into holdScales, as startRound does for the main hand: in doubled mode the
+     * one betScales won, in altMode the front of the cardAnim queue; otherwise 1.
+     */
+    public static void resetSlots() {
+        for (int i = 0; i < 9; i++) {
+            cardNames[i] = "";
+            amounts[i] = 0.0f;
+            for (int j = 0; j < 5; j++) {
+                cardGrid[i][j] = "   ";
+            }
+            if (doubled) {
+                holdScales[i] = betScales[i];
+                betScales[i] = 1.0f;
+            } else if (altMode) {
+                holdScales[i] = cardAnim[i][0];
+                cardAnim[i][0] = cardAnim[i][1];
+                cardAnim[i][1] = 1.0f;
+            } else {
+                holdScales[i] = 1.0f;
+            }
         }
     }
 
@@ -308,7 +450,7 @@ abstract class ConnectionState {
     }
 
     // Shuffles the 3-character chunks of the given text a random number of times
-    public static String shuffleCards(String cards) {
+    public static String shuffleText(String cards) {
         // The bound is drawn again before every round, so the loop stops at the first fresh draw
         // that the counter reaches, not after a single fixed count.
         for (int i = 1; i <= (int) RandomUtil.randomUpTo(600.0f); i++) {
@@ -351,6 +493,16 @@ abstract class ConnectionState {
         String before = StringUtil.substring(source, 0, i * 3);
         StringUtil.substring(source, i * 3, (i + 1) * 3);
         return before + StringUtil.substring(source, (i + 1) * 3, source.length());
+    }
+
+    /**
+     * Swaps the three-character chunks at chunk indices i and j of activeTitle, i before j.
+     */
+    public static void swapSegments(int i, int j) {
+        String first = StringUtil.substring(activeTitle, i * 3, (i + 1) * 3);
+        String second = StringUtil.substring(activeTitle, j * 3, (j + 1) * 3);
+        activeTitle = StringUtil.substring(activeTitle, 0, i * 3) + second + StringUtil.substring(activeTitle, (i + 1) * 3, j * 3)
+                + first + StringUtil.substring(activeTitle, (j + 1) * 3, activeTitle.length());
     }
 
     /**
@@ -608,5 +760,5502 @@ abstract class ConnectionState {
             drawPending = true;
         }
         return 1;
+    }
+
+    /**
+     * Draws the bottom button row each frame. A pressed sprite shows only while key 0 is down and
+     * the touch lies strictly inside the box. Bounds are exclusive, so a touch at exactly x 290
+     * still shows the normal deal button.
+     */
+    public static void drawButtons() {
+        if (!actionPending) {
+            if (InputApi.isKeyDown(0) != 0) {
+                int touchX = GameState.touchX;
+                if (touchX > 290 && touchX < 469) {
+                    int touchY = GameState.touchY;
+                    if (touchY > 652 && touchY < 712) {
+                        betSprite.draw(472.0f, 717.0f);
+                    } else {
+                        buttonN.draw(472.0f, 717.0f);
+                    }
+                } else {
+                    buttonN.draw(472.0f, 717.0f);
+                }
+            } else {
+                buttonN.draw(472.0f, 717.0f);
+            }
+        } else {
+            blindSprite.draw(472.0f, 717.0f);
+        }
+        // Bet, left and line controls are live only outside phase 1 and with no pending action.
+        // Otherwise all three show their inactive look.
+        if (phase != 1 && !actionPending) {
+            // Betting is offered only while the table value is positive. buttonSprite also serves
+            // as the inactive bet button in the branch below.
+            if (gameTable.isGreater(0)) {
+                if (InputApi.isKeyDown(0) != 0) {
+                    int touchX = GameState.touchX;
+                    if (touchX > 179 && touchX < 286) {
+                        int touchY = GameState.touchY;
+                        if (touchY > 652 && touchY < 712) {
+                            betButtonAlt.draw(181.0f, 717.0f);
+                        } else {
+                            betButton.draw(181.0f, 717.0f);
+                        }
+                    } else {
+                        betButton.draw(181.0f, 717.0f);
+                    }
+                } else {
+                    betButton.draw(181.0f, 717.0f);
+                }
+            } else {
+                buttonSprite.draw(181.0f, 717.0f);
+            }
+            // This is the negated form of the same inside-box test, for the box x 5–102, y
+            // 652–712.
+            if (InputApi.isKeyDown(0) == 0 || GameState.touchX <= 5 || GameState.touchX >= 102 || GameState.touchY <= 652 || GameState.touchY >= 712) {
+                buttonQ.draw(4.0f, 717.0f);
+            } else {
+                boardSprite.draw(4.0f, 717.0f);
+            }
+            // The line button's box is taller (y 649–718) than the others.
+            if (InputApi.isKeyDown(0) != 0 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
+                borderSprite.draw(112.0f, 717.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
+                PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
+                // Reset to white so that later text and sprites are not tinted.
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+            } else {
+                buttonW.draw(112.0f, 717.0f);
+                // The unpressed label uses a dark brown tone, while the pressed and inactive
+                // labels use black.
+                GameState.renderer.setColor(0.262f, 0.078f, 0.015f);
+                PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
+                PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+            }
+        } else {
+            buttonSprite.draw(181.0f, 717.0f);
+            buttonS.draw(4.0f, 717.0f);
+            bottomPanel.draw(112.0f, 717.0f);
+            GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+            PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
+            PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
+            GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+        }
+    }
+
+    /**
+     * Settles a gamble. Only a strictly higher currentCount wins, so a tie counts as a loss. The
+     * stake is balance × betLevels[betIndex], e.g. 3 × 10 = 30 added or subtracted.
+     */
+    public static void settleRound() {
+        if (currentCount > playerScore) {
+            // dealCount is rewritten only when it is already nonzero; a zero stays zero.
+            if (dealCount != 0) {
+                dealCount = balance * betLevels[betIndex];
+            }
+            PokerGameScreen.playerHand.addInt(balance * betLevels[betIndex]);
+            animating = true;
+            // The table value becomes twice balance, e.g. 3 → 6.
+            gameTable.setFloat((float) (balance * 2));
+            betSound.trigger(0, 0);
+        } else {
+            if (dealCount != 0) {
+                dealCount = 0;
+            }
+            PokerGameScreen.playerHand.addLong(balance * betLevels[betIndex]);
+            gameTable.setInt(0);
+            animating = true;
+            // Phase -1 makes updateDraw show the slot frames and reset the banner.
+            phase = -1;
+            PokerGameScreen.cardSelector.trigger(0, 0);
+        }
+        // Cleared on both outcomes so that drawButtons re-enables the controls.
+        actionPending = false;
+    }
+
+    /**
+     * Recounts from zero on each call and reads the first five entries of held.
+     */
+    public static void countHeld() {
+        heldCount = 0;
+        for (int i = 0; i < 5; i++) {
+            if (held[i]) {
+                heldCount++;
+            }
+        }
+    }
+
+    /**
+     * An animOffsetX or animOffsetY of -1 means that stage is idle. Each stage evaluates only once
+     * its offset passes 10, and drawPending makes that evaluation run a single time.
+     */
+    public static void updateDraw() {
+        if (phase == -1) {
+            for (int i = 0; i < 5; i++) {
+                GameState.cardSheets[4].draw(cardX[i], cardY[i], 0, cardScaleX, cardHeight, 2);
+            }
+            bannerText = defaultMessage;
+            gameTable.setInt(0);
+        }
+        // The table value is zeroed on every frame this stage runs.
+        if (animOffsetX != -1.0f) {
+            gameTable.setInt(0);
+            GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+            GameState.renderer.setAlpha(0.9f);
+            drawHandCards();
+            GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+            GameState.renderer.setAlpha(1.0f);
+            for (int i2 = 0; i2 < 5; i2++) {
+                if (held[i2] && animOffsetX > 10.0f) {
+                    GameState.cardSheets[4].draw(cardX[i2], cardY[i2], 0, cardScaleX, cardHeight, 3);
+                }
+            }
+            if (animOffsetX > 10.0f && drawPending) {
+                // Cleared before evaluating, so the block runs once per draw even though it is
+                // checked every frame.
+                drawPending = false;
+                String str = "";
+                // Builds the hand string from held slots in slot order, with slot 3 taking
+                // betText. Unheld columns get three spaces.
+                for (int i3 = 0; i3 < 5; i3++) {
+                    if (held[i3]) {
+                        if (i3 == 0) {
+                            str = str + cardCode1;
+                            setColumnValue(0, cardCode1);
+                        } else if (i3 == 1) {
+                            str = str + cardCode2;
+                            setColumnValue(1, cardCode2);
+                        } else if (i3 == 2) {
+                            str = str + cardCode3;
+                            setColumnValue(2, cardCode3);
+                        } else if (i3 == 3) {
+                            str = str + betText;
+                            setColumnValue(3, betText);
+                        } else if (i3 == 4) {
+                            str = str + cardCode5;
+                            setColumnValue(4, cardCode5);
+                        }
+                    } else {
+                        setColumnValue(i3, "   ");
+                    }
+                }
+                evaluateHand(str, false);
+                // the current bet is read here but not used further
+                int payout = betLevels[betIndex];
+                bannerText = handName;
+                // An empty hand name falls back to the hint.
+                if (bannerText.compareTo("") == 0) {
+                    bannerText = GameStrings.chooseCardsHint;
+                }
+            }
+        }
+        if (animOffsetY != -1.0f) {
+            GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+            GameState.renderer.setAlpha(0.9f);
+            layoutCards();
+            GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+            if (animOffsetY > 10.0f && drawPending) {
+                drawPending = false;
+                evaluateHand(deckCode, false);
+                dealScaleX = bonusFactor;
+                // Main-hand multipliers: if both are exactly 1, they are replaced by coinAlphas.
+                // Otherwise the first is tripled when both coinAlphas exceed 1, or raised by 2
+                // when only the first does, e.g. 2 → 6 or 4.
+                if (multiplierScales[0] != 1.0f || multiplierScales[1] != 1.0f) {
+                    if (multiplierScales[0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
+                        multiplierScales[0] = multiplierScales[0] * 3.0f;
+                    } else if (multiplierScales[0] > 1.0f && coinAlphas[0] > 1.0f) {
+                        multiplierScales[0] = multiplierScales[0] + 2.0f;
+                    }
+                } else {
+                    multiplierScales[0] = coinAlphas[0];
+                    multiplierScales[1] = coinAlphas[1];
+                }
+                int payout2;
+                // sum of the win factors of all played lines, averaged below
+                float winScale;
+                // doubled and altMode both scale by dealScaleY. payout2 includes the bet level but
+                // the table value does not: bet level 5, multiplier 2 and fadeAlpha 3 give payout2
+                // 30 and a table value of 6.
+                if (doubled) {
+                    payout2 = (int) (dealScaleY * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
+                    gameTable.setFloat(dealScaleY * fadeAlpha * currentMultiplier);
+                    winScale = fadeAlpha * dealScaleY;
+                } else if (!altMode) {
+                    payout2 = (int) (betLevels[betIndex] * currentMultiplier * fadeAlpha);
+                    gameTable.setFloat(fadeAlpha * currentMultiplier);
+                    winScale = fadeAlpha;
+                } else {
+                    payout2 = (int) (dealScaleY * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
+                    gameTable.setFloat(dealScaleY * fadeAlpha * currentMultiplier);
+                    winScale = fadeAlpha * dealScaleY;
+                }
+                // Taken before the per-line evaluations, so it keeps the main hand's name.
+                lastHandName = handName;
+                // Any positive playerCount other than 2, 4 or 9 evaluates no extra lines and
+                // leaves winScale undivided.
+                if (playerCount > 0) {
+                    if (playerCount == 2) {
+                        for (int i4 = 0; i4 < 2; i4++) {
+                            evaluateHand(cardGrid[i4][0] + cardGrid[i4][1] + cardGrid[i4][2] + cardGrid[i4][3] + cardGrid[i4][4], false);
+                            betScales[i4] = bonusFactor;
+                            // Applies the main hand's multiplier rule to each line, and all lines
+                            // share the same coinAlphas.
+                            if (cardAnim[i4][0] != 1.0f || cardAnim[i4][1] != 1.0f) {
+                                if (cardAnim[i4][0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
+                                    cardAnim[i4][0] = cardAnim[i4][0] * 3.0f;
+                                } else if (cardAnim[i4][0] > 1.0f && coinAlphas[0] > 1.0f) {
+                                    cardAnim[i4][0] = cardAnim[i4][0] + 2.0f;
+                                }
+                            } else {
+                                cardAnim[i4][0] = coinAlphas[0];
+                                cardAnim[i4][1] = coinAlphas[1];
+                            }
+                            float lineWin;
+                            if (doubled) {
+                                // The int cast on each addition drops fractions per line, e.g. 10
+                                // + 2.5 gives 12.
+                                payout2 = (int) (payout2 + holdScales[i4] * fadeAlpha * (currentMultiplier * betLevels[betIndex]));
+                                gameTable.addFloat(holdScales[i4] * fadeAlpha * currentMultiplier);
+                                lineWin = fadeAlpha * holdScales[i4];
+                            } else if (!altMode) {
+                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * fadeAlpha);
+                                gameTable.addFloat(fadeAlpha * currentMultiplier);
+                                lineWin = fadeAlpha;
+                            } else {
+                                payout2 = (int) (payout2 + holdScales[i4] * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
+                                gameTable.addFloat(holdScales[i4] * fadeAlpha * currentMultiplier);
+                                lineWin = fadeAlpha * holdScales[i4];
+                            }
+                            winScale += lineWin;
+                            amounts[i4] = fadeAlpha;
+                            cardNames[i4] = handName;
+                        }
+                        // Divides by the line count including the main hand: 2 extra lines make 3.
+                        winScale /= 3.0f;
+                    } else if (playerCount == 4) {
+                        for (int i5 = 0; i5 < 4; i5++) {
+                            evaluateHand(cardGrid[i5][0] + cardGrid[i5][1] + cardGrid[i5][2] + cardGrid[i5][3] + cardGrid[i5][4], false);
+                            betScales[i5] = bonusFactor;
+                            if (cardAnim[i5][0] != 1.0f || cardAnim[i5][1] != 1.0f) {
+                                if (cardAnim[i5][0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
+                                    cardAnim[i5][0] = cardAnim[i5][0] * 3.0f;
+                                } else if (cardAnim[i5][0] > 1.0f && coinAlphas[0] > 1.0f) {
+                                    cardAnim[i5][0] = cardAnim[i5][0] + 2.0f;
+                                }
+                            } else {
+                                cardAnim[i5][0] = coinAlphas[0];
+                                cardAnim[i5][1] = coinAlphas[1];
+                            }
+                            float lineWin;
+                            if (doubled) {
+                                payout2 = (int) (payout2 + holdScales[i5] * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
+                                gameTable.addFloat(holdScales[i5] * fadeAlpha * currentMultiplier);
+                                lineWin = fadeAlpha * holdScales[i5];
+                            } else if (!altMode) {
+                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * fadeAlpha);
+                                gameTable.addFloat(fadeAlpha * currentMultiplier);
+                                lineWin = fadeAlpha;
+                            } else {
+                                payout2 = (int) (payout2 + holdScales[i5] * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
+                                gameTable.addFloat(holdScales[i5] * fadeAlpha * currentMultiplier);
+                                lineWin = fadeAlpha * holdScales[i5];
+                            }
+                            winScale += lineWin;
+                            amounts[i5] = fadeAlpha;
+                            cardNames[i5] = handName;
+                        }
+                        // 4 extra lines plus the main hand make 5.
+                        winScale /= 5.0f;
+                    } else if (playerCount == 9) {
+                        for (int i6 = 0; i6 < 9; i6++) {
+                            evaluateHand(cardGrid[i6][0] + cardGrid[i6][1] + cardGrid[i6][2] + cardGrid[i6][3] + cardGrid[i6][4], false);
+                            betScales[i6] = bonusFactor;
+                            if (cardAnim[i6][0] != 1.0f || cardAnim[i6][1] != 1.0f) {
+                                if (cardAnim[i6][0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
+                                    cardAnim[i6][0] = cardAnim[i6][0] * 3.0f;
+                                } else if (cardAnim[i6][0] > 1.0f && coinAlphas[0] > 1.0f) {
+                                    cardAnim[i6][0] = cardAnim[i6][0] + 2.0f;
+                                }
+                            } else {
+                                cardAnim[i6][0] = coinAlphas[0];
+                                cardAnim[i6][1] = coinAlphas[1];
+                            }
+                            float lineWin;
+                            if (doubled) {
+                                payout2 = (int) (payout2 + holdScales[i6] * fadeAlpha * (currentMultiplier * betLevels[betIndex]));
+                                gameTable.addFloat(holdScales[i6] * fadeAlpha * currentMultiplier);
+                                lineWin = fadeAlpha * holdScales[i6];
+                            } else if (!altMode) {
+                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * fadeAlpha);
+                                gameTable.addFloat(fadeAlpha * currentMultiplier);
+                                lineWin = fadeAlpha;
+                            } else {
+                                payout2 = (int) (payout2 + holdScales[i6] * fadeAlpha * (currentMultiplier * betLevels[betIndex]));
+                                gameTable.addFloat(holdScales[i6] * fadeAlpha * currentMultiplier);
+                                lineWin = fadeAlpha * holdScales[i6];
+                            }
+                            winScale += lineWin;
+                            amounts[i6] = fadeAlpha;
+                            cardNames[i6] = handName;
+                        }
+                        // 9 extra lines plus the main hand make 10.
+                        winScale /= 10.0f;
+                    }
+                    if (gameTable.isGreater(0)) {
+                        GameState.winShown = true;
+                        betText2 = GameStrings.totalWinLabel + ": " + gameTable.getStringValue();
+                        // Integer division happens before the comparison with the float. With
+                        // bigWinLimit 10, 10/2/2 = 2, so an average of 2.0 already triggers the
+                        // big effect, while the timer needs 5.
+                        if (winScale >= bigWinLimit / 2 / 2) {
+                            backgroundLayer.trigger(0, 0);
+                            // dealCount receives the payout only on the big-win path.
+                            dealCount = payout2;
+                        } else {
+                            betSound.trigger(0, 0);
+                        }
+                        if (winScale >= bigWinLimit / 2) {
+                            GameState.updateTimer();
+                        }
+                    } else {
+                        buttonB2.trigger(0, 0);
+                    }
+                    statusText = GameStrings.goodLuckLabel;
+                    creditBalance = 0;
+                    winTime = Clock.now();
+                    bonusPaid = true;
+                    // Credited even when payout2 is 0.
+                    PokerGameScreen.playerHand.addInt(payout2);
+                    animating = true;
+                    if (bannerText.compareTo("") == 0) {
+                        bannerText = defaultMessage;
+                    }
+                } else {
+                    if (gameTable.isGreater(0)) {
+                        GameState.winShown = true;
+                        betText2 = GameStrings.youWonText + ": " + gameTable.getStringValue();
+                        // With a single line, the raw factor is compared against half of
+                        // bigWinLimit and then the full value, double the multi-line thresholds.
+                        if (fadeAlpha >= bigWinLimit / 2) {
+                            backgroundLayer.trigger(0, 0);
+                            dealCount = payout2;
+                        } else {
+                            betSound.trigger(0, 0);
+                        }
+                        if (fadeAlpha >= bigWinLimit) {
+                            GameState.updateTimer();
+                        }
+                    } else {
+                        buttonB2.trigger(0, 0);
+                    }
+                    statusText = GameStrings.goodLuckLabel;
+                    creditBalance = 0;
+                    winTime = Clock.now();
+                    bonusPaid = true;
+                    PokerGameScreen.playerHand.addInt(payout2);
+                    animating = true;
+                    if (bannerText.compareTo("") == 0) {
+                        bannerText = defaultMessage;
+                    }
+                }
+            }
+        }
+    }
+
+    /*
+     * Shared state for hand evaluation: per-variant pay tables indexed by hand row, and the fields
+     * evaluateHand writes its result into.
+     */
+    /**
+     * cards holds three characters per card (rank, suit, separator), and "#" as a rank marks a
+     * wild card. The method sets handName, fadeAlpha, hoverIndex, bonusFactor and coinAlphas from
+     * the row of the last matching hand for the current variant. Variants 100 and 101 also choose
+     * cards to keep.
+     */
+    public static void evaluateHand(String cards, boolean includeText) {
+        // Results live in static fields and are reset here, so each call replaces the previous
+        // call's results. handWon and fontName are set again only in the variant 100/101 branch;
+        // for every other variant they stay false and "".
+        handWon = false;
+        fontName = "";
+        // Each card takes three characters: rank, suit and separator. "Ao Ko Qo Jo 1o " (15
+        // characters) gives 5; without the trailing space, 14 / 3 gives 4. cardCount is not
+        // recomputed after padding, and it bounds the run length below.
+        int cardCount = cards.length() / 3;
+        int minPairRank = 0;
+        // minPairRank is the lowest rankCounts index that lets a lone pair pay. 9 is the J slot,
+        // 11 the K slot, 8 the "1" slot, and 0 accepts any pair. Variants not listed keep 0.
+        switch (variant) {
+            case 0:
+                minPairRank = 9;
+                break;
+            case 1:
+            case 4:
+            case 5:
+                minPairRank = 0;
+                break;
+            case 2:
+                minPairRank = 11;
+                break;
+            case 3:
+                minPairRank = 9;
+                break;
+            case 6:
+                minPairRank = 8;
+                break;
+            case 7:
+                minPairRank = 0;
+                break;
+            case 8:
+            case 9:
+                minPairRank = 9;
+                break;
+            case 100:
+            case 101:
+                minPairRank = 9;
+                break;
+        }
+
+        // short hands are padded to five card slots of three characters each
+        String paddedCards;
+        if (cardCount < 5) {
+            // Appending 15 spaces and cutting at 15 makes a short string exactly 15 characters.
+            // The padding is trimmed again before splitting, so it only shows in fontName when the
+            // whole padded hand is copied there.
+            paddedCards = StringUtil.substring(cards + "               ", 0, 15);
+        } else {
+            paddedCards = cards;
+        }
+
+        // These defaults mean no paying hand: hoverIndex -1, an empty handName and fadeAlpha 0.
+        hoverIndex = -1;
+        handName = "";
+        fadeAlpha = 0.0f;
+        String[] handCards = StringUtil.split(paddedCards.trim(), " ");
+        // Slots run 2, 3, ..., 9, "1", J, Q, K, A, matching the characters tested below. The first
+        // character of each card is its rank; "#" and unknown characters are not counted here.
+        int[] rankCounts = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+
+        for (int i = 0; i < StringUtil.length(handCards); ++i) {
+            String rankChar = StringUtil.substring(handCards[i], 0, 1);
+            if (rankChar.compareTo("2") == 0) {
+                ++rankCounts[0];
+            } else if (rankChar.compareTo("3") == 0) {
+                ++rankCounts[1];
+            } else if (rankChar.compareTo("4") == 0) {
+                ++rankCounts[2];
+            } else if (rankChar.compareTo("5") == 0) {
+                ++rankCounts[3];
+            } else if (rankChar.compareTo("6") == 0) {
+                ++rankCounts[4];
+            } else if (rankChar.compareTo("7") == 0) {
+                ++rankCounts[5];
+            } else if (rankChar.compareTo("8") == 0) {
+                ++rankCounts[6];
+            } else if (rankChar.compareTo("9") == 0) {
+                ++rankCounts[7];
+            } else if (rankChar.compareTo("1") == 0) {
+                ++rankCounts[8];
+            } else if (rankChar.compareTo("J") == 0) {
+                ++rankCounts[9];
+            } else if (rankChar.compareTo("Q") == 0) {
+                ++rankCounts[10];
+            } else if (rankChar.compareTo("K") == 0) {
+                ++rankCounts[11];
+            } else if (rankChar.compareTo("A") == 0) {
+                ++rankCounts[12];
+            }
+        }
+
+        int[] baseRankCounts = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+
+        for (int i = 0; i < 13; ++i) {
+            baseRankCounts[i] = rankCounts[i];
+        }
+
+        // every wild card ("#") counts for every rank
+        for (int i = 0; i < StringUtil.length(handCards); ++i) {
+            String rankChar = StringUtil.substring(handCards[i], 0, 1);
+            if (rankChar.compareTo("#") == 0) {
+                for (int j = 0; j < 13; ++j) {
+                    ++baseRankCounts[j];
+                }
+            }
+        }
+
+        int bestRankIndex = 0;
+        int maxBaseCount = 0;
+
+        // Scanning from the A slot down with a strict greater-than gives ties to the higher rank.
+        // In the K/5 hand above both ranks reach 3, and K wins because it is seen first.
+        for (int i = 12; i >= 0; --i) {
+            int count = baseRankCounts[i];
+            if (count > maxBaseCount) {
+                bestRankIndex = i;
+                maxBaseCount = count;
+            }
+        }
+
+        // Only the rank chosen above receives the wild cards; every other rank keeps its natural
+        // count. Ks Kv 5o 5+ plus one wild gives K = 3 and 5 = 2, so the hand scores as a triple
+        // and a pair, not as two triples.
+        rankCounts[bestRankIndex] = baseRankCounts[bestRankIndex];
+        int five = 0;
+        int maxRankCount = 0;
+        int pairCount = 0;
+        int tripleCount = 0;
+        int quadCount = 0;
+        int six = 0;
+        boolean bigPair = false;
+
+        // A pair at or above minPairRank sets bigPair even when another pair exists, so the
+        // ladders combine it with pairCount == 1. Counts of 7 or more are not tallied.
+        for (int i = 0; i < 13; ++i) {
+            int count = rankCounts[i];
+            maxRankCount = count > maxRankCount ? count : maxRankCount;
+            if (count == 2) {
+                ++pairCount;
+                if (i >= minPairRank) {
+                    bigPair = true;
+                }
+            }
+
+            if (count == 3) {
+                ++tripleCount;
+            }
+
+            if (count == 4) {
+                ++quadCount;
+            }
+
+            if (count == 5) {
+                ++five;
+            }
+
+            if (count == 6) {
+                ++six;
+            }
+        }
+
+        int[] suitCounts = new int[]{0, 0, 0, 0};
+
+        for (int i = 0; i < StringUtil.length(handCards); ++i) {
+            // The suit is the card's last character. Wild-rank cards are skipped here and reach
+            // the suit counts only through the loop below.
+            String suitChar = StringUtil.tail(handCards[i], 1);
+            if (StringUtil.substring(handCards[i], 0, 1).compareTo("#") != 0) {
+                if (suitChar.compareTo("o") == 0) {
+                    ++suitCounts[0];
+                } else if (suitChar.compareTo("+") == 0) {
+                    ++suitCounts[1];
+                } else if (suitChar.compareTo("v") == 0) {
+                    ++suitCounts[2];
+                } else if (suitChar.compareTo("$") == 0) {
+                    ++suitCounts[3];
+                }
+            }
+        }
+
+        int[] baseSuitCounts = new int[]{0, 0, 0, 0};
+
+        for (int i = 0; i < 4; ++i) {
+            baseSuitCounts[i] = suitCounts[i];
+        }
+
+        int noSuitWildCount = 0;
+        int withSuitWildCount = 0;
+
+        for (int i = 0; i < StringUtil.length(handCards); ++i) {
+            String suitChar = StringUtil.tail(handCards[i], 1);
+            // A card with rank "#" counts in withSuitWildCount only if its suit is also "#". Any
+            // other suit puts it in noSuitWildCount, and its suit is then treated as "#". The
+            // variant ladders below tell these two counts apart.
+            if (StringUtil.substring(handCards[i], 0, 1).compareTo("#") == 0) {
+                if (suitChar.compareTo("#") == 0) {
+                    ++withSuitWildCount;
+                } else {
+                    ++noSuitWildCount;
+                    suitChar = "#";
+                }
+            }
+
+            // Any card whose suit is "#" adds one to every suit. This includes a card with a
+            // natural rank and a "#" suit.
+            if (suitChar.compareTo("#") == 0) {
+                for (int j = 0; j < 4; ++j) {
+                    ++baseSuitCounts[j];
+                }
+            }
+        }
+
+        int suitIndex = 0;
+        int maxSuitCount = 0;
+
+        // Ties go to the highest suit index, and only that suit receives the wild cards. Ko Qo Jo
+        // 1o plus a wild of suit v gives o = 4 + 1 = 5, a flush.
+        for (int i = 3; i >= 0; --i) {
+            int count = baseSuitCounts[i];
+            if (count > maxSuitCount) {
+                suitIndex = i;
+                maxSuitCount = count;
+            }
+        }
+
+        suitCounts[suitIndex] = baseSuitCounts[suitIndex];
+        int maxSuit = 0;
+        int flush = 0;
+
+        for (int i = 0; i < 4; ++i) {
+            int count = suitCounts[i];
+            if (count > maxSuit) {
+                maxSuit = count;
+            }
+
+            // Only an exact count of 5 or 6 sets flush; a suit count of 7 or more sets neither.
+            if (count == 5) {
+                flush = 5;
+            }
+
+            if (count == 6) {
+                flush = 6;
+            }
+        }
+
+        // The "?" entry keeps i + j in bounds for a six-card run from start 8 (8 + 5 = 13). Only a
+        // card of rank "?" or a wild card can fill that slot. A cardCount above 6 would index past
+        // the end.
+        String[] sequenceRanks = new String[]{"2", "3", "4", "5", "6", "7", "8", "9", "1", "J", "Q", "K", "A", "?"};
+        // sequenceHits[i] counts consecutive ranks found upward from sequenceRanks[i]. It stops at
+        // the first rank with neither a natural card nor a spare wild. Start 8 is the 1-J-Q-K-A
+        // run, and no start places A below 2.
+        int[] sequenceHits = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0};
+        int[] suitHits = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0};
+
+        // for each possible lowest rank, count how many cards of the run are present
+        for (int i = 0; i < 9; ++i) {
+            // Each start works on a fresh copy, and a matched card is blanked, so one card fills
+            // at most one rank in a run.
+            String[] tempCards = StringUtil.newArray(StringUtil.length(handCards));
+
+            for (int j = 0; j < StringUtil.length(handCards); ++j) {
+                tempCards[j] = handCards[j];
+            }
+
+            // suitPattern takes the suit of the first natural card matched in this run; later
+            // natural cards add to suitHits only when they share it. A natural card whose suit is
+            // not o, +, v or $ adds to sequenceHits but never to suitHits.
+            int suitPattern = -1;
+
+            for (int j = 0; j < cardCount; ++j) {
+                String rankChar = sequenceRanks[i + j];
+                boolean found = false;
+
+                for (int k = 0; k < StringUtil.length(tempCards); ++k) {
+                    String tempRank = StringUtil.substring(tempCards[k], 0, 1);
+                    String tempSuit = StringUtil.tail(tempCards[k], 1);
+                    if (tempRank.compareTo(rankChar) == 0) {
+                        found = true;
+                        ++sequenceHits[i];
+                        if (tempSuit.compareTo("o") == 0) {
+                            if (suitPattern == -1) {
+                                suitPattern = 0;
+                            }
+
+                            if (suitPattern == 0) {
+                                ++suitHits[i];
+                            }
+                        } else if (tempSuit.compareTo("+") == 0) {
+                            if (suitPattern == -1) {
+                                suitPattern = 1;
+                            }
+
+                            if (suitPattern == 1) {
+                                ++suitHits[i];
+                            }
+                        } else if (tempSuit.compareTo("v") == 0) {
+                            if (suitPattern == -1) {
+                                suitPattern = 2;
+                            }
+
+                            if (suitPattern == 2) {
+                                ++suitHits[i];
+                            }
+                        } else if (tempSuit.compareTo("$") == 0) {
+                            if (suitPattern == -1) {
+                                suitPattern = 3;
+                            }
+
+                            if (suitPattern == 3) {
+                                ++suitHits[i];
+                            }
+                        }
+
+                        tempCards[k] = "";
+                        break;
+                    }
+                }
+
+                // A wild card is used only when no natural card of the needed rank remains, and
+                // the first wild in the list is taken.
+                if (!found) {
+                    for (int k = 0; k < StringUtil.length(tempCards); ++k) {
+                        String tempRank = StringUtil.substring(tempCards[k], 0, 1);
+                        String tempSuit = StringUtil.tail(tempCards[k], 1);
+                        if (tempRank.compareTo("#") == 0) {
+                            found = true;
+                            ++sequenceHits[i];
+                            // Every branch increments, so a wild card adds to suitHits whatever
+                            // the run's suit is and whatever its own suit character is.
+                            if (suitPattern == -1) {
+                                ++suitHits[i];
+                            } else if (suitPattern == 0) {
+                                ++suitHits[i];
+                            } else if (suitPattern == 1) {
+                                ++suitHits[i];
+                            } else if (suitPattern == 2) {
+                                ++suitHits[i];
+                            } else if (suitPattern == 3) {
+                                ++suitHits[i];
+                            }
+
+                            tempCards[k] = "";
+                            break;
+                        }
+                    }
+                }
+
+                // The first gap ends this start, so sequenceHits counts only an unbroken run from
+                // the start rank.
+                if (!found) {
+                    break;
+                }
+            }
+        }
+
+        int maxHits = 0;
+        int straight = 0;
+        int straightFlush = 0;
+        int royalFlush = 0;
+
+        // Worked example: 1o Jo Qo Ko plus a wild of suit v. At start 8 the four natural cards
+        // give 4 hits in suit o and the wild fills A, so sequenceHits[8] = 5 and suitHits[8] = 5,
+        // which sets royalFlush = 5. A start that yields a straight flush or royal resets straight
+        // to 0, but a straight found at a later start sets straight again without clearing them.
+        for (int i = 0; i < 9; ++i) {
+            int count = sequenceHits[i];
+            if (count > maxHits) {
+                maxHits = count;
+            }
+
+            if (count == 5) {
+                if (suitHits[i] == 5) {
+                    if (i == 8) {
+                        straight = 0;
+                        straightFlush = 0;
+                        royalFlush = 5;
+                    } else {
+                        straight = 0;
+                        straightFlush = 5;
+                    }
+                } else {
+                    straight = 5;
+                }
+            }
+
+            if (count == 6) {
+                if (suitHits[i] == 6) {
+                    // For six cards, start 7 covers sequenceRanks 7 through 12, from 9 up to A.
+                    // Any other start with six suited hits sets straightFlush = 6.
+                    if (i == 7) {
+                        straight = 0;
+                        straightFlush = 0;
+                        royalFlush = 6;
+                    } else {
+                        straight = 0;
+                        straightFlush = 6;
+                    }
+                } else {
+                    straight = 6;
+                }
+            }
+        }
+
+        // coinAlphas needs at least two entries. Both default to 1, along with bonusFactor, when
+        // no row matches.
+        bonusFactor = 1.0f;
+        coinAlphas[0] = 1.0f;
+        coinAlphas[1] = 1.0f;
+        // rankIndices selects a row in the parallel tables handNames, basePayouts,
+        // handMultipliers, cardSpriteOrder, handSuits and bonusMultipliers. Each table needs at
+        // least as many entries as the highest row a variant uses, for example 13 for variant 4.
+        byte rankIndices;
+        // Each variant's checks run from the lowest row up to the highest, and every match
+        // overwrites the one before, so the last true condition decides the result. A full house
+        // first matches tripleCount == 1 (row 6 here) and is then overwritten by row 3. Moving a
+        // check changes which hand is reported.
+        if (variant == 0) {
+            rankIndices = 8;
+            if (pairCount == 1 && bigPair) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 7;
+            if (pairCount == 2) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 6;
+            if (tripleCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 5;
+            if (straight == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 4;
+            if (flush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 3;
+            if (tripleCount == 1 && pairCount >= 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 2;
+            if (quadCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 1;
+            if (straightFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 0;
+            if (royalFlush == 5) {
+                handName = handNames[rankIndices];
+                // Only when currentMultiplier is 5 is the top payout scaled by bonusMultipliers.
+                // The product is truncated to an int before it is stored, so 7 × 1.5 gives 10, not
+                // 10.5.
+                if (currentMultiplier == 5) {
+                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                } else {
+                    fadeAlpha = (float) basePayouts[rankIndices];
+                }
+
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+        } else if (variant == 1) {
+            rankIndices = 9;
+            if (tripleCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 8;
+            if (straight == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 7;
+            if (flush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 6;
+            if (tripleCount == 1 && pairCount >= 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 5;
+            if (quadCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 4;
+            if (straightFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 3;
+            if (five == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 2;
+            // Row 2 takes a royal completed by a wild whose suit is not "#". Row 0 below requires
+            // no such wild, but a "##" wild does not block it.
+            if (royalFlush == 5 && noSuitWildCount > 0) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 1;
+            // This check comes after five of a kind and the wild royal, so four non-"#"-suit wilds
+            // report row 1 over them.
+            if (noSuitWildCount == 4) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 0;
+            if (royalFlush == 5 && noSuitWildCount == 0) {
+                handName = handNames[rankIndices];
+                if (currentMultiplier == 5) {
+                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                } else {
+                    fadeAlpha = (float) basePayouts[rankIndices];
+                }
+
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+        } else if (variant == 2) {
+            // With minPairRank 11, only a pair in the K or A slot pays row 11.
+            rankIndices = 11;
+            if (pairCount == 1 && bigPair) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 10;
+            if (pairCount == 2) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 9;
+            if (tripleCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 8;
+            if (straight == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 7;
+            if (flush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 6;
+            if (tripleCount == 1 && pairCount >= 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 5;
+            if (quadCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 4;
+            if (straightFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 3;
+            // Only "##" wild cards count in withSuitWildCount. A royal completed by any other wild
+            // skips row 3 and reaches the ordered check below.
+            if (royalFlush == 5 && withSuitWildCount > 0) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 2;
+            if (five == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 0;
+            if (royalFlush == 5 && withSuitWildCount == 0) {
+                // only 10-J-Q-K-A in dealt order counts as the top hand
+                if (StringUtil.substring(handCards[0], 0, 1).compareTo("1") == 0 && StringUtil.substring(handCards[1], 0, 1).compareTo("J") == 0 && StringUtil.substring(handCards[2], 0, 1).compareTo("Q") == 0 && StringUtil.substring(handCards[3], 0, 1).compareTo("K") == 0 && StringUtil.substring(handCards[4], 0, 1).compareTo("A") == 0) {
+                    handName = handNames[rankIndices];
+                    if (currentMultiplier == 5) {
+                        fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    } else {
+                        fadeAlpha = (float) basePayouts[rankIndices];
+                    }
+
+                    hoverIndex = rankIndices;
+                    bonusFactor = (float) handMultipliers[rankIndices];
+                    coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                    coinAlphas[1] = (float) handSuits[rankIndices];
+                } else {
+                    handName = handNames[1];
+                    if (currentMultiplier == 5) {
+                        fadeAlpha = (int) (basePayouts[1] * bonusMultipliers[1]);
+                    } else {
+                        fadeAlpha = (float) basePayouts[1];
+                    }
+
+                    hoverIndex = 1;
+                    bonusFactor = (float) handMultipliers[1];
+                    coinAlphas[0] = (float) cardSpriteOrder[1];
+                    coinAlphas[1] = (float) handSuits[1];
+                }
+            }
+        } else if (variant == 3) {
+            rankIndices = 10;
+            if (pairCount == 1 && bigPair) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 9;
+            if (pairCount == 2) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 8;
+            if (tripleCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 7;
+            if (straight == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 6;
+            if (flush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 5;
+            if (tripleCount == 1 && pairCount >= 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 4;
+            if (straightFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            // Quads are split by rank: four in the A slot give row 1, four in the 2, 3 or 4 slot
+            // give row 2, and any other rank gives row 3. rankCounts already includes wilds given
+            // to that rank. This runs after the straight flush check, so it overwrites row 4 when
+            // both hold.
+            if (quadCount == 1) {
+                if (rankCounts[12] == 4) {
+                    handName = handNames[1];
+                    fadeAlpha = (float) basePayouts[1];
+                    hoverIndex = 1;
+                    bonusFactor = (float) handMultipliers[1];
+                    coinAlphas[0] = (float) cardSpriteOrder[1];
+                    coinAlphas[1] = (float) handSuits[1];
+                } else if (rankCounts[0] != 4 && rankCounts[1] != 4 && rankCounts[2] != 4) {
+                    handName = handNames[3];
+                    fadeAlpha = (float) basePayouts[3];
+                    hoverIndex = 3;
+                    bonusFactor = (float) handMultipliers[3];
+                    coinAlphas[0] = (float) cardSpriteOrder[3];
+                    coinAlphas[1] = (float) handSuits[3];
+                } else {
+                    handName = handNames[2];
+                    fadeAlpha = (float) basePayouts[2];
+                    hoverIndex = 2;
+                    bonusFactor = (float) handMultipliers[2];
+                    coinAlphas[0] = (float) cardSpriteOrder[2];
+                    coinAlphas[1] = (float) handSuits[2];
+                }
+            }
+
+            rankIndices = 0;
+            if (royalFlush == 5) {
+                handName = handNames[rankIndices];
+                if (currentMultiplier == 5) {
+                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                } else {
+                    fadeAlpha = (float) basePayouts[rankIndices];
+                }
+
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+        } else if (variant == 4) {
+            rankIndices = 12;
+            if (tripleCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 11;
+            if (straight == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 10;
+            if (flush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 9;
+            if (tripleCount == 1 && pairCount >= 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 8;
+            if (quadCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 7;
+            if (straightFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 6;
+            if (royalFlush == 5 && noSuitWildCount > 0) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            // Five of a kind is split the same way: the A slot gives row 3, the 3, 4 or 5 slot
+            // gives row 4, and other ranks give row 5.
+            if (five == 1) {
+                if (rankCounts[12] == 5) {
+                    handName = handNames[3];
+                    fadeAlpha = (float) basePayouts[3];
+                    hoverIndex = 3;
+                    bonusFactor = (float) handMultipliers[3];
+                    coinAlphas[0] = (float) cardSpriteOrder[3];
+                    coinAlphas[1] = (float) handSuits[3];
+                } else if (rankCounts[1] == 5 || rankCounts[2] == 5 || rankCounts[3] == 5) {
+                    handName = handNames[4];
+                    fadeAlpha = (float) basePayouts[4];
+                    hoverIndex = 4;
+                    bonusFactor = (float) handMultipliers[4];
+                    coinAlphas[0] = (float) cardSpriteOrder[4];
+                    coinAlphas[1] = (float) handSuits[4];
+                } else {
+                    handName = handNames[5];
+                    fadeAlpha = (float) basePayouts[5];
+                    hoverIndex = 5;
+                    bonusFactor = (float) handMultipliers[5];
+                    coinAlphas[0] = (float) cardSpriteOrder[5];
+                    coinAlphas[1] = (float) handSuits[5];
+                }
+            }
+
+            // Four non-"#"-suit wilds overwrite the five-of-a-kind row. With an A as the fifth
+            // card the wilds all go to A (5 against 4), giving rankCounts[12] = 5 and row 1. With
+            // a 2 they go to the 2 slot instead, and the result is row 2.
+            if (noSuitWildCount == 4) {
+                if (rankCounts[12] == 5) {
+                    handName = handNames[1];
+                    fadeAlpha = (float) basePayouts[1];
+                    hoverIndex = 1;
+                    bonusFactor = (float) handMultipliers[1];
+                    coinAlphas[0] = (float) cardSpriteOrder[1];
+                    coinAlphas[1] = (float) handSuits[1];
+                } else {
+                    handName = handNames[2];
+                    fadeAlpha = (float) basePayouts[2];
+                    hoverIndex = 2;
+                    bonusFactor = (float) handMultipliers[2];
+                    coinAlphas[0] = (float) cardSpriteOrder[2];
+                    coinAlphas[1] = (float) handSuits[2];
+                }
+            }
+
+            rankIndices = 0;
+            if (royalFlush == 5 && noSuitWildCount == 0) {
+                handName = handNames[rankIndices];
+                if (currentMultiplier == 5) {
+                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                } else {
+                    fadeAlpha = (float) basePayouts[rankIndices];
+                }
+
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+        } else if (variant == 5) {
+            // There is no single-pair row here; two pairs at row 9 is the lowest paying hand.
+            rankIndices = 9;
+            if (pairCount == 2) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 8;
+            if (tripleCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 7;
+            if (straight == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 6;
+            if (flush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 5;
+            if (tripleCount == 1 && pairCount >= 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 4;
+            if (quadCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 3;
+            if (straightFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 2;
+            if (five == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            if (royalFlush == 5) {
+                // Only "##" wilds send a royal to row 1. A royal with no wild, or with the other
+                // kind of wild, takes row 0 and the bonus scaling.
+                if (withSuitWildCount > 0) {
+                    handName = handNames[1];
+                    fadeAlpha = (float) basePayouts[1];
+                    hoverIndex = 1;
+                    bonusFactor = (float) handMultipliers[1];
+                    coinAlphas[0] = (float) cardSpriteOrder[1];
+                    coinAlphas[1] = (float) handSuits[1];
+                } else {
+                    handName = handNames[0];
+                    if (currentMultiplier == 5) {
+                        fadeAlpha = (int) (basePayouts[0] * bonusMultipliers[0]);
+                    } else {
+                        fadeAlpha = (float) basePayouts[0];
+                    }
+
+                    bonusFactor = (float) handMultipliers[0];
+                    hoverIndex = 0;
+                    coinAlphas[0] = (float) cardSpriteOrder[0];
+                    coinAlphas[1] = (float) handSuits[0];
+                }
+            }
+        } else if (variant == 6) {
+            rankIndices = 8;
+            // With minPairRank 8, a pair in the "1" slot or higher pays.
+            if (pairCount == 1 && bigPair) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 7;
+            if (pairCount == 2) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 6;
+            if (tripleCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 5;
+            if (straight == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 4;
+            if (flush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 3;
+            if (tripleCount == 1 && pairCount >= 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 2;
+            if (quadCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 1;
+            if (straightFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 0;
+            if (royalFlush == 5) {
+                handName = handNames[rankIndices];
+                if (currentMultiplier == 5) {
+                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                } else {
+                    fadeAlpha = (float) basePayouts[rankIndices];
+                }
+
+                bonusFactor = (float) handMultipliers[rankIndices];
+                hoverIndex = rankIndices;
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+        } else if (variant == 7) {
+            rankIndices = 10;
+            if (tripleCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 9;
+            if (straight == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 8;
+            if (flush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 7;
+            if (tripleCount == 1 && pairCount >= 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 6;
+            if (quadCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 5;
+            if (straightFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 4;
+            if (five == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 3;
+            if (royalFlush == 5 && noSuitWildCount + withSuitWildCount > 0) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 2;
+            if (noSuitWildCount == 4) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 1;
+            // Row 1 needs a royal with no wild of either kind. Row 0, checked last, needs four
+            // non-"#"-suit wilds plus one "##" wild, and it overrides everything else.
+            if (royalFlush == 5 && noSuitWildCount == 0 && withSuitWildCount == 0) {
+                handName = handNames[rankIndices];
+                if (currentMultiplier == 5) {
+                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                } else {
+                    fadeAlpha = (float) basePayouts[rankIndices];
+                }
+
+                bonusFactor = (float) handMultipliers[rankIndices];
+                hoverIndex = rankIndices;
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 0;
+            if (noSuitWildCount == 4 && withSuitWildCount == 1) {
+                handName = handNames[rankIndices];
+                if (currentMultiplier == 5) {
+                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                } else {
+                    fadeAlpha = (float) basePayouts[rankIndices];
+                }
+
+                bonusFactor = (float) handMultipliers[rankIndices];
+                hoverIndex = rankIndices;
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+        } else if (variant == 8) {
+            rankIndices = 10;
+            if (pairCount == 1 && bigPair) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 9;
+            if (pairCount == 2) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 8;
+            if (tripleCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 7;
+            if (straight == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 6;
+            if (flush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 5;
+            if (tripleCount == 1 && pairCount >= 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            // Quads in the A slot give row 2, quads in J, Q or K give row 3, and any other rank
+            // gives row 4.
+            if (quadCount == 1) {
+                if (rankCounts[12] == 4) {
+                    handName = handNames[2];
+                    fadeAlpha = (float) basePayouts[2];
+                    hoverIndex = 2;
+                    bonusFactor = (float) handMultipliers[2];
+                    coinAlphas[0] = (float) cardSpriteOrder[2];
+                    coinAlphas[1] = (float) handSuits[2];
+                } else if (rankCounts[9] == 4 || rankCounts[10] == 4 || rankCounts[11] == 4) {
+                    handName = handNames[3];
+                    fadeAlpha = (float) basePayouts[3];
+                    hoverIndex = 3;
+                    bonusFactor = (float) handMultipliers[3];
+                    coinAlphas[0] = (float) cardSpriteOrder[3];
+                    coinAlphas[1] = (float) handSuits[3];
+                } else {
+                    handName = handNames[4];
+                    fadeAlpha = (float) basePayouts[4];
+                    hoverIndex = 4;
+                    bonusFactor = (float) handMultipliers[4];
+                    coinAlphas[0] = (float) cardSpriteOrder[4];
+                    coinAlphas[1] = (float) handSuits[4];
+                }
+            }
+
+            rankIndices = 1;
+            if (straightFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 0;
+            if (royalFlush == 5) {
+                handName = handNames[rankIndices];
+                if (currentMultiplier == 5) {
+                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                } else {
+                    fadeAlpha = (float) basePayouts[rankIndices];
+                }
+
+                bonusFactor = (float) handMultipliers[rankIndices];
+                hoverIndex = rankIndices;
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+        } else if (variant == 9) {
+            rankIndices = 8;
+            if (pairCount == 1 && bigPair) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 7;
+            if (pairCount == 2) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 6;
+            if (tripleCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 5;
+            if (straight == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 4;
+            if (flush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 3;
+            if (tripleCount == 1 && pairCount >= 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 2;
+            if (quadCount == 1) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 1;
+            if (straightFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+
+            rankIndices = 0;
+            // Same ladder as variant 0, but row 0 here takes the plain basePayouts value without
+            // bonus scaling.
+            if (royalFlush == 5) {
+                handName = handNames[rankIndices];
+                fadeAlpha = (float) basePayouts[rankIndices];
+                hoverIndex = rankIndices;
+                bonusFactor = (float) handMultipliers[rankIndices];
+                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
+                coinAlphas[1] = (float) handSuits[rankIndices];
+            }
+        } else if (variant == 100 || variant == 101) {
+            if (variant == 100) {
+                if (pairCount == 1 && bigPair) {
+                    handName = "Jacks Or Better";
+                    fadeAlpha = 0.1f;
+                    hoverIndex = 17;
+                }
+
+                if (pairCount == 2) {
+                    handName = "Two Pairs";
+                    fadeAlpha = 0.2f;
+                    hoverIndex = 16;
+                }
+
+                if (pairCount == 3) {
+                    handName = "Three Pairs";
+                    fadeAlpha = 0.5f;
+                    hoverIndex = 15;
+                }
+
+                if (tripleCount == 1) {
+                    handName = "Three Of A Kind";
+                    fadeAlpha = 1.0f;
+                    hoverIndex = 14;
+                }
+
+                if (straight == 5) {
+                    handName = "Straight";
+                    fadeAlpha = 2.0f;
+                    hoverIndex = 13;
+                }
+
+                if (flush == 5) {
+                    handName = "Flush";
+                    fadeAlpha = 3.0f;
+                    hoverIndex = 12;
+                }
+
+                if (straight == 6) {
+                    handName = "Full Straight";
+                    fadeAlpha = 3.0f;
+                    hoverIndex = 11;
+                }
+
+                if (tripleCount == 1 && pairCount >= 1) {
+                    handName = "Full House";
+                    fadeAlpha = 3.0f;
+                    hoverIndex = 10;
+                }
+
+                if (flush == 6) {
+                    handName = "Full Flush";
+                    fadeAlpha = 4.0f;
+                    hoverIndex = 9;
+                }
+
+                if (tripleCount == 2) {
+                    handName = "Double Three Of A Kind";
+                    fadeAlpha = 4.0f;
+                    hoverIndex = 8;
+                }
+
+                if (quadCount == 1) {
+                    handName = "Four Of A Kind";
+                    fadeAlpha = 20.0f;
+                    hoverIndex = 7;
+                }
+
+                if (quadCount == 1 && pairCount >= 1) {
+                    handName = "Four Of A Kind Extra";
+                    fadeAlpha = 25.0f;
+                    hoverIndex = 6;
+                }
+
+                if (straightFlush == 5) {
+                    handName = "Straight Flush";
+                    fadeAlpha = 30.0f;
+                    hoverIndex = 5;
+                }
+
+                if (straightFlush == 6) {
+                    handName = "Full Straight Flush";
+                    fadeAlpha = 40.0f;
+                    hoverIndex = 4;
+                }
+
+                if (five == 1) {
+                    handName = "Five Of A Kind";
+                    fadeAlpha = 100.0f;
+                    hoverIndex = 3;
+                }
+
+                // royalFlush >= 5 accepts both five- and six-card royals. Both royal rows set
+                // hoverIndex 2, and six of a kind, checked last, overrides them.
+                if (royalFlush >= 5 && withSuitWildCount > 0) {
+                    handName = "Royal Flush";
+                    fadeAlpha = 150.0f;
+                    hoverIndex = 2;
+                }
+
+                if (royalFlush >= 5 && withSuitWildCount == 0) {
+                    handName = "Natural Royal Flush";
+                    fadeAlpha = 300.0f;
+                    hoverIndex = 2;
+                }
+
+                if (six == 1) {
+                    handName = "Six Of A Kind";
+                    fadeAlpha = 300.0f;
+                    hoverIndex = 0;
+                }
+            }
+
+            // Variant 101 sets only handName and fadeAlpha, so hoverIndex stays -1.
+            if (variant == 101) {
+                if (pairCount == 1 && bigPair) {
+                    handName = "Jacks Or Better";
+                    fadeAlpha = 1.0f;
+                }
+
+                if (pairCount == 2) {
+                    handName = "Two Pairs";
+                    fadeAlpha = 2.0f;
+                }
+
+                if (pairCount == 3) {
+                    handName = "Three Pairs";
+                    fadeAlpha = 3.0f;
+                }
+
+                if (tripleCount == 1) {
+                    handName = "Three Of A Kind";
+                    fadeAlpha = 4.0f;
+                }
+
+                if (straight == 5) {
+                    handName = "Straight";
+                    fadeAlpha = 6.0f;
+                }
+
+                if (flush == 5) {
+                    handName = "Flush";
+                    fadeAlpha = 7.0f;
+                }
+
+                if (straight == 6) {
+                    handName = "Full Straight";
+                    fadeAlpha = 10.0f;
+                }
+
+                if (tripleCount == 1 && pairCount >= 1) {
+                    handName = "Full House";
+                    fadeAlpha = 12.0f;
+                }
+
+                if (flush == 6) {
+                    handName = "Full Flush";
+                    fadeAlpha = 15.0f;
+                }
+
+                if (tripleCount == 2) {
+                    handName = "Double Three Of A Kind";
+                    fadeAlpha = 25.0f;
+                }
+
+                if (quadCount == 1) {
+                    handName = "Four Of A Kind";
+                    fadeAlpha = 100.0f;
+                }
+
+                if (quadCount == 1 && pairCount >= 1) {
+                    handName = "Four Of A Kind Extra";
+                    fadeAlpha = 120.0f;
+                }
+
+                if (straightFlush == 5) {
+                    handName = "Straight Flush";
+                    fadeAlpha = 150.0f;
+                }
+
+                if (straightFlush == 6) {
+                    handName = "Full Straight Flush";
+                    fadeAlpha = 300.0f;
+                }
+
+                if (royalFlush >= 5) {
+                    handName = "Royal Flush";
+                    fadeAlpha = 500.0f;
+                }
+            }
+
+            // wild cards are always kept
+            for (int i = 0; i < StringUtil.length(handCards); ++i) {
+                String suitChar = StringUtil.tail(handCards[i], 1);
+                String rankChar = StringUtil.substring(handCards[i], 0, 1);
+                // Each kept card is appended as rank, suit and a space, the same three-character
+                // format as the input. includeText gates only fontName; handWon is set either way.
+                if (rankChar.compareTo("#") == 0 && includeText) {
+                    fontName = fontName + rankChar + suitChar + " ";
+                }
+            }
+
+            String wildCardName;
+            boolean foundWildCard;
+            // Made hands keep the whole padded hand, replacing the wild-card list built above.
+            // Only royalFlush == 5 and straight == 5 are tested, so six-card values of 6 fall
+            // through to the partial holds below.
+            if (royalFlush == 5) {
+                if (includeText) {
+                    fontName = paddedCards;
+                }
+
+                handWon = true;
+            } else if (five == 1) {
+                if (includeText) {
+                    fontName = paddedCards;
+                }
+
+                handWon = true;
+            } else if (straightFlush == 5) {
+                if (includeText) {
+                    fontName = paddedCards;
+                }
+
+                handWon = true;
+            } else if (straight == 5) {
+                if (includeText) {
+                    fontName = paddedCards;
+                }
+
+                handWon = true;
+            } else if (flush == 5) {
+                if (includeText) {
+                    fontName = paddedCards;
+                }
+
+                handWon = true;
+            } else if (tripleCount == 1 && pairCount >= 1) {
+                if (includeText) {
+                    fontName = paddedCards;
+                }
+
+                handWon = true;
+            } else {
+                int i;
+                // The natural cards of the quad rank are appended after the wilds. Wilds that
+                // lifted the count to 4 are not matched again, because their rank is "#".
+                if (quadCount == 1) {
+                    for (i = 12; i >= 0; --i) {
+                        if (rankCounts[i] == 4) {
+                            // Maps a rankCounts index back to its rank character, the reverse of
+                            // the counting chain above. An index outside 0 to 12 gives "".
+                            wildCardName = i == 0 ? "2" : (i == 1 ? "3" : (i == 2 ? "4" : (i == 3 ? "5" : (i == 4 ? "6" : (i == 5 ? "7" : (i == 6 ? "8" : (i == 7 ? "9" : (i == 8 ? "1" : (i == 9 ? "J" : (i == 10 ? "Q" : (i == 11 ? "K" : (i == 12 ? "A" : ""))))))))))));
+
+                            for (int j = 0; j < StringUtil.length(handCards); ++j) {
+                                String suitChar = StringUtil.tail(handCards[j], 1);
+                                String rankChar = StringUtil.substring(handCards[j], 0, 1);
+                                if (rankChar.compareTo(wildCardName) == 0 && includeText) {
+                                    fontName = fontName + rankChar + suitChar + " ";
+                                }
+                            }
+                        }
+                    }
+
+                    handWon = true;
+                } else if (tripleCount == 1) {
+                    for (i = 12; i >= 0; --i) {
+                        if (rankCounts[i] == 3) {
+                            wildCardName = i == 0 ? "2" : (i == 1 ? "3" : (i == 2 ? "4" : (i == 3 ? "5" : (i == 4 ? "6" : (i == 5 ? "7" : (i == 6 ? "8" : (i == 7 ? "9" : (i == 8 ? "1" : (i == 9 ? "J" : (i == 10 ? "Q" : (i == 11 ? "K" : (i == 12 ? "A" : ""))))))))))));
+
+                            for (int j = 0; j < StringUtil.length(handCards); ++j) {
+                                String suitChar = StringUtil.tail(handCards[j], 1);
+                                String rankChar = StringUtil.substring(handCards[j], 0, 1);
+                                if (rankChar.compareTo(wildCardName) == 0 && includeText) {
+                                    fontName = fontName + rankChar + suitChar + " ";
+                                }
+                            }
+                        }
+                    }
+
+                    handWon = true;
+                } else if (pairCount == 2) {
+                    for (i = 12; i >= 0; --i) {
+                        if (rankCounts[i] == 2) {
+                            wildCardName = i == 0 ? "2" : (i == 1 ? "3" : (i == 2 ? "4" : (i == 3 ? "5" : (i == 4 ? "6" : (i == 5 ? "7" : (i == 6 ? "8" : (i == 7 ? "9" : (i == 8 ? "1" : (i == 9 ? "J" : (i == 10 ? "Q" : (i == 11 ? "K" : (i == 12 ? "A" : ""))))))))))));
+
+                            for (int j = 0; j < StringUtil.length(handCards); ++j) {
+                                String suitChar = StringUtil.tail(handCards[j], 1);
+                                String rankChar = StringUtil.substring(handCards[j], 0, 1);
+                                if (rankChar.compareTo(wildCardName) == 0 && includeText) {
+                                    fontName = fontName + rankChar + suitChar + " ";
+                                }
+                            }
+                        }
+                    }
+                } else if (pairCount == 1 && bigPair) {
+                    // Scanning from the A slot down, the highest pair is kept and the method
+                    // returns with handWon still false.
+                    for (i = 12; i >= 0; --i) {
+                        if (rankCounts[i] == 2) {
+                            wildCardName = i == 0 ? "2" : (i == 1 ? "3" : (i == 2 ? "4" : (i == 3 ? "5" : (i == 4 ? "6" : (i == 5 ? "7" : (i == 6 ? "8" : (i == 7 ? "9" : (i == 8 ? "1" : (i == 9 ? "J" : (i == 10 ? "Q" : (i == 11 ? "K" : (i == 12 ? "A" : ""))))))))))));
+
+                            for (int j = 0; j < StringUtil.length(handCards); ++j) {
+                                String suitChar = StringUtil.tail(handCards[j], 1);
+                                String rankChar = StringUtil.substring(handCards[j], 0, 1);
+                                if (rankChar.compareTo(wildCardName) == 0 && includeText) {
+                                    fontName = fontName + rankChar + suitChar + " ";
+                                }
+                            }
+
+                            return;
+                        }
+                    }
+                } else if (maxSuit == 4) {
+                    for (i = 3; i >= 0; --i) {
+                        if (suitCounts[i] == 4) {
+                            wildCardName = i == 0 ? "o" : (i == 1 ? "+" : (i == 2 ? "v" : (i == 3 ? "$" : "")));
+
+                            for (int j = 0; j < StringUtil.length(handCards); ++j) {
+                                String suitChar = StringUtil.tail(handCards[j], 1);
+                                String rankChar = StringUtil.substring(handCards[j], 0, 1);
+                                if (suitChar.compareTo(wildCardName) == 0 && includeText) {
+                                    fontName = fontName + rankChar + suitChar + " ";
+                                }
+                            }
+                        }
+                    }
+
+                    handWon = true;
+                } else if (maxHits == 4) {
+                    for (i = 8; i >= 0; --i) {
+                        if (sequenceHits[i] == 4) {
+                            for (int j = 0; j < 5; ++j) {
+                                int cardValue = i + j;
+                                wildCardName = cardValue == 0 ? "2" : (cardValue == 1 ? "3" : (cardValue == 2 ? "4" : (cardValue == 3 ? "5" : (cardValue == 4 ? "6" : (cardValue == 5 ? "7" : (cardValue == 6 ? "8" : (cardValue == 7 ? "9" : (cardValue == 8 ? "1" : (cardValue == 9 ? "J" : (cardValue == 10 ? "Q" : (cardValue == 11 ? "K" : (cardValue == 12 ? "A" : ""))))))))))));
+
+                                for (int k = 0; k < StringUtil.length(handCards); ++k) {
+                                    String suitChar = StringUtil.tail(handCards[k], 1);
+                                    String rankChar = StringUtil.substring(handCards[k], 0, 1);
+                                    if (rankChar.compareTo(wildCardName) == 0 && includeText) {
+                                        fontName = fontName + rankChar + suitChar + " ";
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    handWon = true;
+                } else {
+                    // For three to a flush, the cards of that suit are appended and the method
+                    // returns with handWon false.
+                    if (maxSuit == 3) {
+                        for (i = 3; i >= 0; --i) {
+                            if (suitCounts[i] == 3) {
+                                wildCardName = i == 0 ? "o" : (i == 1 ? "+" : (i == 2 ? "v" : (i == 3 ? "$" : "")));
+
+                                for (int j = 0; j < StringUtil.length(handCards); ++j) {
+                                    String suitChar = StringUtil.tail(handCards[j], 1);
+                                    String rankChar = StringUtil.substring(handCards[j], 0, 1);
+                                    if (suitChar.compareTo(wildCardName) == 0 && includeText) {
+                                        fontName = fontName + rankChar + suitChar + " ";
+                                    }
+                                }
+                            }
+                        }
+
+                        return;
+                    }
+
+                    if (maxHits == 3) {
+                        for (i = 8; i >= 0; --i) {
+                            if (sequenceHits[i] == 3) {
+                                for (int j = 0; j < 5; ++j) {
+                                    int cardValue = i + j;
+                                    wildCardName = cardValue == 0 ? "2" : (cardValue == 1 ? "3" : (cardValue == 2 ? "4" : (cardValue == 3 ? "5" : (cardValue == 4 ? "6" : (cardValue == 5 ? "7" : (cardValue == 6 ? "8" : (cardValue == 7 ? "9" : (cardValue == 8 ? "1" : (cardValue == 9 ? "J" : (cardValue == 10 ? "Q" : (cardValue == 11 ? "K" : (cardValue == 12 ? "A" : ""))))))))))));
+
+                                    for (int k = 0; k < StringUtil.length(handCards); ++k) {
+                                        String suitChar = StringUtil.tail(handCards[k], 1);
+                                        String rankChar = StringUtil.substring(handCards[k], 0, 1);
+                                        if (rankChar.compareTo(wildCardName) == 0 && includeText) {
+                                            fontName = fontName + rankChar + suitChar + " ";
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        // keep the first card of the highest face rank present
+                        foundWildCard = false;
+
+                        // Only the J, Q, K and A slots are tried, highest first, and only the
+                        // first matching card is kept. If none is present, fontName holds just the
+                        // wild cards, and handWon stays false.
+                        for (i = 12; i >= 9 && !foundWildCard; --i) {
+                            wildCardName = i == 9 ? "J" : (i == 10 ? "Q" : (i == 11 ? "K" : (i == 12 ? "A" : "")));
+
+                            for (int j = 0; j < StringUtil.length(handCards); ++j) {
+                                String suitChar = StringUtil.tail(handCards[j], 1);
+                                String rankChar = StringUtil.substring(handCards[j], 0, 1);
+                                if (rankChar.compareTo(wildCardName) == 0) {
+                                    if (includeText) {
+                                        fontName = fontName + rankChar + suitChar + " ";
+                                    }
+                                    foundWildCard = true;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * cardSprites, betLevels, cardX and cardY must already be allocated, with at least 8, 8, 5 and
+     * 5 entries.
+     */
+    public static void loadAssets() {
+        backdrop = new Button2().load("classic_click.mp3","");
+        buttonB2 = new Button2().load("classic_none.mp3","");
+        betSound = new Button2().load("classic_win1.mp3","");
+        backgroundLayer = new Button2().load("classic_win2.mp3","");
+        buttonE = new Button2().load("classic_select.mp3","");
+        buttonF = new Button2().load("classic_turn_card.mp3","");
+        buttonG = new Button2().load("classic_turn_card4.mp3","");
+        buttonH = new Button2().load("classic_turn_card3.mp3","");
+        buttonI = new Button2().load("classic_turn_card2.mp3","");
+        buttonJ = new Button2().load("classic_turn_card1.mp3","");
+        backdrop.prepare();
+        buttonB2.prepare();
+        betSound.prepare();
+        backgroundLayer.prepare();
+        buttonE.prepare();
+        buttonF.prepare();
+        buttonG.prepare();
+        buttonH.prepare();
+        buttonI.prepare();
+        buttonJ.prepare();
+        chipSprite=new TextObject().init("__ClassicLayout_1.png", 0, 0, "imgBg_1", true);
+        buttonL=new TextObject().init("__ClassicLayout_2.png", 0, 0, "imgBg_2", true);
+        buttonM=new TextObject().init("classic_winning.png", 0.5f, (float) 0.5, "imgBgInfo", true);
+        buttonN=new TextObject().init("classicDealBut.png", 1, 1, "butDeal", true);
+        blindSprite=new TextObject().init("classicDealButD.png", 1, 1, "butDealD", true);
+        betSprite=new TextObject().init("classicDealButP.png", 1, 1, "butDealP", true);
+        buttonQ=new TextObject().init("classicBetBut.png", 0, 1, "butBet", true);
+        boardSprite=new TextObject().init("classicBetButP.png", 0, 1, "butBetP", true);
+        buttonS=new TextObject().init("classicBetButGray.png", 0, 1, "butBetD", true);
+        betButton=new TextObject().init("classicMaxBut.png", 0, 1, "butMax", true);
+        betButtonAlt=new TextObject().init("classicMaxButP.png", 0, 1, "butMaxP", true);
+        buttonSprite=new TextObject().init("classicMaxButGray.png", 0, 1, "butMaxD", true);
+        buttonW=new TextObject().init("classicMultiBut.png", 0, 1, "butMulti", true);
+        borderSprite=new TextObject().init("classicMultiButP.png", 0, 1, "butMultiP", true);
+        bottomPanel=new TextObject().init("classicMultiButD.png", 0, 1, "butMultiD", true);
+        buttonZ=new TextObject().init("ultraX.png", 0, 0.5f, "imgUltimateX", true);
+        bannerSprite=new TextObject().init("hotStreak.png", 0, 0.5f, "imgHotStreak", true);
+        buttonB=new TextObject().init("_InfoBut.png", 0, 0.5f, "imgInfoBut", true);
+        chipSprite.release();
+        buttonL.release();
+        buttonM.release();
+        buttonN.release();
+        blindSprite.release();
+        buttonQ.release();
+        betButton.release();
+        betSprite.release();
+        boardSprite.release();
+        betButtonAlt.release();
+        buttonS.release();
+        buttonSprite.release();
+        buttonW.release();
+        borderSprite.release();
+        bottomPanel.release();
+        buttonZ.release();
+        bannerSprite.release();
+        buttonB.release();
+        // Coin images
+        cardSprites[0]=new TextObject().init("coin0.png", 0, 0, "cointImg[0]", true);
+        cardSprites[1]=new TextObject().init("coin1.png", 0, 0, "cointImg[1]", true);
+        cardSprites[2]=new TextObject().init("coin2.png", 0, 0, "cointImg[2]", true);
+        cardSprites[3]=new TextObject().init("coin3.png", 0, 0, "cointImg[3]", true);
+        cardSprites[4]=new TextObject().init("coin4.png", 0, 0, "cointImg[4]", true);
+        cardSprites[5]=new TextObject().init("coin5.png", 0, 0, "cointImg[5]", true);
+        cardSprites[6]=new TextObject().init("coin6.png", 0, 0, "cointImg[6]", true);
+        cardSprites[7]=new TextObject().init("coin7.png", 0, 0, "cointImg[7]", true);
+        // Bet levels
+        betLevels[0]=100;
+        betLevels[1]=500;
+        betLevels[2]=3000;
+        betLevels[3]=15000;
+        betLevels[4]=50000;
+        betLevels[5]=250000;
+        betLevels[6]=1000000;
+        betLevels[7]=5000000;
+        // Card positions
+        cardX[0]=49;
+        cardY[0]=510;
+        cardX[1]=144;
+        cardY[1]=510;
+        cardX[2]=240;
+        cardY[2]=510;
+        cardX[3]=336;
+        cardY[3]=510;
+        cardX[4]=433;
+        cardY[4]=510;
+        cardScaleX=1;
+        cardHeight=1;
+        betScaleX=0.6666F;
+        betScaleY=0.3333F;
+    }
+
+    public static void startRound() {
+        // doubled moves the pending dealScaleX into dealScaleY and resets it to 1. altMode shifts
+        // the two-slot multiplierScales queue the same way, refilling the second slot with 1.
+        if (doubled) {
+            dealScaleY=dealScaleX;
+            dealScaleX=1;
+            animTarget=420;
+        } else if (altMode) {
+            dealScaleY=multiplierScales[0];
+            multiplierScales[0]=multiplierScales[1];
+            multiplierScales[1]=1;
+            animTarget=420;
+        } else {
+            dealScaleY=1;
+        }
+        pendingDeal=false;
+        frameCount=0;
+        phase2=0;
+        dealFinished=true;
+        phase=0;
+        for (int i=0; i<5; i++) {
+            held[i]=false;
+        }
+        resetSlots();
+        if (dealCount != 0) {
+            // Integer division, so with a stake of 100 a dealCount of 25000 gives 250 and is
+            // appended to extraInfo.
+            if ((dealCount/betLevels[betIndex]) > 200) {
+                PokerGameScreen.extraInfo+="C" + String.valueOf(betLevels[betIndex]) + ":" + String.valueOf(dealCount) + "|";
+            }
+            // Shown only once, while bonusShown is false; dealCount is cleared only in this
+            // branch.
+            if ((Clock.now()- GameState.indexO0)>(GameState.countT2*GameState.managerF.getFactor())&& !PokerGameScreen.bonusShown) {
+                PokerGameScreen.bonusShown=true;
+                ScoreLabel label;
+                label
+                    =PokerGameScreen.handEvaluator.scoreLabel;
+                label.text=label.formatAmount(dealCount);
+                dealCount=0;
+            }
+        }
+        if (placeBet()) {
+            int local2=(++GameState.indexM1);
+            // bettingRound only keeps counting once it is past 6.
+            if (PokerGameScreen.bettingRound>6) {
+                PokerGameScreen.bettingRound++;
+            }
+            if (local2>10 && GameState.countU2 !=0&&GameState.indexH0==0&& !GameState.flagJ1) {
+                GameState.indexN1=Clock.now();
+                GameState.flagJ1=true;
+                GameState.managerF.setActive(true);
+            }
+            // frameDelays is indexed by the level before it rises. Any amount over 100 is dropped
+            // when handRank goes back to 0.
+            if ((PokerGameScreen.handRank+=PokerGameScreen.frameDelays[PokerGameScreen.coinCount])>100) {
+                PokerGameScreen.applauseSound.play(4,0);
+                PokerGameScreen.bigWinSound.play(5,0);
+                PokerGameScreen.handRank=0;
+                PokerGameScreen.coinCount++;
+                GameState.viewE.logEvent("LevelUp-"+String.valueOf(PokerGameScreen.coinCount));
+                PokerGameScreen.levelUpPending=true;
+            }
+            // deckCode holds five 3-character card codes; betText holds the fourth card,
+            // characters 9 to 11.
+            cardCode1=StringUtil.sub(deckCode, 0, 3);
+            cardCode2=StringUtil.sub(deckCode, 3, 6);
+            cardCode3=StringUtil.sub(deckCode, 6, 9);
+            betText=StringUtil.sub(deckCode, 9, 12);
+            cardCode5=StringUtil.sub(deckCode, 12, 15);
+            animOffsetX=0;
+            animOffsetY=-1;
+            drawPending=true;
+            phase=1;
+            PokerGameScreen.roundState=0;
+        } else {
+            dealFinished=false;
+            if (betIndex==0) {
+                PokerGameScreen.betLocked=false;
+                PokerGameScreen.roundState=1;
+                animating=true;
+                phase=-1;
+            } else {
+                PokerGameScreen.roundState=0;
+                phase=-1;
+                pendingDeal=true;
+            }
+        }
+    }
+
+    public static void prepareHolds() {
+        if (PokerGameScreen.bettingRound>6) {
+            PokerGameScreen.bettingRound++;
+        }
+        dealFinished=true;
+        applyHolds();
+        // Must run after applyHolds, which rebuilds deckCode with the drawn cards in place.
+        nextCode0=StringUtil.sub(deckCode, 0, 3);
+        cardCode7=StringUtil.sub(deckCode, 3, 6);
+        cardCode8=StringUtil.sub(deckCode, 6, 9);
+        cardCode9=StringUtil.sub(deckCode, 9, 12);
+        cardCode10=StringUtil.sub(deckCode, 12, 15);
+        animOffsetX=-1;
+        animOffsetY=0;
+        drawPending=true;
+        phase=0;
+    }
+
+    public static void drawPayouts() {
+        // Text scales with row height: a holdScale of 28 gives scale 1, and row i sits at y = 157
+        // + i*holdScale.
+        float local2=holdScale / 28.0F;
+        int i = 0;
+        // displayWin sets how many hand rows are drawn, so it must not exceed the length of
+        // handNames, basePayouts or the factor arrays.
+        while (i < displayWin) {
+            GameState.renderer.setColor(1, 1, 1);
+            PokerGameScreen.textRenderer.drawScaledText(handNames[i], 4, 157+i*holdScale, 1, 3, local2, local2);
+            GameState.renderer.setColor(0, 0, 0);
+            // Only at multiplier 5 are the bonus factors applied, and the result is truncated;
+            // e.g. 250*5*1.5 = 1875.
+            if (currentMultiplier == 5) {
+                PokerGameScreen.textRenderer.drawScaledText(String.valueOf((int) (basePayouts[i] * currentMultiplier * bonusMultipliers[i])), 476f, 157 + i * holdScale, 3, 3, local2, local2);
+                GameState.renderer.setColor(1, 1, 1);
+                if (doubled) {
+                    PokerGameScreen.textRenderer.drawScaledText(String.valueOf(handMultipliers[i]) + "x", 396f, 160 + i * holdScale, 3, 3, local2 * 0.8F, local2 * 0.8F);
+                } else if (altMode) {
+                    // A suit factor is shown only next to a cardSpriteOrder factor; when
+                    // cardSpriteOrder is 1, nothing is drawn.
+                    if (cardSpriteOrder[i] != 1 && handSuits[i] != 1) {
+                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(cardSpriteOrder[i]) + "x.." + String.valueOf(handSuits[i]) + "x", 396f, 160 + i * holdScale, 3, 3, local2 * 0.8F, local2 * 0.8F);
+                    } else if (cardSpriteOrder[i] != 1) {
+                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(cardSpriteOrder[i]) + "x", 396f, 160 + i * holdScale, 3, 3, local2 * 0.8F, local2 * 0.8F);
+                    }
+                }
+            } else {
+                PokerGameScreen.textRenderer.drawScaledText(String.valueOf(basePayouts[i] * currentMultiplier), 476f, 157 + i * holdScale, 3, 3, local2, local2);
+            }
+            i++;
+        }
+        // Restores white so later drawing is not left black.
+        GameState.renderer.setColor(1, 1, 1);
+    }
+
+    public static boolean placeBet() {
+        lastHandName="";
+        betText2="";
+        statusText="";
+        heldCount=0;
+        Animator.reset(2);
+        Animator.reset(3);
+        int cost=0;
+        // Playing several hands multiplies the stake by 3, 5 or 10; any other positive playerCount
+        // leaves cost at 0. Example: currentMultiplier 5, doubled, betIndex 1 (500), playerCount 4
+        // gives 5*2*500*5 = 25000.
+        if (playerCount> 0) {
+            if (playerCount==2) {
+                if (doubled) {
+                    cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*3.0F);
+                } else if (altMode) {
+                    cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*3.0F);
+                } else {
+                    cost=(int) (currentMultiplier*betLevels[betIndex]*3.0F);
+                }
+            } else if (playerCount==4) {
+                if (doubled) {
+                    cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*5.0F);
+                } else if (altMode) {
+                    cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*5.0F);
+                } else {
+                    cost=(int) (currentMultiplier*betLevels[betIndex]*5.0F);
+                }
+            } else if (playerCount==9) {
+                if (doubled) {
+                    cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*10.0F);
+                } else if (altMode) {
+                    cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*10.0F);
+                } else {
+                    cost=(int) (currentMultiplier*betLevels[betIndex]*10.0F);
+                }
+            }
+        } else {
+            if (doubled) {
+                cost=(int) ((currentMultiplier*2)*betLevels[betIndex]);
+            } else if (altMode) {
+                cost=(int) ((currentMultiplier*2)*betLevels[betIndex]);
+            } else {
+                cost=(int) (currentMultiplier*betLevels[betIndex]);
+            }
+        }
+        if (PokerGameScreen.playerHand.isAtLeast(cost)) {
+            GameState.indexD=Clock.getTime();
+            PokerGameScreen.playerHand.addLong(cost);
+            animating=true;
+            deckCode="";
+            randomRoll=(int) RandomUtil.random((5/1.0f));
+            // A variant outside 0..9 keeps the bigWinLimit from the previous bet.
+            if (variant==0) {
+                bigWinLimit=25;
+            } else if (variant==1) {
+                bigWinLimit=15;
+            } else if (variant==3) {
+                bigWinLimit=(int) 50;
+            } else if (variant==2) {
+                bigWinLimit=(int) 17;
+            } else if (variant==4) {
+                bigWinLimit=25;
+            } else if (variant==5) {
+                bigWinLimit=25;
+            } else if (variant==6) {
+                bigWinLimit=20;
+            } else if (variant==7) {
+                bigWinLimit=12;
+            } else if (variant==8) {
+                bigWinLimit=25;
+            } else if (variant==9) {
+                bigWinLimit=(int) 30;
+            }
+            // The boosted path runs only when GameState.countT0 exceeds GameState.countU0, randomRoll is
+            // 1 and the stake is one of the first three levels (100, 500 or 3000).
+            if (GameState.countT0 > GameState.countU0&&randomRoll==1&&betLevels[betIndex]<=3000) {
+                // Redraw (up to about 100 times) until the evaluated hand reaches the limit
+                int local3=0;
+                int local4=0;
+                do {
+                    local3++;
+                    activeTitle=buildResultCode();
+                    deckCode=StringUtil.sub(activeTitle, 0, 15);
+                    evaluateHand(deckCode, false);
+                    if (fadeAlpha >= bigWinLimit) {
+                        local4=1;
+                    }
+                } while ((fadeAlpha < bigWinLimit)&&(local3<=100));
+                if (local4 != 0) {
+                    int local5=(int) (RandomUtil.random((5/1.0f)));
+                    swapSegments(local5, 5);
+                    int local6=0;
+                    // Rerolls until local6 differs from local5, so the two swapSegments calls
+                    // never get the same index.
+                    do {
+                        local6=(int) (RandomUtil.random((5/1.0f)));
+                    } while (local6 == local5);
+                    swapSegments(local6, 6);
+                }
+                deckCode=StringUtil.sub(activeTitle, 0, 15);
+            } else {
+                activeTitle=shuffleCodeText();
+                deckCode=StringUtil.sub(activeTitle, 0, 15);
+            }
+            // Everything after the first 15 characters becomes the draw pile that applyHolds
+            // consumes 3 characters at a time.
+            activeTitle=StringUtil.sub(activeTitle, 15, activeTitle.length());
+            return true;
+        }
+        return false;
+    }
+
+    public static void applyHolds() {
+        nameText="";
+        deckCode="";
+        countHeld();
+        splitCardsIntoGrid(activeTitle);
+        // Each position that is not held takes the next 3-character code from the front of
+        // activeTitle and adds the old card to nameText. A held position keeps its old code.
+        // activeTitle needs 3 characters per replaced card, up to 15.
+        for (int i=0; i<5; i++) {
+            if (!held[i]) {
+                if (i==0) {
+                    nameText+=cardCode1;
+                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
+                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                } else if (i==1) {
+                    nameText+=cardCode2;
+                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
+                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                } else if (i==2) {
+                    nameText+=cardCode3;
+                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
+                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                } else if (i==3) {
+                    nameText+=betText;
+                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
+                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                } else if (i==4) {
+                    nameText+=cardCode5;
+                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
+                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                }
+            } else {
+                if (i==0) {
+                    deckCode+=cardCode1;
+                } else if (i==1) {
+                    deckCode+=cardCode2;
+                } else if (i==2) {
+                    deckCode+=cardCode3;
+                } else if (i==3) {
+                    deckCode+=betText;
+                } else if (i==4) {
+                    deckCode+=cardCode5;
+                }
+            }
+        }
+        activeTitle=rebuildCodeText(nameText);
+        activeTitle=rebuildCodeText(deckCode);
+    }
+
+    public static void drawSelection() {
+        if (hoverIndex != -1) {
+            // hoverIndex -1 means no row is highlighted; otherwise the name column and the payout
+            // column are outlined separately.
+            int local2=(int) (hoverIndex*holdScale);
+            GameState.renderer.setColor(1, 0, 0);
+            GameState.renderer.drawRect(2, 157+local2, 398, holdScale, null, 0, 0, 1, 1);
+            GameState.renderer.drawRect(402, 157+local2, 76, holdScale, null, 0, 0, 1, 1);
+            GameState.renderer.setColor(1, 1, 1);
+        }
+    }
+
+    /**
+     * Loads the pay table for the current variant and returns the game to a fresh-round state.
+     * Only variants 0 to 9 have a case. Any other value skips the switch, so every table keeps its
+     * previous contents, bonusMultipliers stays all 1.0, and betIndex and currentMultiplier are
+     * not reset. The image loads and resets after the switch still run for every value.
+     */
+    public static void initPayTables() {
+        // Three of the table's images are loaded before resetSlots() and the table rewrite, and the
+        // rest after the switch.
+        chipSprite.load(false);
+        buttonL.load(false);
+        buttonM.load(false);
+        resetSlots();
+        // All 20 bonus slots are cleared before the switch. Without this, a variant that sets only
+        // slot 0, or none as variant 9 does, could inherit the 8.0 or 4.0 left by variants 2 or 7.
+        // bonusMultipliers must have at least 20 entries.
+        for (int i = 0; i < 20; i++) {
+            bonusMultipliers[i] = 1.0f;
+        }
+        // Every case fills rows from index 0 downward, and the row count differs per variant (9 to
+        // 13). Rows past that count are never cleared, so entries left by a longer table remain
+        // after switching to a shorter one. For example, variant 4's index 12 stays in handNames,
+        // basePayouts, handMultipliers, cardSpriteOrder and handSuits. These arrays must hold at
+        // least 13 entries.
+        switch (variant) {
+            case 0:
+                // displayWin always equals the number of rows this case fills (9 here). holdScale
+                // below is 214 divided by that same count, so adding or removing a row means
+                // changing both. Example: 214 / 9 ≈ 23.78, while 13 rows give 214 / 13 ≈ 16.46.
+                displayWin = 9.0f;
+                handNames[0] = "ROYAL FLUSH";
+                handNames[1] = "STRAIGHT FLUSH";
+                handNames[2] = "4 OF A KIND";
+                handNames[3] = "FULL HOUSE";
+                handNames[4] = "FLUSH";
+                handNames[5] = "STRAIGHT";
+                handNames[6] = "3 OF A KIND";
+                handNames[7] = "TWO PAIR";
+                handNames[8] = "JACKS OR BETTER";
+                basePayouts[0] = 250;
+                basePayouts[1] = 50;
+                basePayouts[2] = 25;
+                basePayouts[3] = 9;
+                basePayouts[4] = 6;
+                basePayouts[5] = 4;
+                basePayouts[6] = 3;
+                basePayouts[7] = 2;
+                basePayouts[8] = 1;
+                // In each variant that sets it, the 3.2 bonus sits on the row named ROYAL FLUSH or
+                // NATURAL ROYAL FLUSH. In variants 2 and 7 that row is index 1, because another
+                // hand takes index 0 with its own bonus.
+                bonusMultipliers[0] = 3.2f;
+                holdScale = 214.0f / 9.0f;
+                defaultMessage = "JACKS OR BETTER";
+                // Every case sets currentMultiplier to 1 and betIndex to 0, so choosing any
+                // variant from 0 to 9 returns both to these starting values.
+                currentMultiplier = 1;
+                betIndex = 0;
+                activeTitle = prizeText;
+                // This case writes its multipliers from the bottom row up. The result follows the
+                // same rule as every other variant: 12 on row 0, never increasing further down.
+                handMultipliers[8] = 2;
+                handMultipliers[7] = 2;
+                handMultipliers[6] = 4;
+                handMultipliers[5] = 4;
+                handMultipliers[4] = 5;
+                handMultipliers[3] = 6;
+                handMultipliers[2] = 8;
+                handMultipliers[1] = 8;
+                handMultipliers[0] = 12;
+                // cardSpriteOrder and handSuits are set in pairs per row, and the pairing is the
+                // same in every variant: 4 goes with 6, 3 with 5, and 2 with either 4 or 1.
+                // Neither value ever increases going down the table.
+                cardSpriteOrder[8] = 2;
+                handSuits[8] = 1;
+                cardSpriteOrder[7] = 2;
+                handSuits[7] = 1;
+                cardSpriteOrder[6] = 2;
+                handSuits[6] = 4;
+                cardSpriteOrder[5] = 2;
+                handSuits[5] = 4;
+                cardSpriteOrder[4] = 2;
+                handSuits[4] = 4;
+                cardSpriteOrder[3] = 2;
+                handSuits[3] = 4;
+                cardSpriteOrder[2] = 3;
+                handSuits[2] = 5;
+                cardSpriteOrder[1] = 3;
+                handSuits[1] = 5;
+                cardSpriteOrder[0] = 4;
+                handSuits[0] = 6;
+                break;
+            case 2:
+                displayWin = 12.0f;
+                handNames[0] = "SEQUENTIAL ROYAL FLUSH";
+                handNames[1] = "NATURAL ROYAL FLUSH";
+                handNames[2] = "5 OF A KIND";
+                handNames[3] = "ROYAL FLUSH W/ JOKER";
+                handNames[4] = "STRAIGHT FLUSH";
+                handNames[5] = "4 OF A KIND";
+                handNames[6] = "FULL HOUSE";
+                handNames[7] = "FLUSH";
+                handNames[8] = "STRAIGHT";
+                handNames[9] = "3 OF A KIND";
+                handNames[10] = "TWO PAIR";
+                handNames[11] = "KINGS OR BETTER";
+                basePayouts[0] = 500;
+                basePayouts[1] = 250;
+                basePayouts[2] = 200;
+                basePayouts[3] = 100;
+                basePayouts[4] = 50;
+                basePayouts[5] = 17;
+                basePayouts[6] = 7;
+                basePayouts[7] = 5;
+                basePayouts[8] = 3;
+                basePayouts[9] = 2;
+                basePayouts[10] = 1;
+                basePayouts[11] = 1;
+                // Index 0 here is the sequential royal at 8.0. The natural royal moves down to
+                // index 1 and keeps the 3.2 that other variants put at index 0.
+                bonusMultipliers[0] = 8.0f;
+                bonusMultipliers[1] = 3.2f;
+                holdScale = 214.0f / 12.0f;
+                defaultMessage = "JOKER POKER";
+                currentMultiplier = 1;
+                betIndex = 0;
+                activeTitle = deckText;
+                handMultipliers[0] = 12;
+                handMultipliers[1] = 12;
+                handMultipliers[2] = 10;
+                handMultipliers[3] = 9;
+                handMultipliers[4] = 8;
+                handMultipliers[5] = 7;
+                handMultipliers[6] = 5;
+                handMultipliers[7] = 5;
+                handMultipliers[8] = 4;
+                handMultipliers[9] = 3;
+                handMultipliers[10] = 2;
+                handMultipliers[11] = 2;
+                cardSpriteOrder[0] = 4;
+                handSuits[0] = 6;
+                cardSpriteOrder[1] = 4;
+                handSuits[1] = 6;
+                cardSpriteOrder[2] = 4;
+                handSuits[2] = 6;
+                cardSpriteOrder[3] = 3;
+                handSuits[3] = 5;
+                cardSpriteOrder[4] = 3;
+                handSuits[4] = 5;
+                cardSpriteOrder[5] = 3;
+                handSuits[5] = 5;
+                cardSpriteOrder[6] = 2;
+                handSuits[6] = 4;
+                cardSpriteOrder[7] = 2;
+                handSuits[7] = 4;
+                cardSpriteOrder[8] = 2;
+                handSuits[8] = 4;
+                cardSpriteOrder[9] = 2;
+                handSuits[9] = 1;
+                cardSpriteOrder[10] = 2;
+                handSuits[10] = 1;
+                cardSpriteOrder[11] = 2;
+                handSuits[11] = 1;
+                break;
+            case 1:
+                displayWin = 10.0f;
+                handNames[0] = "NATURAL ROYAL FLUSH";
+                handNames[1] = "4 DEUCES";
+                handNames[2] = "WILD ROYAL FLUSH";
+                handNames[3] = "5 OF A KIND";
+                handNames[4] = "STRAIGHT FLUSH";
+                handNames[5] = "4 OF A KIND";
+                handNames[6] = "FULL HOUSE";
+                handNames[7] = "FLUSH";
+                handNames[8] = "STRAIGHT";
+                handNames[9] = "3 OF A KIND";
+                basePayouts[0] = 250;
+                basePayouts[1] = 200;
+                basePayouts[2] = 25;
+                basePayouts[3] = 15;
+                basePayouts[4] = 9;
+                basePayouts[5] = 5;
+                basePayouts[6] = 3;
+                basePayouts[7] = 2;
+                basePayouts[8] = 2;
+                basePayouts[9] = 1;
+                bonusMultipliers[0] = 3.2f;
+                holdScale = 214.0f / 10.0f;
+                defaultMessage = "DEUCES WILD";
+                currentMultiplier = 1;
+                betIndex = 0;
+                activeTitle = deucesTitle;
+                handMultipliers[0] = 12;
+                handMultipliers[1] = 10;
+                handMultipliers[2] = 8;
+                handMultipliers[3] = 7;
+                handMultipliers[4] = 6;
+                handMultipliers[5] = 5;
+                handMultipliers[6] = 4;
+                handMultipliers[7] = 2;
+                handMultipliers[8] = 2;
+                handMultipliers[9] = 2;
+                cardSpriteOrder[0] = 4;
+                handSuits[0] = 6;
+                cardSpriteOrder[1] = 4;
+                handSuits[1] = 6;
+                cardSpriteOrder[2] = 3;
+                handSuits[2] = 5;
+                cardSpriteOrder[3] = 3;
+                handSuits[3] = 5;
+                cardSpriteOrder[4] = 2;
+                handSuits[4] = 4;
+                cardSpriteOrder[5] = 2;
+                handSuits[5] = 4;
+                cardSpriteOrder[6] = 2;
+                handSuits[6] = 4;
+                cardSpriteOrder[7] = 2;
+                handSuits[7] = 1;
+                cardSpriteOrder[8] = 2;
+                handSuits[8] = 1;
+                cardSpriteOrder[9] = 2;
+                handSuits[9] = 1;
+                break;
+            case 3:
+                displayWin = 11.0f;
+                handNames[0] = "ROYAL FLUSH";
+                handNames[1] = "4 ACES";
+                handNames[2] = "4 2s,3s,4s";
+                handNames[3] = "4 5s THRU KINGS";
+                handNames[4] = "STRAIGHT FLUSH";
+                handNames[5] = "FULL HOUSE";
+                handNames[6] = "FLUSH";
+                handNames[7] = "STRAIGHT";
+                handNames[8] = "3 OF A KIND";
+                handNames[9] = "TWO PAIR";
+                handNames[10] = "JACKS OR BETTER";
+                basePayouts[0] = 250;
+                basePayouts[1] = 160;
+                basePayouts[2] = 80;
+                basePayouts[3] = 50;
+                basePayouts[4] = 50;
+                basePayouts[5] = 10;
+                basePayouts[6] = 7;
+                basePayouts[7] = 5;
+                basePayouts[8] = 3;
+                basePayouts[9] = 1;
+                basePayouts[10] = 1;
+                bonusMultipliers[0] = 3.2f;
+                holdScale = 214.0f / 11.0f;
+                defaultMessage = "DOUBLE BONUS POKER";
+                currentMultiplier = 1;
+                betIndex = 0;
+                activeTitle = prizeText;
+                handMultipliers[0] = 12;
+                handMultipliers[1] = 10;
+                handMultipliers[2] = 9;
+                handMultipliers[3] = 8;
+                handMultipliers[4] = 8;
+                handMultipliers[5] = 6;
+                handMultipliers[6] = 5;
+                handMultipliers[7] = 5;
+                handMultipliers[8] = 4;
+                handMultipliers[9] = 2;
+                handMultipliers[10] = 2;
+                cardSpriteOrder[0] = 4;
+                handSuits[0] = 6;
+                cardSpriteOrder[1] = 4;
+                handSuits[1] = 6;
+                cardSpriteOrder[2] = 4;
+                handSuits[2] = 6;
+                cardSpriteOrder[3] = 3;
+                handSuits[3] = 5;
+                cardSpriteOrder[4] = 3;
+                handSuits[4] = 5;
+                cardSpriteOrder[5] = 2;
+                handSuits[5] = 4;
+                cardSpriteOrder[6] = 2;
+                handSuits[6] = 4;
+                cardSpriteOrder[7] = 2;
+                handSuits[7] = 4;
+                cardSpriteOrder[8] = 2;
+                handSuits[8] = 4;
+                cardSpriteOrder[9] = 2;
+                handSuits[9] = 1;
+                cardSpriteOrder[10] = 2;
+                handSuits[10] = 1;
+                break;
+            case 4:
+                displayWin = 13.0f;
+                handNames[0] = "NATURAL ROYAL FLUSH";
+                handNames[1] = "4 DEUCES WITH ACES";
+                handNames[2] = "4 DEUCES";
+                handNames[3] = "FIVE ACES";
+                handNames[4] = "5 3s, 4s, 5s";
+                handNames[5] = "5 6s THRU KINGS";
+                handNames[6] = "WILD ROYAL FLUSH";
+                handNames[7] = "STRAIGHT FLUSH";
+                handNames[8] = "4 OF A KIND";
+                handNames[9] = "FULL HOUSE";
+                handNames[10] = "FLUSH";
+                handNames[11] = "STRAIGHT";
+                handNames[12] = "3 OF A KIND";
+                basePayouts[0] = 250;
+                // basePayouts follows display order, not payout order. Here row 1 pays 400 against
+                // 250 on row 0, and row 6 pays 25 above row 5's 20. Code reading these arrays
+                // cannot rely on them being sorted by payout.
+                basePayouts[1] = 400;
+                basePayouts[2] = 200;
+                basePayouts[3] = 80;
+                basePayouts[4] = 40;
+                basePayouts[5] = 20;
+                basePayouts[6] = 25;
+                basePayouts[7] = 9;
+                basePayouts[8] = 4;
+                basePayouts[9] = 4;
+                basePayouts[10] = 3;
+                basePayouts[11] = 1;
+                basePayouts[12] = 1;
+                bonusMultipliers[0] = 3.2f;
+                holdScale = 214.0f / 13.0f;
+                defaultMessage = "BONUS DEUCES WILD";
+                currentMultiplier = 1;
+                betIndex = 0;
+                activeTitle = deucesTitle;
+                handMultipliers[0] = 12;
+                handMultipliers[1] = 11;
+                handMultipliers[2] = 10;
+                handMultipliers[3] = 9;
+                handMultipliers[4] = 8;
+                handMultipliers[5] = 7;
+                handMultipliers[6] = 7;
+                handMultipliers[7] = 6;
+                handMultipliers[8] = 4;
+                handMultipliers[9] = 4;
+                handMultipliers[10] = 4;
+                handMultipliers[11] = 2;
+                handMultipliers[12] = 2;
+                cardSpriteOrder[0] = 4;
+                handSuits[0] = 6;
+                cardSpriteOrder[1] = 4;
+                handSuits[1] = 6;
+                cardSpriteOrder[2] = 4;
+                handSuits[2] = 6;
+                cardSpriteOrder[3] = 3;
+                handSuits[3] = 5;
+                cardSpriteOrder[4] = 3;
+                handSuits[4] = 5;
+                cardSpriteOrder[5] = 3;
+                handSuits[5] = 5;
+                cardSpriteOrder[6] = 3;
+                handSuits[6] = 5;
+                cardSpriteOrder[7] = 2;
+                handSuits[7] = 4;
+                cardSpriteOrder[8] = 2;
+                handSuits[8] = 4;
+                cardSpriteOrder[9] = 2;
+                handSuits[9] = 4;
+                cardSpriteOrder[10] = 2;
+                handSuits[10] = 4;
+                cardSpriteOrder[11] = 2;
+                handSuits[11] = 1;
+                cardSpriteOrder[12] = 2;
+                handSuits[12] = 1;
+                break;
+            case 5:
+                displayWin = 10.0f;
+                handNames[0] = "NATURAL ROYAL FLUSH";
+                handNames[1] = "ROYAL FLUSH WITH JOKER";
+                handNames[2] = "5 OF A KIND";
+                handNames[3] = "STRAIGHT FLUSH";
+                handNames[4] = "4 OF A KIND";
+                handNames[5] = "FULL HOUSE";
+                handNames[6] = "FLUSH";
+                handNames[7] = "STRAIGHT";
+                handNames[8] = "3 OF A KIND";
+                handNames[9] = "TWO PAIR";
+                basePayouts[0] = 250;
+                basePayouts[1] = 100;
+                basePayouts[2] = 50;
+                basePayouts[3] = 25;
+                basePayouts[4] = 9;
+                basePayouts[5] = 5;
+                basePayouts[6] = 4;
+                basePayouts[7] = 3;
+                basePayouts[8] = 2;
+                basePayouts[9] = 1;
+                bonusMultipliers[0] = 3.2f;
+                holdScale = 214.0f / 10.0f;
+                defaultMessage = "DOUBLE JOKER POKER";
+                currentMultiplier = 1;
+                betIndex = 0;
+                activeTitle = doubleJokerTitle;
+                handMultipliers[0] = 12;
+                handMultipliers[1] = 9;
+                handMultipliers[2] = 8;
+                handMultipliers[3] = 7;
+                handMultipliers[4] = 6;
+                handMultipliers[5] = 5;
+                handMultipliers[6] = 4;
+                handMultipliers[7] = 4;
+                handMultipliers[8] = 2;
+                handMultipliers[9] = 2;
+                cardSpriteOrder[0] = 4;
+                handSuits[0] = 6;
+                cardSpriteOrder[1] = 4;
+                handSuits[1] = 6;
+                cardSpriteOrder[2] = 3;
+                handSuits[2] = 5;
+                cardSpriteOrder[3] = 3;
+                handSuits[3] = 5;
+                cardSpriteOrder[4] = 2;
+                handSuits[4] = 4;
+                cardSpriteOrder[5] = 2;
+                handSuits[5] = 4;
+                cardSpriteOrder[6] = 2;
+                handSuits[6] = 4;
+                cardSpriteOrder[7] = 2;
+                handSuits[7] = 4;
+                cardSpriteOrder[8] = 2;
+                handSuits[8] = 1;
+                cardSpriteOrder[9] = 2;
+                handSuits[9] = 1;
+                break;
+            case 6:
+                displayWin = 9.0f;
+                handNames[0] = "ROYAL FLUSH";
+                handNames[1] = "STRAIGHT FLUSH";
+                handNames[2] = "4 OF A KIND";
+                handNames[3] = "FULL HOUSE";
+                handNames[4] = "FLUSH";
+                handNames[5] = "STRAIGHT";
+                handNames[6] = "3 OF A KIND";
+                handNames[7] = "TWO PAIR";
+                handNames[8] = "TENS OR BETTER";
+                basePayouts[0] = 250;
+                basePayouts[1] = 50;
+                basePayouts[2] = 20;
+                basePayouts[3] = 6;
+                basePayouts[4] = 5;
+                basePayouts[5] = 4;
+                basePayouts[6] = 3;
+                basePayouts[7] = 2;
+                basePayouts[8] = 1;
+                bonusMultipliers[0] = 3.2f;
+                holdScale = 214.0f / 9.0f;
+                defaultMessage = "TEN OR BETTER";
+                currentMultiplier = 1;
+                betIndex = 0;
+                activeTitle = prizeText;
+                handMultipliers[0] = 12;
+                handMultipliers[1] = 8;
+                handMultipliers[2] = 8;
+                handMultipliers[3] = 5;
+                handMultipliers[4] = 5;
+                handMultipliers[5] = 4;
+                handMultipliers[6] = 4;
+                handMultipliers[7] = 2;
+                handMultipliers[8] = 2;
+                cardSpriteOrder[0] = 4;
+                handSuits[0] = 6;
+                cardSpriteOrder[1] = 3;
+                handSuits[1] = 5;
+                cardSpriteOrder[2] = 3;
+                handSuits[2] = 5;
+                cardSpriteOrder[3] = 2;
+                handSuits[3] = 4;
+                cardSpriteOrder[4] = 2;
+                handSuits[4] = 4;
+                cardSpriteOrder[5] = 2;
+                handSuits[5] = 4;
+                cardSpriteOrder[6] = 2;
+                handSuits[6] = 4;
+                cardSpriteOrder[7] = 2;
+                handSuits[7] = 1;
+                cardSpriteOrder[8] = 2;
+                handSuits[8] = 1;
+                break;
+            case 7:
+                displayWin = 11.0f;
+                handNames[0] = "FOUR DEUCES WITH JOKER";
+                handNames[1] = "NATURAL ROYAL FLUSH";
+                handNames[2] = "FOUR DEUCES";
+                handNames[3] = "WILD ROYAL FLUSH";
+                handNames[4] = "5 OF A KIND";
+                handNames[5] = "STRAIGHT FLUSH";
+                handNames[6] = "4 OF A KIND";
+                handNames[7] = "FULL HOUSE";
+                handNames[8] = "FLUSH";
+                handNames[9] = "STRAIGHT";
+                handNames[10] = "3 OF A KIND";
+                basePayouts[0] = 500;
+                basePayouts[1] = 250;
+                basePayouts[2] = 25;
+                basePayouts[3] = 12;
+                basePayouts[4] = 9;
+                basePayouts[5] = 6;
+                basePayouts[6] = 3;
+                basePayouts[7] = 3;
+                basePayouts[8] = 3;
+                basePayouts[9] = 2;
+                basePayouts[10] = 1;
+                // Index 0 here is four deuces with joker at 4.0, so the natural royal's 3.2 moves
+                // to index 1.
+                bonusMultipliers[0] = 4.0f;
+                bonusMultipliers[1] = 3.2f;
+                holdScale = 214.0f / 11.0f;
+                defaultMessage = "DEUCES AND JOKER POKER";
+                currentMultiplier = 1;
+                betIndex = 0;
+                activeTitle = deucesJokerTitle;
+                handMultipliers[0] = 12;
+                handMultipliers[1] = 12;
+                handMultipliers[2] = 8;
+                handMultipliers[3] = 7;
+                handMultipliers[4] = 6;
+                handMultipliers[5] = 5;
+                handMultipliers[6] = 4;
+                handMultipliers[7] = 4;
+                handMultipliers[8] = 4;
+                handMultipliers[9] = 2;
+                handMultipliers[10] = 2;
+                cardSpriteOrder[0] = 4;
+                handSuits[0] = 6;
+                cardSpriteOrder[1] = 4;
+                handSuits[1] = 6;
+                cardSpriteOrder[2] = 3;
+                handSuits[2] = 5;
+                cardSpriteOrder[3] = 3;
+                handSuits[3] = 5;
+                cardSpriteOrder[4] = 2;
+                handSuits[4] = 4;
+                cardSpriteOrder[5] = 2;
+                handSuits[5] = 4;
+                cardSpriteOrder[6] = 2;
+                handSuits[6] = 4;
+                cardSpriteOrder[7] = 2;
+                handSuits[7] = 4;
+                cardSpriteOrder[8] = 2;
+                handSuits[8] = 4;
+                cardSpriteOrder[9] = 2;
+                handSuits[9] = 1;
+                cardSpriteOrder[10] = 2;
+                handSuits[10] = 1;
+                break;
+            case 8:
+                displayWin = 11.0f;
+                handNames[0] = "ROYAL FLUSH";
+                handNames[1] = "STRAIGHT FLUSH";
+                handNames[2] = "4 ACES";
+                handNames[3] = "4 Js, Qs, Ks";
+                handNames[4] = "4 2s THRU 10s";
+                handNames[5] = "FULL HOUSE";
+                handNames[6] = "FLUSH";
+                handNames[7] = "STRAIGHT";
+                handNames[8] = "3 OF A KIND";
+                handNames[9] = "TWO PAIR";
+                handNames[10] = "JACKS OR BETTER";
+                basePayouts[0] = 250;
+                basePayouts[1] = 50;
+                // Display order again differs from payout order: 4 ACES on row 2 pays 80, above
+                // the 50 on row 1.
+                basePayouts[2] = 80;
+                basePayouts[3] = 40;
+                basePayouts[4] = 25;
+                basePayouts[5] = 8;
+                basePayouts[6] = 5;
+                basePayouts[7] = 4;
+                basePayouts[8] = 3;
+                basePayouts[9] = 2;
+                basePayouts[10] = 1;
+                bonusMultipliers[0] = 3.2f;
+                holdScale = 214.0f / 11.0f;
+                defaultMessage = "ACES AND FACES";
+                currentMultiplier = 1;
+                betIndex = 0;
+                activeTitle = prizeText;
+                handMultipliers[0] = 12;
+                handMultipliers[1] = 9;
+                handMultipliers[2] = 9;
+                handMultipliers[3] = 8;
+                handMultipliers[4] = 7;
+                handMultipliers[5] = 6;
+                handMultipliers[6] = 5;
+                handMultipliers[7] = 4;
+                handMultipliers[8] = 4;
+                handMultipliers[9] = 2;
+                handMultipliers[10] = 2;
+                cardSpriteOrder[0] = 4;
+                handSuits[0] = 6;
+                cardSpriteOrder[1] = 4;
+                handSuits[1] = 6;
+                cardSpriteOrder[2] = 4;
+                handSuits[2] = 6;
+                cardSpriteOrder[3] = 3;
+                handSuits[3] = 5;
+                cardSpriteOrder[4] = 3;
+                handSuits[4] = 5;
+                cardSpriteOrder[5] = 2;
+                handSuits[5] = 4;
+                cardSpriteOrder[6] = 2;
+                handSuits[6] = 4;
+                cardSpriteOrder[7] = 2;
+                handSuits[7] = 4;
+                cardSpriteOrder[8] = 2;
+                handSuits[8] = 4;
+                cardSpriteOrder[9] = 2;
+                handSuits[9] = 1;
+                cardSpriteOrder[10] = 2;
+                handSuits[10] = 1;
+                break;
+            case 9:
+                displayWin = 9.0f;
+                handNames[0] = "ROYAL FLUSH";
+                handNames[1] = "STRAIGHT FLUSH";
+                handNames[2] = "4 OF A KIND";
+                handNames[3] = "FULL HOUSE";
+                handNames[4] = "FLUSH";
+                handNames[5] = "STRAIGHT";
+                handNames[6] = "3 OF A KIND";
+                handNames[7] = "TWO PAIR";
+                handNames[8] = "JACKS OR BETTER";
+                // This variant sets no bonusMultipliers entry, so all stay at 1.0 from the loop
+                // above. Its top row carries a base of 800 where the other variants use 250 or
+                // 500.
+                basePayouts[0] = 800;
+                basePayouts[1] = 200;
+                basePayouts[2] = 30;
+                basePayouts[3] = 8;
+                basePayouts[4] = 8;
+                basePayouts[5] = 8;
+                basePayouts[6] = 3;
+                basePayouts[7] = 1;
+                basePayouts[8] = 1;
+                holdScale = 214.0f / 9.0f;
+                defaultMessage = "ALL AMERICAN";
+                currentMultiplier = 1;
+                betIndex = 0;
+                activeTitle = prizeText;
+                handMultipliers[0] = 12;
+                handMultipliers[1] = 10;
+                handMultipliers[2] = 8;
+                handMultipliers[3] = 6;
+                handMultipliers[4] = 6;
+                handMultipliers[5] = 6;
+                handMultipliers[6] = 4;
+                handMultipliers[7] = 2;
+                handMultipliers[8] = 2;
+                cardSpriteOrder[0] = 4;
+                handSuits[0] = 6;
+                cardSpriteOrder[1] = 4;
+                handSuits[1] = 6;
+                cardSpriteOrder[2] = 3;
+                handSuits[2] = 5;
+                cardSpriteOrder[3] = 2;
+                handSuits[3] = 4;
+                cardSpriteOrder[4] = 2;
+                handSuits[4] = 4;
+                cardSpriteOrder[5] = 2;
+                handSuits[5] = 4;
+                cardSpriteOrder[6] = 2;
+                handSuits[6] = 4;
+                cardSpriteOrder[7] = 2;
+                handSuits[7] = 1;
+                cardSpriteOrder[8] = 2;
+                handSuits[8] = 1;
+                break;
+        }
+        buttonN.load(false);
+        blindSprite.load(false);
+        buttonQ.load(false);
+        betButton.load(false);
+        betSprite.load(false);
+        boardSprite.load(false);
+        betButtonAlt.load(false);
+        buttonS.load(false);
+        buttonSprite.load(false);
+        buttonW.load(false);
+        borderSprite.load(false);
+        bottomPanel.load(false);
+        buttonZ.load(false);
+        bannerSprite.load(false);
+        buttonB.load(false);
+        GameState.resetCardSet();
+        backdrop.reset();
+        buttonB2.reset();
+        betSound.reset();
+        backgroundLayer.reset();
+        buttonE.reset();
+        buttonF.reset();
+        buttonG.reset();
+        buttonH.reset();
+        buttonI.reset();
+        buttonJ.reset();
+        gameTable.setInt(0);
+        creditBalance = Clock.read();
+        activeTitle = shuffleCodeText();
+        activeTitle = shuffleCodeText();
+        // phase -1 is the fresh table: card backs and the title until the first deal.
+        phase = -1;
+        animOffsetX = -1.0f;
+        animOffsetY = -1.0f;
+    }
+
+    /**
+     * Writes s into one column of every row in play. A playerCount other than 2, 4 or 9 leaves
+     * cardGrid unchanged.
+     */
+    public static void setColumnValue(int column, String s) {
+
+        int playerCount = ConnectionState.playerCount;
+        if (playerCount > 0) {
+            if (playerCount == 2) {
+                for (int i1 = 0; i1 < 2; ++i1) {
+                    cardGrid[i1][column] = s;
+                }
+            } else if (playerCount == 4) {
+                for (int i1 = 0; i1 < 4; ++i1) {
+                    cardGrid[i1][column] = s;
+                }
+            } else if (playerCount == 9) {
+                for (int i1 = 0; i1 < 9; ++i1) {
+                    cardGrid[i1][column] = s;
+                }
+            }
+        }
+    }
+
+    /**
+     * Fills rows 0 to playerCount-1 of cardGrid with 3-character codes, and only counts of 2, 4
+     * and 9 do anything. Each row is cut from its own shuffleText(string) result rather than one
+     * shared string.
+     */
+    public static void splitCardsIntoGrid(String string) {
+		int playerCount = ConnectionState.playerCount;
+		if (playerCount > 0) {
+			if (playerCount == 2) {
+
+				for (int row = 0; row < 2; ++row) {
+					String workingString = shuffleText(string);
+
+					for (int col = 0; col < 5; ++col) {
+						// A held column is skipped without consuming input, so the next free
+						// column takes the next three characters and the held cell keeps its
+						// earlier code. The input needs three characters per unheld column, e.g. 9
+						// with two columns held.
+						if ( ConnectionState.held[col] ) {
+							continue;
+						}
+
+						cardGrid[row][col] = StringUtil.substring(workingString, 0, 3);
+						workingString = StringUtil.substring(workingString, 3, workingString.length());
+					}
+				}
+			} else if (playerCount == 4) {
+
+				for (int row = 0; row < 4; ++row) {
+					String workingString = shuffleText(string);
+
+					for ( int col = 0; col < 5; ++col) {
+						if ( ConnectionState.held[col] ) {
+							continue;
+						}
+
+						cardGrid[row][col] = StringUtil.substring(workingString, 0, 3);
+						workingString = StringUtil.substring(workingString, 3, workingString.length());
+					}
+				}
+			} else if (playerCount == 9) {
+
+				for (int row = 0; row < 9; ++row) {
+					String workingString = shuffleText(string);
+
+					for ( int col = 0; col < 5; ++col) {
+						if ( ConnectionState.held[col] ) {
+							continue;
+						}
+						cardGrid[row][col] = StringUtil.substring(workingString, 0, 3);
+						workingString = StringUtil.substring(workingString, 3, workingString.length());
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Releases every TextObject field, calls GameState.refreshCards, then resets every Button2
+	 * field. All of these fields must be set beforehand, since each one is dereferenced.
+	 */
+	public static void resetAll() {
+		chipSprite.release();
+		buttonL.release();
+		buttonM.release();
+		buttonN.release();
+		blindSprite.release();
+		buttonQ.release();
+		betButton.release();
+		betSprite.release();
+		boardSprite.release();
+		betButtonAlt.release();
+		buttonS.release();
+		buttonSprite.release();
+		buttonW.release();
+		borderSprite.release();
+		bottomPanel.release();
+		buttonZ.release();
+		bannerSprite.release();
+		buttonB.release();
+
+		GameState.refreshCards();
+		backdrop.reset();
+		buttonB2.reset();
+		betSound.reset();
+		backgroundLayer.reset();
+		buttonE.reset();
+		buttonF.reset();
+		buttonG.reset();
+		buttonH.reset();
+		buttonI.reset();
+		buttonJ.reset();
+	}
+
+	public static void initSprites() {
+		chipSprite.drawScaled(0.0F, 0.0F, 0, 16.0F, 1.0F);
+		buttonL.drawScaled(0.0F, 400.0F, 0, 16.0F, 1.0F);
+	}
+
+	// Animates dealing and flipping the five cards, one step per call.
+	public static int drawHandCards() {
+		// Card rank from the first character of each card code
+		String sub = StringUtil.substring(cardCode1, 0, 1).toUpperCase();
+		int offset;
+		int rank;
+		int rank2;
+		int rank3;
+		int rank4;
+
+		// Maps the first character to a frame: '1' gives 8, J 9, Q 10, K 11, A 12 and '#' 13. Any
+		// other character goes through appHelper.parseLeadingInt minus 2, so '7' gives 5 and '2' gives 0.
+		// The same table repeats for all five codes, with betText read as the fourth.
+		if (sub.compareTo("1") == 0) {
+			rank = 8;
+		} else if (sub.compareTo("J") == 0) {
+			rank = 9;
+		} else if (sub.compareTo("Q") == 0) {
+			rank = 10;
+		} else if (sub.compareTo("K") == 0) {
+			rank = 11;
+		} else if (sub.compareTo("A") == 0) {
+			rank = 12;
+		} else if (sub.compareTo("#") == 0) {
+			rank = 13;
+		} else {
+			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode1, 0, 1));
+			rank = parsed - 2;
+		}
+		sub = StringUtil.substring(cardCode2, 0, 1).toUpperCase();
+
+		if (sub.compareTo("1") == 0) {
+			offset = 8;
+		} else if (sub.compareTo("J") == 0) {
+			offset = 9;
+		} else if (sub.compareTo("Q") == 0) {
+			offset = 10;
+		} else if (sub.compareTo("K") == 0) {
+			offset = 11;
+		} else if (sub.compareTo("A") == 0) {
+			offset = 12;
+		} else if (sub.compareTo("#") == 0) {
+			offset = 13;
+		} else {
+			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode2, 0, 1));
+			offset = parsed - 2;
+		}
+		sub = StringUtil.substring(cardCode3, 0, 1).toUpperCase();
+		if (sub.compareTo("1") == 0) {
+			rank2 = 8;
+		} else if (sub.compareTo("J") == 0) {
+			rank2 = 9;
+		} else if (sub.compareTo("Q") == 0) {
+			rank2 = 10;
+		} else if (sub.compareTo("K") == 0) {
+			rank2 = 11;
+		} else if (sub.compareTo("A") == 0) {
+			rank2 = 12;
+		} else if (sub.compareTo("#") == 0) {
+			rank2 = 13;
+		} else {
+			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode3, 0, 1));
+			rank2 = parsed - 2;
+		}
+		sub = StringUtil.substring(betText, 0, 1).toUpperCase();
+		if (sub.compareTo("1") == 0) {
+			rank3 = 8;
+		} else if (sub.compareTo("J") == 0) {
+			rank3 = 9;
+		} else if (sub.compareTo("Q") == 0) {
+			rank3 = 10;
+		} else if (sub.compareTo("K") == 0) {
+			rank3 = 11;
+		} else if (sub.compareTo("A") == 0) {
+			rank3 = 12;
+		} else if (sub.compareTo("#") == 0) {
+			rank3 = 13;
+		} else {
+			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(betText, 0, 1));
+			rank3 = parsed - 2;
+		}
+		sub = StringUtil.substring(cardCode5, 0, 1).toUpperCase();
+		if (sub.compareTo("1") == 0) {
+			rank4 = 8;
+		} else if (sub.compareTo("J") == 0) {
+			rank4 = 9;
+		} else if (sub.compareTo("Q") == 0) {
+			rank4 = 10;
+		} else if (sub.compareTo("K") == 0) {
+			rank4 = 11;
+		} else if (sub.compareTo("A") == 0) {
+			rank4 = 12;
+		} else if (sub.compareTo("#") == 0) {
+			rank4 = 13;
+		} else {
+			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode5, 0, 1));
+			rank4 = parsed - 2;
+		}
+		// Suit (sprite set) from the second character; "#" selects set 4 with frame 1
+		sub = StringUtil.substring(cardCode1, 1, 2);
+		int suit1;
+
+		// A '#' suit selects set 4, the set drawn before a card turns, and overrides the rank
+		// frame with 1. '$', 'v' and '+' give sets 3, 2 and 1. Anything else, 'o' included, gives
+		// set 0. Each code is read from its first two characters.
+		if (sub.compareTo("#") == 0) {
+			suit1 = 4;
+			rank = 1;
+		} else if (sub.compareTo("$") == 0) {
+			suit1 = 3;
+		} else if (sub.compareTo("v") == 0) {
+			suit1 = 2;
+		} else if (sub.compareTo("+") == 0) {
+			suit1 = 1;
+		} else if (sub.compareTo("o") != 0) {
+			suit1 = 0;
+		} else {
+			suit1 = 0;
+		}
+		sub = StringUtil.substring(cardCode2, 1, 2);
+		int suit2;
+		if (sub.compareTo("#") == 0) {
+			suit2 = 4;
+			offset = 1;
+		} else if (sub.compareTo("$") == 0) {
+			suit2 = 3;
+		} else if (sub.compareTo("v") == 0) {
+			suit2 = 2;
+		} else if (sub.compareTo("+") == 0) {
+			suit2 = 1;
+		} else if (sub.compareTo("o") != 0) {
+			suit2 = 0;
+		} else {
+			suit2 = 0;
+		}
+		sub = StringUtil.substring(cardCode3, 1, 2);
+		int suit3;
+		if (sub.compareTo("#") == 0) {
+			suit3 = 4;
+			rank2 = 1;
+		} else if (sub.compareTo("$") == 0) {
+			suit3 = 3;
+		} else if (sub.compareTo("v") == 0) {
+			suit3 = 2;
+		} else if (sub.compareTo("+") == 0) {
+			suit3 = 1;
+		} else if (sub.compareTo("o") != 0) {
+			suit3 = 0;
+		} else {
+			suit3 = 0;
+		}
+		sub = StringUtil.substring(betText, 1, 2);
+		int suit4;
+		if (sub.compareTo("#") == 0) {
+			suit4 = 4;
+			rank3 = 1;
+		} else if (sub.compareTo("$") == 0) {
+			suit4 = 3;
+		} else if (sub.compareTo("v") == 0) {
+			suit4 = 2;
+		} else if (sub.compareTo("+") == 0) {
+			suit4 = 1;
+		} else if (sub.compareTo("o") != 0) {
+			suit4 = 0;
+		} else {
+			suit4 = 0;
+		}
+		sub = StringUtil.substring(cardCode5, 1, 2);
+		int suit5;
+		if (sub.compareTo("#") == 0) {
+			suit5 = 4;
+			rank4 = 1;
+		} else if (sub.compareTo("$") == 0) {
+			suit5 = 3;
+		} else if (sub.compareTo("v") == 0) {
+			suit5 = 2;
+		} else if (sub.compareTo("+") == 0) {
+			suit5 = 1;
+		} else if (sub.compareTo("o") != 0) {
+			suit5 = 0;
+		} else {
+			suit5 = 0;
+		}
+        // Each call advances the step by 0.33, so a step lasts three or four calls. Once it
+        // reaches 11 it stays there, so later calls keep redrawing the settled hand until
+        // animOffsetX is set back from elsewhere.
+        animOffsetX += 0.33F;
+        // Fractional progress within the current step, centred on zero
+        float animOffsetY =(float)((animOffsetX - (int)animOffsetX - 0.5F) * 0.6666F);
+
+		if ( animOffsetX > 11.0F ) {
+			animOffsetX = 11.0F;
+		}
+		GameState.renderer.setValue(1.0F);
+
+		int animCountdown=(int)animOffsetX;
+
+		// Step 0 draws nothing. Steps 1 to 3 draw five set-4 frame-2 cards 50 pixels above, then
+		// 20 above, then at rest. buttonF.play runs on every call that falls in step 1. cardX,
+		// cardY and cardSheets need at least five entries.
+		if (animCountdown == 1) {
+            ConnectionState.buttonF.play(11, 0);
+            GameState.cardSheets[4].draw(ConnectionState.cardX[0], ConnectionState.cardY[0] - 50, 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[1], ConnectionState.cardY[1] - 50, 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[2], ConnectionState.cardY[2] - 50, 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[3], ConnectionState.cardY[3] - 50, 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[4], ConnectionState.cardY[4] - 50, 0, cardScaleX, cardHeight, 2);
+		} else if (animCountdown == 2) {
+			GameState.cardSheets[4].draw(cardX[0], cardY[0] - 20, 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1] - 20, 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2] - 20, 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3] - 20, 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4] - 20, 0, cardScaleX, cardHeight, 2);
+		} else if (animCountdown == 3) {
+			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+		} else if (animCountdown == 4) {
+			// Card k narrows on step 4+k, turns over on step 5+k, widens by betScaleX +
+			// animOffsetY on step 6+k, and is drawn at cardScaleX from step 7+k. The last card
+			// settles on step 11.
+			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - animOffsetY, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+		} else if (animCountdown == 5) {
+			if (animOffsetY < 0.0F) {
+				// In the first half of the turn step, animOffsetY is negative and the set-4 image
+				// is drawn. From the midpoint the face is drawn with a negated width instead, so
+				// betScaleY feeds both halves.
+				GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+			} else {
+				GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank);
+			}
+			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - animOffsetY, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+		} else if (animCountdown == 6) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, betScaleX + animOffsetY, cardHeight, rank);
+			if (animOffsetY < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+			} else {
+				GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, offset);
+			}
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - animOffsetY, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+		} else if (animCountdown == 7) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, betScaleX + animOffsetY, cardHeight, offset);
+			if (animOffsetY < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+			} else {
+				GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank2);
+			}
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - animOffsetY, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+		} else if (animCountdown == 8) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, betScaleX + animOffsetY, cardHeight, rank2);
+			if (animOffsetY < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+			} else {
+				GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank3);
+			}
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - animOffsetY, cardHeight, 2);
+		} else if (animCountdown == 9) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, rank2);
+			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, betScaleX + animOffsetY, cardHeight, rank3);
+			if (animOffsetY < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+			} else {
+				GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank4);
+			}
+		} else if (animCountdown == 10) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, rank2);
+			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, rank3);
+			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, betScaleX + animOffsetY, cardHeight, rank4);
+		} else if (animCountdown == 11) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, rank2);
+			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, rank3);
+			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, rank4);
+			// Only step 11 clears dealFinished. Because the step is held at 11, it is cleared
+			// again on every later call.
+			dealFinished = false;
+		}
+		// Always returns 0.
+		return 0;
+	}
+
+    /*
+     * Static state for redealing a five-card hand: the card codes, held flags, slot positions and
+     * scales, UI layers, and the flag that layoutCards clears at the last stage.
+     */
+  /**
+   * Draws one frame of the redeal for a five-card hand and advances the clock by half a stage per
+   * call. Starting from animOffsetY = 0, stage 11 is first reached on the 22nd call. All ten card
+   * codes are decoded again on every call. held, cardX and cardY need at least five entries, and
+   * GameState.cardSheets needs at least five sheets, or the indexing throws. Always returns 0.
+   */
+  public static int layoutCards() {
+    int s1;
+    int s2;
+    int s3;
+    int s4;
+    int s5;
+    int s6;
+    int s7;
+    int s8;
+    int s9;
+    int s10;
+    int v1;
+    int v2;
+    int v3;
+    int v4;
+    int v5;
+    int v6;
+    int v7;
+    int v8;
+    int v9;
+    int v10;
+
+    //DECODE HAND
+    {
+      // The rank is the first character, upper-cased so lower-case face letters also match.
+      // Frames: "1" is 8, J 9, Q 10, K 11, A 12, "#" 13. Any code starting with "1" takes 8
+      // whatever follows.
+      String card = StringUtil.substring(cardCode1, 0, 1).toUpperCase();
+      if (card.compareTo("1") == 0) {
+        v1 = 8;
+      }
+      else if (card.compareTo("J") == 0) {
+        v1 = 9;
+      }
+      else if (card.compareTo("Q") == 0) {
+        v1 = 10;
+      }
+      else if (card.compareTo("K") == 0) {
+        v1 = 11;
+      }
+      else if (card.compareTo("A") == 0) {
+        v1 = 12;
+      }
+      else if (card.compareTo("#") == 0) {
+        v1 = 13;
+      }
+      else {
+        // Other ranks go through parseLeadingInt on the raw character, less 2. A result of 2 gives
+        // frame 0 and a result of 9 gives 7, just below the "1" frame.
+        v1 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode1, 0, 1));
+        v1 = v1 - 2;
+      }
+    }
+    {
+      String card = StringUtil.substring(cardCode2, 0, 1).toUpperCase();
+      if (card.compareTo("1") == 0) {
+        v2 = 8;
+      }
+      else if (card.compareTo("J") == 0) {
+        v2 = 9;
+      }
+      else if (card.compareTo("Q") == 0) {
+        v2 = 10;
+      }
+      else if (card.compareTo("K") == 0) {
+        v2 = 11;
+      }
+      else if (card.compareTo("A") == 0) {
+        v2 = 12;
+      }
+      else if (card.compareTo("#") == 0) {
+        v2 = 13;
+      }
+      else {
+        v2 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode2, 0, 1));
+        v2 = v2 - 2;
+      }
+    }
+    {
+      String card = StringUtil.substring(cardCode3, 0, 1).toUpperCase();
+      if (card.compareTo("1") == 0) {
+        v3 = 8;
+      }
+      else if (card.compareTo("J") == 0) {
+        v3 = 9;
+      }
+      else if (card.compareTo("Q") == 0) {
+        v3 = 10;
+      }
+      else if (card.compareTo("K") == 0) {
+        v3 = 11;
+      }
+      else if (card.compareTo("A") == 0) {
+        v3 = 12;
+      }
+      else if (card.compareTo("#") == 0) {
+        v3 = 13;
+      }
+      else {
+        v3 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode3, 0, 1));
+        v3 = v3 - 2;
+      }
+    }
+    {
+      // The held card for slot 3 is decoded from betText, in the same way as the cardCode fields.
+      String card = StringUtil.substring(betText, 0, 1).toUpperCase();
+      if (card.compareTo("1") == 0) {
+        v4 = 8;
+      }
+      else if (card.compareTo("J") == 0) {
+        v4 = 9;
+      }
+      else if (card.compareTo("Q") == 0) {
+        v4 = 10;
+      }
+      else if (card.compareTo("K") == 0) {
+        v4 = 11;
+      }
+      else if (card.compareTo("A") == 0) {
+        v4 = 12;
+      }
+      else if (card.compareTo("#") == 0) {
+        v4 = 13;
+      }
+      else {
+        v4 = GameState.appHelper.parseLeadingInt(StringUtil.substring(betText, 0, 1));
+        v4 = v4 - 2;
+      }
+    }
+    {
+      String card = StringUtil.substring(cardCode5, 0, 1).toUpperCase();
+      if (card.compareTo("1") == 0) {
+        v5 = 8;
+      }
+      else if (card.compareTo("J") == 0) {
+        v5 = 9;
+      }
+      else if (card.compareTo("Q") == 0) {
+        v5 = 10;
+      }
+      else if (card.compareTo("K") == 0) {
+        v5 = 11;
+      }
+      else if (card.compareTo("A") == 0) {
+        v5 = 12;
+      }
+      else if (card.compareTo("#") == 0) {
+        v5 = 13;
+      }
+      else {
+        v5 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode5, 0, 1));
+        v5 = v5 - 2;
+      }
+    }
+    {
+      // Replacement cards: nextCode0 feeds slot 0, and cardCode7 to cardCode10 feed slots 1 to 4.
+      String card = StringUtil.substring(nextCode0, 0, 1).toUpperCase();
+      if (card.compareTo("1") == 0) {
+        v6 = 8;
+      }
+      else if (card.compareTo("J") == 0) {
+        v6 = 9;
+      }
+      else if (card.compareTo("Q") == 0) {
+        v6 = 10;
+      }
+      else if (card.compareTo("K") == 0) {
+        v6 = 11;
+      }
+      else if (card.compareTo("A") == 0) {
+        v6 = 12;
+      }
+      else if (card.compareTo("#") == 0) {
+        v6 = 13;
+      }
+      else {
+        v6 = GameState.appHelper.parseLeadingInt(StringUtil.substring(nextCode0, 0, 1));
+        v6 = v6 - 2;
+      }
+    }
+    {
+      String card = StringUtil.substring(cardCode7, 0, 1).toUpperCase();
+      if (card.compareTo("1") == 0) {
+        v7 = 8;
+      }
+      else if (card.compareTo("J") == 0) {
+        v7 = 9;
+      }
+      else if (card.compareTo("Q") == 0) {
+        v7 = 10;
+      }
+      else if (card.compareTo("K") == 0) {
+        v7 = 11;
+      }
+      else if (card.compareTo("A") == 0) {
+        v7 = 12;
+      }
+      else if (card.compareTo("#") == 0) {
+        v7 = 13;
+      }
+      else {
+        v7 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode7, 0, 1));
+        v7 = v7 - 2;
+      }
+    }
+    {
+      String card = StringUtil.substring(cardCode8, 0, 1).toUpperCase();
+      if (card.compareTo("1") == 0) {
+        v8 = 8;
+      }
+      else if (card.compareTo("J") == 0) {
+        v8 = 9;
+      }
+      else if (card.compareTo("Q") == 0) {
+        v8 = 10;
+      }
+      else if (card.compareTo("K") == 0) {
+        v8 = 11;
+      }
+      else if (card.compareTo("A") == 0) {
+        v8 = 12;
+      }
+      else if (card.compareTo("#") == 0) {
+        v8 = 13;
+      }
+      else {
+        v8 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode8, 0, 1));
+        v8 = v8 - 2;
+      }
+    }
+    {
+      String card = StringUtil.substring(cardCode9, 0, 1).toUpperCase();
+      if (card.compareTo("1") == 0) {
+        v9 = 8;
+      }
+      else if (card.compareTo("J") == 0) {
+        v9 = 9;
+      }
+      else if (card.compareTo("Q") == 0) {
+        v9 = 10;
+      }
+      else if (card.compareTo("K") == 0) {
+        v9 = 11;
+      }
+      else if (card.compareTo("A") == 0) {
+        v9 = 12;
+      }
+      else if (card.compareTo("#") == 0) {
+        v9 = 13;
+      }
+      else {
+        v9 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode9, 0, 1));
+        v9 = v9 - 2;
+      }
+    }
+    {
+      String card = StringUtil.substring(cardCode10, 0, 1).toUpperCase();
+      if (card.compareTo("1") == 0) {
+        v10 = 8;
+      }
+      else if (card.compareTo("J") == 0) {
+        v10 = 9;
+      }
+      else if (card.compareTo("Q") == 0) {
+        v10 = 10;
+      }
+      else if (card.compareTo("K") == 0) {
+        v10 = 11;
+      }
+      else if (card.compareTo("A") == 0) {
+        v10 = 12;
+      }
+      else if (card.compareTo("#") == 0) {
+        v10 = 13;
+      }
+      else {
+        v10 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode10, 0, 1));
+        v10 = v10 - 2;
+      }
+    }
+    {
+      // The suit is the second character, compared case-sensitively: "#" is sheet 4, "$" 3, "v" 2,
+      // "+" 1, "o" 0. Anything else falls back to sheet 0, the same as "o".
+      String suit = StringUtil.substring(cardCode1, 1, 2);
+      if (suit.compareTo("#") == 0) {
+        s1 = 4;
+        // A "#" suit replaces the rank decoded above with frame 1 on sheet 4. This suit pass must
+        // stay after the rank pass, or the rank pass would overwrite that value.
+        v1 = 1;
+      }
+      else if (suit.compareTo("$") == 0) {
+        s1 = 3;
+      }
+      else if (suit.compareTo("v") == 0) {
+        s1 = 2;
+      }
+      else if (suit.compareTo("+") == 0) {
+        s1 = 1;
+      }
+      else if (suit.compareTo("o") == 0) {
+        s1 = 0;
+      }
+      else {
+        s1 = 0;
+      }
+    }
+    {
+      String suit = StringUtil.substring(cardCode2, 1, 2);
+      if (suit.compareTo("#") == 0) {
+        s2 = 4;
+        v2 = 1;
+      }
+      else if (suit.compareTo("$") == 0) {
+        s2 = 3;
+      }
+      else if (suit.compareTo("v") == 0) {
+        s2 = 2;
+      }
+      else if (suit.compareTo("+") == 0) {
+        s2 = 1;
+      }
+      else if (suit.compareTo("o") == 0) {
+        s2 = 0;
+      }
+      else {
+        s2 = 0;
+      }
+    }
+    {
+      String suit = StringUtil.substring(cardCode3, 1, 2);
+      if (suit.compareTo("#") == 0) {
+        s3 = 4;
+        v3 = 1;
+      }
+      else if (suit.compareTo("$") == 0) {
+        s3 = 3;
+      }
+      else if (suit.compareTo("v") == 0) {
+        s3 = 2;
+      }
+      else if (suit.compareTo("+") == 0) {
+        s3 = 1;
+      }
+      else if (suit.compareTo("o") == 0) {
+        s3 = 0;
+      }
+      else {
+        s3 = 0;
+      }
+    }
+    {
+      String suit = StringUtil.substring(betText, 1, 2);
+      if (suit.compareTo("#") == 0) {
+        s4 = 4;
+        v4 = 1;
+      }
+      else if (suit.compareTo("$") == 0) {
+        s4 = 3;
+      }
+      else if (suit.compareTo("v") == 0) {
+        s4 = 2;
+      }
+      else if (suit.compareTo("+") == 0) {
+        s4 = 1;
+      }
+      else if (suit.compareTo("o") == 0) {
+        s4 = 0;
+      }
+      else {
+        s4 = 0;
+      }
+    }
+    {
+      String suit = StringUtil.substring(cardCode5, 1, 2);
+      if (suit.compareTo("#") == 0) {
+        s5 = 4;
+        v5 = 1;
+      }
+      else if (suit.compareTo("$") == 0) {
+        s5 = 3;
+      }
+      else if (suit.compareTo("v") == 0) {
+        s5 = 2;
+      }
+      else if (suit.compareTo("+") == 0) {
+        s5 = 1;
+      }
+      else if (suit.compareTo("o") == 0) {
+        s5 = 0;
+      }
+      else {
+        s5 = 0;
+      }
+    }
+    {
+      String suit = StringUtil.substring(nextCode0, 1, 2);
+      if (suit.compareTo("#") == 0) {
+        s6 = 4;
+        v6 = 1;
+      }
+      else if (suit.compareTo("$") == 0) {
+        s6 = 3;
+      }
+      else if (suit.compareTo("v") == 0) {
+        s6 = 2;
+      }
+      else if (suit.compareTo("+") == 0) {
+        s6 = 1;
+      }
+      else if (suit.compareTo("o") == 0) {
+        s6 = 0;
+      }
+      else {
+        s6 = 0;
+      }
+    }
+    {
+      String suit = StringUtil.substring(cardCode7, 1, 2);
+      if (suit.compareTo("#") == 0) {
+        s7 = 4;
+        v7 = 1;
+      }
+      else if (suit.compareTo("$") == 0) {
+        s7 = 3;
+      }
+      else if (suit.compareTo("v") == 0) {
+        s7 = 2;
+      }
+      else if (suit.compareTo("+") == 0) {
+        s7 = 1;
+      }
+      else if (suit.compareTo("o") == 0) {
+        s7 = 0;
+      }
+      else {
+        s7 = 0;
+      }
+    }
+
+    {
+      String suit = StringUtil.substring(cardCode8, 1, 2);
+      if (suit.compareTo("#") == 0) {
+        s8 = 4;
+        v8 = 1;
+      }
+      else if (suit.compareTo("$") == 0) {
+        s8 = 3;
+      }
+      else if (suit.compareTo("v") == 0) {
+        s8 = 2;
+      }
+      else if (suit.compareTo("+") == 0) {
+        s8 = 1;
+      }
+      else if (suit.compareTo("o") == 0) {
+        s8 = 0;
+      }
+      else {
+        s8 = 0;
+      }
+    }
+
+    {
+      String suit = StringUtil.substring(cardCode9, 1, 2);
+      if (suit.compareTo("#") == 0) {
+        s9 = 4;
+        v9 = 1;
+      }
+      else if (suit.compareTo("$") == 0) {
+        s9 = 3;
+      }
+      else if (suit.compareTo("v") == 0) {
+        s9 = 2;
+      }
+      else if (suit.compareTo("+") == 0) {
+        s9 = 1;
+      }
+      else if (suit.compareTo("o") == 0) {
+        s9 = 0;
+      }
+      else {
+        s9 = 0;
+      }
+    }
+
+    {
+      String suit = StringUtil.substring(cardCode10, 1, 2);
+      if (suit.compareTo("#") == 0) {
+        s10 = 4;
+        v10 = 1;
+      }
+      else if (suit.compareTo("$") == 0) {
+        s10 = 3;
+      }
+      else if (suit.compareTo("v") == 0) {
+        s10 = 2;
+      }
+      else if (suit.compareTo("+") == 0) {
+        s10 = 1;
+      }
+      else if (suit.compareTo("o") == 0) {
+        s10 = 0;
+      }
+      else {
+        s10 = 0;
+      }
+    }
+
+    {
+      // advance the deal animation by half a step; offX is the flip phase within the current step
+      animOffsetY += 0.5;
+      // offX is the fractional part of animOffsetY, shifted down by 0.5 and scaled, so it lies in
+      // [-0.3333, 0.3333). Stepping by 0.5 from a multiple of 0.5, it alternates: 5.0 gives (0 -
+      // 0.5) * 0.6666 = -0.3333, and 5.5 gives 0.
+      float offX = animOffsetY - (int) animOffsetY - (float) 0.5;
+      offX = offX * (float) 0.6666;
+      // The clamp runs after offX is computed. Holding at 11 keeps every later call on the final
+      // stage, where nothing uses offX.
+      if (animOffsetY > 11) {
+        animOffsetY = 11;
+      }
+      // Each integer stage lasts two calls. Unheld slot i shrinks its back at stage 4 + i, flips
+      // at 5 + i, grows its new face at 6 + i, and is drawn at cardScaleX from 7 + i on. So slot 0
+      // starts at stage 4 and slot 4 settles at stage 11. Stages 0 to 3 only show the starting
+      // layout.
+      int rI = (int) animOffsetY;
+
+      if (rI == 0) {
+        // Runs on both calls of stage 0. One button is set to frame 11, picked by heldCount. Any
+        // count outside 0 to 4 falls through to backdrop.
+        if (heldCount == 0) {
+          buttonF.play(11, 0);
+        }
+        else if (heldCount == 1) {
+          buttonG.play(11, 0);
+        }
+        else if (heldCount == 2) {
+          buttonH.play(11, 0);
+        }
+        else if (heldCount == 3) {
+          buttonI.play(11, 0);
+        }
+        else if (heldCount == 4) {
+          buttonJ.play(11, 0);
+        }
+        else {
+          backdrop.play(11, 0);
+        }
+
+        // Held slots show their original card at cardScaleX at every stage; only unheld slots
+        // animate. Within each stage, held cards are drawn before unheld ones.
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        // Until its own shrink stage, an unheld slot shows frame 2 of sheet 4.
+        if (!held[0]) {
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[1]) {
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[2]) {
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[3]) {
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[4]) {
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+        }
+      }
+      else if (rI == 1) {
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        if (!held[0]) {
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[1]) {
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[2]) {
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[3]) {
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[4]) {
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+        }
+      }
+      else if (rI == 2) {
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        if (!held[0]) {
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[1]) {
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[2]) {
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[3]) {
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[4]) {
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+        }
+      }
+      else if (rI == 3) {
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        if (!held[0]) {
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[1]) {
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[2]) {
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[3]) {
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[4]) {
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+        }
+      }
+      else if (rI == 4) {
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        // Shrink of slot 0's back. With offX -0.3333 and then 0, it is drawn at betScaleX + 0.3333
+        // and then at betScaleX.
+        if (!held[0]) {
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - offX, cardHeight, 2);
+        }
+        if (!held[1]) {
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[2]) {
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[3]) {
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[4]) {
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+        }
+      }
+      else if (rI == 5) {
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        // Flip of slot 0. On the integer call (offX -0.3333) offX is negative, so the back is
+        // drawn at betScaleY - 0.6666. On the half call (offX 0) the replacement face is drawn
+        // with x-scale -(betScaleY - 0.3333), which is negated.
+        if (!held[0]) {
+          if (offX < 0) {
+            GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+          }
+          else {
+            GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v6);
+          }
+        }
+        if (!held[1]) {
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - offX, cardHeight, 2);
+        }
+        if (!held[2]) {
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[3]) {
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[4]) {
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+        }
+      }
+      else if (rI == 6) {
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        // Grow of slot 0's replacement face. It is drawn at betScaleX - 0.3333 on the integer call
+        // and at betScaleX on the half call.
+        if (!held[0]) {
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, betScaleX + offX, cardHeight, v6);
+        }
+        if (!held[1]) {
+          if (offX < 0) {
+            GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+          }
+          else {
+            GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v7);
+          }
+        }
+        if (!held[2]) {
+          // The shrink of slot i + 1 starts in the same stage as the grow of slot i - 1 and the
+          // flip of slot i. Up to three unheld slots move at once, one step apart.
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - offX, cardHeight, 2);
+        }
+        if (!held[3]) {
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+        }
+        if (!held[4]) {
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+        }
+      }
+      else if (rI == 7) {
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        if (!held[0]) {
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+        }
+        if (!held[1]) {
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, betScaleX + offX, cardHeight, v7);
+        }
+        if (!held[2]) {
+          if (offX < 0) {
+            GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+          }
+          else {
+            GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v8);
+          }
+        }
+        if (!held[3]) {
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - offX, cardHeight, 2);
+        }
+        if (!held[4]) {
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+        }
+      }
+      else if (rI == 8) {
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        if (!held[0]) {
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+        }
+        if (!held[1]) {
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+        }
+        if (!held[2]) {
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, betScaleX + offX, cardHeight, v8);
+        }
+        if (!held[3]) {
+          if (offX < 0) {
+            GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+          }
+          else {
+            GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v9);
+          }
+        }
+        if (!held[4]) {
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - offX, cardHeight, 2);
+        }
+      }
+      else if (rI == 9) {
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        if (!held[0]) {
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+        }
+        if (!held[1]) {
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+        }
+        if (!held[2]) {
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v8);
+        }
+        if (!held[3]) {
+          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, betScaleX + offX, cardHeight, v9);
+        }
+        if (!held[4]) {
+          if (offX < 0) {
+            GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+          }
+          else {
+            GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v10);
+          }
+        }
+      }
+      else if (rI == 10) {
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        if (!held[0]) {
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+        }
+        if (!held[1]) {
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+        }
+        if (!held[2]) {
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v8);
+        }
+        if (!held[3]) {
+          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v9);
+        }
+        if (!held[4]) {
+          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, betScaleX + offX, cardHeight, v10);
+        }
+      }
+      else if (rI == 11) {
+        // Final stage: every slot is drawn at cardScaleX. The clamp keeps later calls redrawing
+        // this frame.
+        if (held[0]) {
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+        }
+        if (held[1]) {
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+        }
+        if (held[2]) {
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+        }
+        if (held[3]) {
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+        }
+        if (held[4]) {
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+        }
+
+        if (!held[0]) {
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+        }
+        if (!held[1]) {
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+        }
+        if (!held[2]) {
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v8);
+        }
+        if (!held[3]) {
+          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v9);
+        }
+        if (!held[4]) {
+          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v10);
+        }
+
+        // Cleared again on every call while the clock sits at 11, not just on the first call that
+        // reaches it.
+        dealFinished = false;
+      }
+    }
+
+    return 0;
+  }
+
+    // Static state and drawing of the table, the card slots and the result text.
+		public static void resetSeatPosition()
+			{
+				// betIndex must be a valid index into cardSprites.
+				cardSprites[betIndex].draw(0,92);
+			}
+		
+		
+		
+		public static void drawTable()
+			{
+				
+				
+				GameState.renderer.setAlpha(1);
+				GameState.renderer.setColor(0.0F,0.007F,0.462F);
+				// The two bands touch: 152 + 20 = 172, where the second starts.
+				GameState.renderer.fillRect(0,152,480,20,null,0,0,1,1);
+				GameState.renderer.setColor(0.054F,0.101F,0.588F);
+				GameState.renderer.fillRect(0,172,480,410,null,0,0,1,1);
+				GameState.renderer.setColor(0,0,0);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.titleText,240,235,2,2,1.25F,1.25F);
+				GameState.renderer.setColor(1,0.894F,0.254F);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.titleText,240,230,2,2,1.25F,1.25F);
+				GameState.renderer.setColor(1,1,1);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.balanceCaption+":",240,270,2,2,1,1);
+				PokerGameScreen.textRenderer.drawScaledText(String.valueOf(balance),240,300,2,2,1,1);
+				GameState.renderer.setColor(0,0,0);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.subtitleText,240,332,2,2,1,1);
+				GameState.renderer.setColor(1,1,1);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.subtitleText,240,330,2,2,1,1);
+				GameState.renderer.setColor(1,0.894F,0.254F);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.hintLine1,46,400,2,2,0.8F,0.8F);
+				PokerGameScreen.textRenderer.drawScaledText(GameStrings.hintLine2,46,420,2,2,0.8F,0.8F);
+				if(phase2==1) {
+					// blink the prompt once per second
+					if(Clock.currentMillis()%1000>500)		
+						PokerGameScreen.textRenderer.drawScaledText(GameStrings.chooseCardLabel,285,410,2,2,0.8F,0.8F);
+				} else if(phase2==2) {
+					// Only a strictly greater currentCount shows the win text, so equal values
+					// show the lose text.
+					if (currentCount>playerScore)	{
+						// The black copy is drawn 2 pixels lower first, so the coloured text on
+						// top leaves a drop shadow; swapping the order hides the colour.
+						GameState.renderer.setColor(0,0,0);
+						PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinLabel2,285,412,2,2,1.25F,1.25F);
+						GameState.renderer.setColor(0.082F,0.87F,0);
+						PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinLabel2,285,410,2,2,1.25F,1.25F);
+					} else {
+						GameState.renderer.setColor(0,0,0);
+						PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLoseLabel,285,412,2,2,1.25F,1.25F);
+						GameState.renderer.setColor(0.87F,0,0.098F);
+						PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLoseLabel,285,410,2,2,1.25F,1.25F);
+					}
+					GameState.renderer.setColor(1,1,1);
+				}
+				// Colour and alpha are reset so drawing after this method starts from white at
+				// full opacity.
+				GameState.renderer.setColor(1,1,1);
+				GameState.renderer.setAlpha(1);
+
+				if(phase2==1) {
+					// cardX and cardY need at least 5 entries, and cardSlots and cardStates at
+					// least 3.
+					GameState.cardSheets[offsetX].draw(cardX[0],cardY[0],0,cardScaleX,cardHeight,playerScore);	
+					// Until a card is chosen, slots 1 to 4 all use set 4, frame 2.
+					GameState.cardSheets[4].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,2);
+					GameState.cardSheets[4].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,2);
+					GameState.cardSheets[4].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,2);
+					GameState.cardSheets[4].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,2);
+				} else if(phase2==2) {
+					GameState.cardSheets[offsetX].draw(cardX[0],cardY[0],0,cardScaleX,cardHeight,playerScore);	
+					// Any frameCount outside 1 to 4 draws only slot 0 in this phase.
+					if(frameCount==1) {
+						// frameCount 1 to 4 picks which of slots 1 to 4 shows the chosen card at
+						// full alpha. The other three slots get cardSlots[0..2] at half alpha, in
+						// ascending slot order, skipping the chosen one.
+						GameState.cardSheets[offsetY].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,currentCount);
+						GameState.renderer.setAlpha(0.5F);
+						GameState.cardSheets[cardSlots[0]].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,cardStates[0]);
+						GameState.cardSheets[cardSlots[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,cardStates[1]);
+						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,cardStates[2]);
+						// Alpha is restored after the half-alpha cards so later drawing is not
+						// faded.
+						GameState.renderer.setAlpha(1);
+					} else if(frameCount==2) {
+						GameState.cardSheets[offsetY].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,currentCount);
+						GameState.renderer.setAlpha(0.5F);
+						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,cardStates[0]);
+						GameState.cardSheets[cardSlots[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,cardStates[1]);
+						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.renderer.setAlpha(1);
+					} else if(frameCount==3) {
+						GameState.cardSheets[offsetY].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,currentCount);
+						GameState.renderer.setAlpha(0.5F);
+						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,cardStates[0]);
+						GameState.cardSheets[cardSlots[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,cardStates[1]);
+						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.renderer.setAlpha(1);
+					} else if(frameCount==4) {
+						GameState.cardSheets[offsetY].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,currentCount);
+						GameState.renderer.setAlpha(0.5F);
+						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,cardStates[0]);
+						GameState.cardSheets[cardSlots[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,cardStates[1]);
+						GameState.cardSheets[cardSlots[2]].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.renderer.setAlpha(1);
+					}
+				}
+			}
+
+    // Static state used for drawing hands and their multiplier labels, together with the card-drawing method
+    // that reads that state.
+    /**
+     * Draws hand handIdx as five cards from (originX, originY), then its multiplier badges and its
+     * name and winnings label, all read from the static state above. handIdx must be in range for
+     * every per-hand array that the active flags cause to be read.
+     */
+    public static int drawHand(int handIdx, String cards, int originX, int originY, float scaleX, float scaleY, int cardSpacing, float scale) {
+        // cards holds five two-character codes, rank then suit, starting at offsets 0, 3, 6, 9 and
+        // 12. One separator character sits between codes, and a full hand spans 14 characters.
+        String card1 = StringUtil.substring(cards, 0, 2);
+        String card2 = StringUtil.substring(cards, 3, 5);
+        String card3 = StringUtil.substring(cards, 6, 8);
+        String card4 = StringUtil.substring(cards, 9, 11);
+        String card5 = StringUtil.substring(cards, 12, 14);
+
+        int rank1;
+        String r1 = StringUtil.substring(card1, 0, 1).toUpperCase();
+        // The rank character picks the frame inside a card set: "1" gives 8, J, Q, K and A give 9
+        // to 12, "#" gives 13, and a blank gives 2. The comparison uses the upper-cased character,
+        // so "j" works like "J".
+        if (r1.compareTo("1") == 0) {
+            rank1 = 8;
+        } else if (r1.compareTo("J") == 0) {
+            rank1 = 9;
+        } else if (r1.compareTo("Q") == 0) {
+            rank1 = 10;
+        } else if (r1.compareTo("K") == 0) {
+            rank1 = 11;
+        } else if (r1.compareTo("A") == 0) {
+            rank1 = 12;
+        } else if (r1.compareTo("#") == 0) {
+            rank1 = 13;
+        } else if (r1.compareTo(" ") == 0) {
+            rank1 = 2;
+        } else {
+            // Any other character goes through the parseLeadingInt using the original, not
+            // upper-cased, character. The result less 2 is the frame index.
+            rank1 = GameState.appHelper.parseLeadingInt(StringUtil.substring(card1, 0, 1)) - 2;
+        }
+
+        int rank2;
+        String r2 = StringUtil.substring(card2, 0, 1).toUpperCase();
+        if (r2.compareTo("1") == 0) {
+            rank2 = 8;
+        } else if (r2.compareTo("J") == 0) {
+            rank2 = 9;
+        } else if (r2.compareTo("Q") == 0) {
+            rank2 = 10;
+        } else if (r2.compareTo("K") == 0) {
+            rank2 = 11;
+        } else if (r2.compareTo("A") == 0) {
+            rank2 = 12;
+        } else if (r2.compareTo("#") == 0) {
+            rank2 = 13;
+        } else if (r2.compareTo(" ") == 0) {
+            rank2 = 2;
+        } else {
+            rank2 = GameState.appHelper.parseLeadingInt(StringUtil.substring(card2, 0, 1)) - 2;
+        }
+
+        int rank3;
+        String r3 = StringUtil.substring(card3, 0, 1).toUpperCase();
+        if (r3.compareTo("1") == 0) {
+            rank3 = 8;
+        } else if (r3.compareTo("J") == 0) {
+            rank3 = 9;
+        } else if (r3.compareTo("Q") == 0) {
+            rank3 = 10;
+        } else if (r3.compareTo("K") == 0) {
+            rank3 = 11;
+        } else if (r3.compareTo("A") == 0) {
+            rank3 = 12;
+        } else if (r3.compareTo("#") == 0) {
+            rank3 = 13;
+        } else if (r3.compareTo(" ") == 0) {
+            rank3 = 2;
+        } else {
+            rank3 = GameState.appHelper.parseLeadingInt(StringUtil.substring(card3, 0, 1)) - 2;
+        }
+
+        int rank4;
+        String r4 = StringUtil.substring(card4, 0, 1).toUpperCase();
+        if (r4.compareTo("1") == 0) {
+            rank4 = 8;
+        } else if (r4.compareTo("J") == 0) {
+            rank4 = 9;
+        } else if (r4.compareTo("Q") == 0) {
+            rank4 = 10;
+        } else if (r4.compareTo("K") == 0) {
+            rank4 = 11;
+        } else if (r4.compareTo("A") == 0) {
+            rank4 = 12;
+        } else if (r4.compareTo("#") == 0) {
+            rank4 = 13;
+        } else if (r4.compareTo(" ") == 0) {
+            rank4 = 2;
+        } else {
+            rank4 = GameState.appHelper.parseLeadingInt(StringUtil.substring(card4, 0, 1)) - 2;
+        }
+
+        int rank5;
+        String r5 = StringUtil.substring(card5, 0, 1).toUpperCase();
+        if (r5.compareTo("1") == 0) {
+            rank5 = 8;
+        } else if (r5.compareTo("J") == 0) {
+            rank5 = 9;
+        } else if (r5.compareTo("Q") == 0) {
+            rank5 = 10;
+        } else if (r5.compareTo("K") == 0) {
+            rank5 = 11;
+        } else if (r5.compareTo("A") == 0) {
+            rank5 = 12;
+        } else if (r5.compareTo("#") == 0) {
+            rank5 = 13;
+        } else if (r5.compareTo(" ") == 0) {
+            rank5 = 2;
+        } else {
+            rank5 = GameState.appHelper.parseLeadingInt(StringUtil.substring(card5, 0, 1)) - 2;
+        }
+
+        int suit1;
+        String s1 = StringUtil.substring(card1, 1, 2);
+        if (s1.compareTo("#") == 0) {
+            // A '#' suit code overrides whatever rank the first character gave, so the card is
+            // drawn from set 4 at frame 1. This works only because suits are parsed after ranks.
+            // If the two blocks were reordered, the rank parse would win.
+            suit1 = 4;
+            rank1 = 1;
+        } else if (s1.compareTo("$") == 0) {
+            suit1 = 3;
+        } else if (s1.compareTo("v") == 0) {
+            suit1 = 2;
+        } else if (s1.compareTo("+") == 0) {
+            suit1 = 1;
+        } else if (s1.compareTo("o") == 0) {
+            suit1 = 0;
+        } else if (s1.compareTo(" ") == 0) {
+            suit1 = 4;
+        } else {
+            suit1 = 0;
+        }
+
+        int suit2;
+        String s2 = StringUtil.substring(card2, 1, 2);
+        if (s2.compareTo("#") == 0) {
+            suit2 = 4;
+            rank2 = 1;
+        } else if (s2.compareTo("$") == 0) {
+            suit2 = 3;
+        } else if (s2.compareTo("v") == 0) {
+            suit2 = 2;
+        } else if (s2.compareTo("+") == 0) {
+            suit2 = 1;
+        } else if (s2.compareTo("o") == 0) {
+            suit2 = 0;
+        } else if (s2.compareTo(" ") != 0) {
+            suit2 = 0;
+        } else {
+            suit2 = 4;
+        }
+
+        int suit3;
+        String s3 = StringUtil.substring(card3, 1, 2);
+        if (s3.compareTo("#") == 0) {
+            suit3 = 4;
+            rank3 = 1;
+        } else if (s3.compareTo("$") == 0) {
+            suit3 = 3;
+        } else if (s3.compareTo("v") == 0) {
+            suit3 = 2;
+        } else if (s3.compareTo("+") == 0) {
+            suit3 = 1;
+        } else if (s3.compareTo("o") == 0) {
+            suit3 = 0;
+        } else if (s3.compareTo(" ") != 0) {
+            suit3 = 0;
+        } else {
+            suit3 = 4;
+        }
+
+        int suit4;
+        String s4 = StringUtil.substring(card4, 1, 2);
+        if (s4.compareTo("#") == 0) {
+            suit4 = 4;
+            rank4 = 1;
+        } else if (s4.compareTo("$") == 0) {
+            suit4 = 3;
+        } else if (s4.compareTo("v") == 0) {
+            suit4 = 2;
+        } else if (s4.compareTo("+") == 0) {
+            suit4 = 1;
+        } else if (s4.compareTo("o") == 0) {
+            suit4 = 0;
+        } else if (s4.compareTo(" ") != 0) {
+            suit4 = 0;
+        } else {
+            suit4 = 4;
+        }
+
+        int suit5;
+        String s5 = StringUtil.substring(card5, 1, 2);
+        if (s5.compareTo("#") == 0) {
+            suit5 = 4;
+            rank5 = 1;
+        } else if (s5.compareTo("$") == 0) {
+            suit5 = 3;
+        } else if (s5.compareTo("v") == 0) {
+            suit5 = 2;
+        } else if (s5.compareTo("+") == 0) {
+            suit5 = 1;
+        } else if (s5.compareTo("o") == 0) {
+            suit5 = 0;
+        } else if (s5.compareTo(" ") != 0) {
+            suit5 = 0;
+        } else {
+            suit5 = 4;
+        }
+
+        for (int i = 0; i < 5; i++) {}
+
+        // The outer push here and the inner push for the label are matched by the two pops at the
+        // end. The method has no early return, so both pops always run. Any new exit path must pop
+        // twice as well.
+        GameState.renderer.pushMatrix();
+
+        GameState.renderer.translate(originX, originY);
+        GameState.renderer.scale(scaleX, scaleY);
+
+        // The suit value indexes GameState.cardSheets directly, so that array needs at least five sets
+        // (0 to 4). Cards sit cardSpacing apart from the origin, in the space set by the translate
+        // and scale above, each one cardScaleX by cardHeight.
+        GameState.cardSheets[suit1].draw(0, 0, 0, cardScaleX, cardHeight, rank1);
+        GameState.cardSheets[suit2].draw(cardSpacing, 0, 0, cardScaleX, cardHeight, rank2);
+        float thirdCardX = cardSpacing * 2;
+        GameState.cardSheets[suit3].draw(thirdCardX, 0, 0, cardScaleX, cardHeight, rank3);
+        GameState.cardSheets[suit4].draw(cardSpacing * 3, 0, 0, cardScaleX, cardHeight, rank4);
+        GameState.cardSheets[suit5].draw(cardSpacing * 4, 0, 0, cardScaleX, cardHeight, rank5);
+
+        // The multiplier is cast to int before the test, so 1.9 shows no badge. Because of the
+        // short-circuit, betScales is only read while doubled is set.
+        if (doubled && ((int) betScales[handIdx]) > 1) {
+            String infoStr = String.valueOf((int) betScales[handIdx]) + "X";
+            int badgeWidth = (int) PokerGameScreen.font.getWidth(infoStr);
+            // Only 2, 4 and 9 players have a layout; any other playerCount draws no badge.
+            if (playerCount == 2) {
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                // Badges sit one cardSpacing left of the first card. The black box is drawn first
+                // and the white box goes on top, 2 units lower and 2 narrower. That leaves a
+                // 2-unit black frame on top, bottom and right. Swapping the draw order would hide
+                // the frame.
+                GameState.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, -46.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                PokerGameScreen.font.drawScaledText(infoStr, (0 - cardSpacing) + 8, -35.0f, 1, 2, 1.1f, 1.1f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
+                PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
+            } else if (playerCount == 4) {
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                GameState.renderer.drawSprite(10 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                PokerGameScreen.font.drawScaledText(infoStr, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth + 20, -80.0f, 1, 2, 0.5f, 0.5f);
+            } else if (playerCount == 9) {
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                PokerGameScreen.font.drawScaledText(infoStr, (0 - cardSpacing) + 8, -75.0f, 1, 2, 1.1f, 1.1f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite((0 - cardSpacing) + badgeWidth + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                // The label is drawn twice, one unit apart, which thickens the strokes over the
+                // black strip drawn just before.
+                PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -70.0f, 1, 2, 0.5f, 0.5f);
+                PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -69.0f, 1, 2, 0.5f, 0.5f);
+            }
+        }
+        if (altMode) {
+            // In altMode, cardAnim[handIdx][1] gives the upper badge and [0] the one 10 units
+            // lower. Once [1] exceeds 1, the [0] badge is drawn as well, even if it is 1 or less.
+            // [0] on its own takes the upper position. When doubled is also set, these badges land
+            // on the same spot as the betScales badge.
+            if (((int) cardAnim[handIdx][1]) > 1) {
+                String infoStr = String.valueOf((int) cardAnim[handIdx][1]) + "X";
+                int badgeWidth = (int) PokerGameScreen.font.getWidth(infoStr);
+                if (playerCount == 2) {
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -46.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    PokerGameScreen.font.drawScaledText(infoStr, (0 - cardSpacing) + 8, -35.0f, 1, 2, 1.1f, 1.1f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
+                    PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
+                } else if (playerCount == 4) {
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    PokerGameScreen.font.drawScaledText(infoStr, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth + 20, -80.0f, 1, 2, 0.5f, 0.5f);
+                } else if (playerCount == 9) {
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -86.0f, badgeWidth + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    PokerGameScreen.font.drawScaledText(infoStr, (0 - cardSpacing) + 8, -75.0f, 1, 2, 1.1f, 1.1f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite((0 - cardSpacing) + badgeWidth + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -70.0f, 1, 2, 0.5f, 0.5f);
+                    PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -69.0f, 1, 2, 0.5f, 0.5f);
+                }
+                String infoStr2 = String.valueOf((int) cardAnim[handIdx][0]) + "X";
+                int badgeWidth2 = (int) PokerGameScreen.font.getWidth(infoStr2);
+                if (playerCount == 2) {
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -38.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -36.0f, badgeWidth2 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    PokerGameScreen.font.drawScaledText(infoStr2, (0 - cardSpacing) + 8, -25.0f, 1, 2, 1.1f, 1.1f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
+                    PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
+                } else if (playerCount == 4) {
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -78.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -76.0f, badgeWidth2 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    PokerGameScreen.font.drawScaledText(infoStr2, 18 - cardSpacing, -65.0f, 1, 2, 1.1f, 1.1f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth2 + 20, -80.0f, 1, 2, 0.5f, 0.5f);
+                } else if (playerCount == 9) {
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -78.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -76.0f, badgeWidth2 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    PokerGameScreen.font.drawScaledText(infoStr2, (0 - cardSpacing) + 8, -65.0f, 1, 2, 1.1f, 1.1f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite((0 - cardSpacing) + badgeWidth2 + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth2 + 20, -70.0f, 1, 2, 0.5f, 0.5f);
+                    PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth2 + 20, -69.0f, 1, 2, 0.5f, 0.5f);
+                }
+            } else if (((int) cardAnim[handIdx][0]) > 1) {
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                String infoStr3 = String.valueOf((int) cardAnim[handIdx][0]) + "X";
+                int badgeWidth3 = (int) PokerGameScreen.font.getWidth(infoStr3);
+                if (playerCount == 2) {
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -46.0f, badgeWidth3 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    PokerGameScreen.font.drawScaledText(infoStr3, (0 - cardSpacing) + 8, -35.0f, 1, 2, 1.1f, 1.1f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
+                    PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
+                } else if (playerCount == 4) {
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(10 - cardSpacing, -86.0f, badgeWidth3 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    PokerGameScreen.font.drawScaledText(infoStr3, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth3 + 20, -80.0f, 1, 2, 0.5f, 0.5f);
+                } else if (playerCount == 9) {
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    GameState.renderer.drawSprite(0 - cardSpacing, -86.0f, badgeWidth3 + 16, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    PokerGameScreen.font.drawScaledText(infoStr3, (0 - cardSpacing) + 8, -75.0f, 1, 2, 1.1f, 1.1f);
+                    GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                    GameState.renderer.drawSprite((0 - cardSpacing) + badgeWidth3 + 20, -76.0f, 85.0f, 12.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                    GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth3 + 20, -70.0f, 1, 2, 0.5f, 0.5f);
+                    PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth3 + 20, -69.0f, 1, 2, 0.5f, 0.5f);
+                }
+            }
+        }
+
+        // This reads holdScales, not betScales, and shows under either doubled or
+        // altMode.
+        if ((doubled || altMode) && ((int) holdScales[handIdx]) > 1) {
+            // animTarget is static and shared by every hand. It grows by 10 on each call that
+            // reaches this point, up to 540, and nothing in this method resets it. The badge's y
+            // is animTarget - 510, so it comes to rest at 30.
+            animTarget += 10.0f;
+            if (animTarget > 540.0f) {
+                animTarget = 540.0f;
+            }
+            String multLabel = String.valueOf((int) holdScales[handIdx]) + "X";
+            int multLabelWidth = (int) PokerGameScreen.font.getWidth(multLabel);
+            if (playerCount == 2) {
+                // With 2 players the value is raised to at least 450, so the badge starts at y -60
+                // and reaches y 30 after nine more calls. The 4 and 9 player layouts have no
+                // floor: starting from 0, the badge begins 500 units off its resting place and
+                // needs 54 calls to get there.
+                if (animTarget < 450.0f) {
+                    animTarget = 450.0f;
+                }
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                // The gold fill is inset by 2 on every side of the black box, so this frame shows
+                // all around, unlike the white badges.
+                GameState.renderer.setColor(1.0f, 0.745f, 0.247f);
+                GameState.renderer.drawSprite((0 - cardSpacing) + 2, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                PokerGameScreen.font.drawScaledText(multLabel, (0 - cardSpacing) + 8, (animTarget - 510.0f) + 15.0f, 1, 2, 1.1f, 1.1f);
+            } else if (playerCount == 4) {
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(10 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 0.745f, 0.247f);
+                GameState.renderer.drawSprite(12 - cardSpacing, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                PokerGameScreen.font.drawScaledText(multLabel, 18 - cardSpacing, (animTarget - 510.0f) + 15.0f, 1, 2, 1.1f, 1.1f);
+            } else if (playerCount == 9) {
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                GameState.renderer.drawSprite(0 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(1.0f, 0.745f, 0.247f);
+                GameState.renderer.drawSprite((0 - cardSpacing) + 2, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
+                GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+                PokerGameScreen.font.drawScaledText(multLabel, (0 - cardSpacing) + 8, (animTarget - 510.0f) + 15.0f, 1, 2, 1.1f, 1.1f);
+            }
+        }
+
+        // The badge code can leave the color black or gold, so white is restored before the hint
+        // and the label are drawn.
+        GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+        GameState.renderer.pushMatrix();
+        // The name label is anchored at the third card, 10 units down. scale applies on top of
+        // scaleX and scaleY.
+        GameState.renderer.translate(thirdCardX, 10.0f);
+        GameState.renderer.scale(scale, scale);
+        // An empty name means no hint and no label. cardNames[handIdx] must not be null, since
+        // compareTo on null throws.
+        if (cardNames[handIdx].compareTo("") != 0) {
+            buttonM.draw(0.0f, 0.0f);
+
+            if (doubled) {
+                if (holdScales[handIdx] > 1.0f) {
+                    // The amount is amounts[handIdx] times currentMultiplier, truncated to int:
+                    // 2.5 times 3 shows 7. The hand multiplier appears after " x " and is not
+                    // folded into that figure.
+                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) holdScales[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                } else {
+                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                }
+            } else if (altMode) {
+                // The altMode text matches the doubled text. When both flags are set, the doubled
+                // branch is the one taken.
+                if (holdScales[handIdx] > 1.0f) {
+                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) holdScales[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                } else {
+                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                }
+            } else {
+                PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+            }
+        }
+        GameState.renderer.popMatrix();
+        GameState.renderer.popMatrix();
+        // Always returns 0.
+        return 0;
     }
 }

@@ -26,6 +26,51 @@ abstract class GameState {
     static boolean dragging;
     static int touchEvent;
 
+    /**
+     * The card sheets: the suits o, +, v and $ (frames 0 to 12 the ranks 2 to A, 13 the suit's wild
+     * 2), then the sheet of the joker (frame 1), the card back (2) and the HELD mark (3).
+     */
+    static GameImage[] cardSheets;
+    /** A poker win is on display. */
+    static boolean winShown;
+    /** The app's counters that a round reads: a boosted deal is due while countT0 exceeds countU0. */
+    static int countT0;
+    static int countU0;
+    /** The big-win label shows the next big win once countT2 * managerF.getFactor() ms have passed since indexO0. */
+    static int countT2;
+    static int indexO0;
+    static HintManager managerF;
+    /** Paid rounds (indexM1); past ten, while a hint is due (countU2, indexH0), the hint turns on once (flagJ1) at indexN1. */
+    static int indexM1;
+    static int countU2;
+    static int indexH0;
+    static boolean flagJ1;
+    static int indexN1;
+    /** The time of the last paid round. */
+    static int indexD;
+    /** Where level-ups are logged. */
+    static EventLogger viewE;
+
+    /** Loads the card sheets (cardSheet0.png .. cardSheet4.png, 14 frames each, drawn from their centre) if they are not loaded. */
+    static void resetCardSet() {
+        if (cardSheets == null) {
+            cardSheets = new GameImage[5];
+            for (int i = 0; i < 5; i++) {
+                cardSheets[i] = RenderCalls.loadImage("cardSheet" + i + ".png", 14, 1);
+            }
+        }
+    }
+
+    /** Releases the card sheets; resetCardSet loads them again. */
+    static void refreshCards() {
+        cardSheets = null;
+    }
+
+    /** A big win happened: the big-win label's delay runs from now. */
+    static void updateTimer() {
+        indexO0 = Clock.now();
+    }
+
     /** Reads this tick's touch from InputApi into the fields above. */
     static void updateTouch() {
         boolean down = InputApi.isKeyDown(0) == 1;

@@ -317,18 +317,19 @@ abstract class GameStrings {
     static float labelWidthScale;
     static String messageText;
     static String promptText;
-    static String titleText;
+    static String titleText = "";
     static String statusText;
     static String hintText;
     static String footerText;
     static String captionText;
     static String labelText;
     static float lineSpacing;
-    // Read by the double-up screen (ConnectionState.drawTable); no language holds texts for them.
-    static String balanceCaption;
-    static String subtitleText;
-    static String hintLine1;
-    static String hintLine2;
+    // Read by the double-up screen (ConnectionState.drawTable) with titleText; no language holds
+    // texts for them, so they stay empty.
+    static String balanceCaption = "";
+    static String subtitleText = "";
+    static String hintLine1 = "";
+    static String hintLine2 = "";
 
     // The names the loaders build their texts from, and the arrays they fill, set before any
     // loader runs. gemName holds the coins' name and coinsName the gems' (the pieces' majority).

@@ -12,8 +12,8 @@ class ScoreLabel {
    boolean visible = false;
    float scale = (float)0;
    int mode = 0;
-   CardSprite primaryLayer = null;
-   CardSprite secondaryLayer = null;
+   GameImage primaryLayer = null;
+   GameImage secondaryLayer = null;
    int lastBlinkTime = 0;
 
    public final ScoreLabel setDefaults() {
@@ -46,7 +46,7 @@ class ScoreLabel {
                if(num1 > digitThreshold) {
                   if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                      num234 = (int)(num234 + scale * (float)0.62);
-                     secondaryLayer.place(baseX - num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                      num234 = (int)(num234 + scale * (float)0.6);
@@ -58,12 +58,12 @@ class ScoreLabel {
                   }
                   else {
                      num234 = (int)(num234 + scale * (float)0.94);
-                     secondaryLayer.place(baseX - num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                   num234 = (int)(num234 + scale * (float)0.42);
-                  primaryLayer.place(baseX - num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                   num234 = (int)(num234 + scale * (float)0.6);
@@ -75,7 +75,7 @@ class ScoreLabel {
                }
                else {
                   num234 = (int)(num234 + scale * (float)0.7);
-                  primaryLayer.place(baseX - num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
             }
          }
@@ -87,7 +87,7 @@ class ScoreLabel {
                if(num1 > digitThreshold) {
                   if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                      num234 = (int)(num234 + scale * (float)0.62);
-                     secondaryLayer.place(baseX + num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                      num234 = (int)(num234 + scale * (float)0.6);
@@ -99,12 +99,12 @@ class ScoreLabel {
                   }
                   else {
                      num234 = (int)(num234 + scale * (float)0.94);
-                     secondaryLayer.place(baseX + num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                   num234 = (int)(num234 + scale * (float)0.42);
-                  primaryLayer.place(baseX + num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                   num234 = (int)(num234 + scale * (float)0.6);
@@ -116,7 +116,7 @@ class ScoreLabel {
                }
                else {
                   num234 = (int)(num234 + scale * (float)0.7);
-                  primaryLayer.place(baseX + num234,baseY - 41,(GameState.current.toValue(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
             }
          }

@@ -39,4 +39,13 @@ class Button2 {
     public void start(int channel, int flags) {
         play(channel, flags);
     }
+
+    /** Stops the sound on the channels that play it. */
+    public void reset() {
+        for (int i = 0; i < Animator.channelSound.length; i++) {
+            if (Animator.channelSound[i] == this) {
+                Animator.channelSound[i] = null;
+            }
+        }
+    }
 }

@@ -1,10 +1,12 @@
 package com.ixdero.diamondpokerlitecasino;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.LightingColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.Rect;
 import android.graphics.RectF;
 
 import java.util.ArrayDeque;
@@ -184,6 +186,23 @@ class GameCanvas {
         paint.setColorFilter(new LightingColorFilter(argb() & 0xffffff, 0));
         paint.setAlpha(Math.round(clamp(alpha) * 255));
         canvas.drawBitmap(image.bitmap, -image.xHandle * image.width(), -image.yHandle * image.height(), paint);
+        end(canvas);
+    }
+
+    /** Draws one frame of the image's strip (frames side by side) like drawImageScaled. */
+    public void drawImageFrame(GameImage image, int frame, float x, float y, float rotation, float sx, float sy) {
+        Bitmap bitmap = image.surface.bitmap;
+        int w = bitmap.getWidth() / image.frameCount;
+        int h = bitmap.getHeight();
+        float hx = (image.flags & 1) != 0 ? w / 2.0f : 0.0f;
+        float hy = (image.flags & 1) != 0 ? h / 2.0f : 0.0f;
+        Canvas canvas = start();
+        canvas.translate(x, y);
+        canvas.rotate(-rotation);
+        canvas.scale(sx, sy);
+        paint.setColorFilter(new LightingColorFilter(argb() & 0xffffff, 0));
+        paint.setAlpha(Math.round(clamp(alpha) * 255));
+        canvas.drawBitmap(bitmap, new Rect(frame * w, 0, frame * w + w, h), new RectF(-hx, -hy, w - hx, h - hy), paint);
         end(canvas);
     }
 
