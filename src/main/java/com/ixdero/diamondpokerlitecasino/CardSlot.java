@@ -48,8 +48,28 @@ class CardSlot {
             canvas.drawRect(left + 2, top + 2, b[2] - b[0] - 4, b[3] - b[1] - 4, null, 0, 0, 1, 1);
             float ink = i == selected ? 0.0f : 1.0f;
             canvas.setColor(ink, ink, ink);
-            canvas.drawText(labels[i], left + (b[2] - b[0]) / 2.0f, top + (b[3] - b[1]) / 2.0f, 0.5f, 0.5f);
+            drawLabel(canvas, labels[i], left + (b[2] - b[0]) / 2.0f, top + (b[3] - b[1]) / 2.0f, b[2] - b[0] - 8);
         }
         canvas.setColor(1.0f, 1.0f, 1.0f);
+    }
+
+    /** Draws the label centred at (x, y); one wider than width goes a word a line, scaled down to fit. */
+    static void drawLabel(GameCanvas canvas, String label, float x, float y, float width) {
+        if (canvas.font.textWidth(label) <= width) {
+            canvas.drawText(label, x, y, 0.5f, 0.5f);
+            return;
+        }
+        String[] words = label.split(" ");
+        float widest = 0.0f;
+        for (String word : words) {
+            widest = Math.max(widest, canvas.font.textWidth(word));
+        }
+        float scale = Math.min(0.75f, width / widest);
+        float lineHeight = canvas.font.textHeight(label);
+        canvas.pushMatrix();
+        canvas.translate(x, y);
+        canvas.scale(scale, scale);
+        canvas.drawTextLines(words, 0.0f, -lineHeight * (words.length - 1) / 2.0f, canvas.alpha, lineHeight, 0.5f, 0.5f);
+        canvas.popMatrix();
     }
 }

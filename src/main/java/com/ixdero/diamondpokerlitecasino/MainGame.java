@@ -35,6 +35,11 @@ class MainGame {
             {244, 324, 410, 442}, {71, 455, 237, 577}, {244, 455, 410, 577}, {71, 584, 237, 707}, {244, 584, 410, 707}};
     static final int[][] PAGE_BOX = {{73, 193, 407, 692}};
     static final int[][] THREE_BOXES = {{119, 229, 358, 426}, {71, 448, 242, 688}, {250, 448, 416, 688}};
+    /** Where the extra hands of the poker table sit: x, y of each hand's first card, its scale, for 2, 4 and 9 hands. */
+    static final float[][] HANDS_2 = {{134, 205, 0.55f}, {134, 315, 0.55f}};
+    static final float[][] HANDS_4 = {{62, 205, 0.3f}, {302, 205, 0.3f}, {62, 310, 0.3f}, {302, 310, 0.3f}};
+    static final float[][] HANDS_9 = {{22, 185, 0.3f}, {182, 185, 0.3f}, {342, 185, 0.3f}, {22, 255, 0.3f}, {182, 255, 0.3f},
+            {342, 255, 0.3f}, {22, 325, 0.3f}, {182, 325, 0.3f}, {342, 325, 0.3f}};
 
     int screen = LOBBY;
     ReelSelector lobby;
@@ -55,9 +60,18 @@ class MainGame {
         GameState.textRenderer = new TextRenderer().setup();
         GameState.textRenderer.setFont(FONT);
         PokerGameScreen.textRenderer = GameState.textRenderer;
+        PokerGameScreen.font = GameState.textRenderer;
         GameState.debugLog = new ScrollingLog().reset();
         PokerGameScreen.touchInput = new TouchState();
         PokerGameScreen.tapFeedback = new Button2().load("classic_click.mp3", "");
+        PokerGameScreen.doubleUpSound = new Button2().load("classic_select.mp3", "");
+        PokerGameScreen.cardSelector = new Button2().load("classic_none.mp3", "");
+        PokerGameScreen.applauseSound = new Button2().load("applause.mp3", "");
+        PokerGameScreen.bigWinSound = new Button2().load("classic_win2.mp3", "");
+        PokerGameScreen.handEvaluator = new HandEvaluator();
+        // The tree holds no points table for the levels: a paid round gives no points.
+        PokerGameScreen.frameDelays = new int[1];
+        GameState.managerF = new HintManager();
         PokerGameScreen.barMain = new TextObject().init("barMain.png", 0.0f, 0.0f, "barMain", true);
         PokerGameScreen.barSide = new TextObject().init("barSide.png", 0.0f, 0.0f, "barSide", true);
         PokerGameScreen.betChip1 = new TextObject().init("panelTop.png", 0.0f, 0.0f, "panelTop", true);
@@ -116,9 +130,12 @@ class MainGame {
 
     void createLobby() {
         String[] grid = {GameStrings.playLabel, "1", "2", "3", "4", "5", "6"};
+        // The poker boxes are ConnectionState's variants 0 to 5 (pokerPick), by their titles.
+        String[] pokerGrid = {GameStrings.playLabel, "JACKS OR BETTER", "DEUCES WILD", "JOKER POKER", "DOUBLE BONUS POKER",
+            "BONUS DEUCES WILD", "DOUBLE JOKER POKER"};
         String[] speeds = {"1", "2", "3", "4", "5", "6", "7", "8"};
         pages = new CardSlot[]{
-            new CardSlot(GameStrings.gameTitle, grid, GAME_BOXES),
+            new CardSlot(GameStrings.gameTitle, pokerGrid, GAME_BOXES),
             new CardSlot("", new String[]{GameStrings.soundOnLabel, GameStrings.soundOffLabel}, TWO_BOXES),
             new CardSlot(GameStrings.cardSpeedLabel, speeds, EIGHT_BOXES),
             new CardSlot("", new String[]{GameStrings.autoHoldOnLabel}, PAGE_BOX),
@@ -178,6 +195,25 @@ class MainGame {
         }
         if (screen == LOBBY) {
             updateLobby();
+        } else if (screen == POKER) {
+            updatePoker();
+        }
+    }
+
+    /** Opens the poker table on the lobby's pick: its sounds and images, and the variant's pay table. */
+    void openPoker() {
+        screen = POKER;
+        ConnectionState.loadAssets();
+        ConnectionState.variant = ReelSelector.pokerPick;
+        ConnectionState.initPayTables();
+    }
+
+    /** The table takes this tick's tap; the coins are saved when a bet or a win changed them. */
+    void updatePoker() {
+        ConnectionState.updateGameState();
+        if (ConnectionState.animating) {
+            ConnectionState.animating = false;
+            saveState(false);
         }
     }
 
@@ -225,7 +261,7 @@ class MainGame {
     void onLobbyTap() {
         if (lobby.currentIndex == 0) {
             if (ReelSelector.pokerLock == ReelSelector.pokerPick) {
-                screen = POKER;
+                openPoker();
             }
             ReelSelector.pokerPick = ReelSelector.pokerLock;
             lobby.markTouch();
@@ -252,16 +288,64 @@ class MainGame {
             for (ServicePanel panel : services) {
                 panel.draw();
             }
+        } else if (screen == POKER) {
+            renderPoker();
         } else {
-            String title = screen == POKER ? GameStrings.gameTitle + " " + (ReelSelector.pokerPick + 1)
-                    : GameStrings.spinLabel + " " + (ReelSelector.slotPick + 1);
-            GameState.textRenderer.drawText(title, 240, 400, 2, 2);
+            GameState.textRenderer.drawText(GameStrings.spinLabel + " " + (ReelSelector.slotPick + 1), 240, 400, 2, 2);
         }
         exitPrompt.render();
         if (updateUrl.length() != 0) {
             updatePrompt.drawOverlay();
         }
         GameState.debugLog.draw();
+    }
+
+    /**
+     * The poker table: the title and the coins, the bet, the pay table (or the extra hands), the
+     * cards with the hand's name and the win, the buttons; the double-up screen while one runs.
+     */
+    void renderPoker() {
+        TextRenderer text = GameState.textRenderer;
+        ConnectionState.initSprites();
+        GameState.renderer.setColor(1.0f, 0.85f, 0.3f);
+        text.drawText(ConnectionState.defaultMessage, 240, 24, 2, 2);
+        GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+        text.drawText(GameStrings.currencyUpperLabel + ": " + PokerGameScreen.playerHand.getStringValue(), 240, 58, 2, 2);
+        ConnectionState.resetSeatPosition();
+        int hands = ConnectionState.playerCount + 1;
+        text.drawText(GameStrings.betLabel + ": " + ConnectionState.betLevels[ConnectionState.betIndex] + " x "
+                + ConnectionState.currentMultiplier + (hands > 1 ? " x " + hands : ""), 70, 122, 1, 2);
+        if (ConnectionState.doubled) {
+            ConnectionState.buttonZ.draw(296, 122);
+        } else if (ConnectionState.altMode) {
+            ConnectionState.bannerSprite.draw(296, 122);
+        }
+        if (ConnectionState.phase2 != 0) {
+            ConnectionState.drawTable();
+        } else {
+            if (ConnectionState.playerCount == 0) {
+                ConnectionState.drawBackdrop();
+                ConnectionState.drawSelection();
+                ConnectionState.drawPayouts();
+            } else {
+                float[][] at = hands == 3 ? HANDS_2 : hands == 5 ? HANDS_4 : HANDS_9;
+                for (int i = 0; i < at.length; i++) {
+                    String[] row = ConnectionState.cardGrid[i];
+                    ConnectionState.drawHand(i, row[0] + row[1] + row[2] + row[3] + row[4], (int) at[i][0], (int) at[i][1],
+                            at[i][2], at[i][2], 96, 0.55f / at[i][2]);
+                }
+            }
+            ConnectionState.updateDraw();
+            GameState.renderer.setAlpha(1.0f);
+            GameState.renderer.setColor(1.0f, 0.85f, 0.3f);
+            // Until the next deal the name of the hand drawn, else the held cards' hand or the hint.
+            text.drawText(ConnectionState.phase == 0 ? ConnectionState.lastHandName : ConnectionState.bannerText, 240, 395, 2, 2);
+            GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+            String result = PokerGameScreen.roundState == 1 ? GameStrings.notEnoughChipsText
+                    : ConnectionState.betText2.length() != 0 ? ConnectionState.betText2 : ConnectionState.statusText;
+            text.drawScaledText(result, 240, 422, 2, 2, 0.8f, 0.8f);
+        }
+        ConnectionState.drawButtons();
     }
 
     public void renderFull() {
@@ -290,6 +374,9 @@ class MainGame {
         if (exitPrompt.visible) {
             exitPrompt.visible = false;
         } else if (screen != LOBBY) {
+            if (screen == POKER) {
+                ConnectionState.resetAll();
+            }
             screen = LOBBY;
         } else {
             lobby.returning = true;
