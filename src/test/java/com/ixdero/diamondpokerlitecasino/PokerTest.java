@@ -1,0 +1,182 @@
+package com.ixdero.diamondpokerlitecasino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
+public class PokerTest {
+
+    GameActivity activity;
+
+    static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    void tap(float x, float y) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            long t = SystemClock.uptimeMillis();
+            activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+            idle(50);
+        }
+        idle(100);
+    }
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        idle(600);
+    }
+
+    /** Loads the variant's pay table, one coin, one hand. */
+    static void table(int variant) {
+        ConnectionState.loadAssets();
+        ConnectionState.variant = variant;
+        ConnectionState.initPayTables();
+        ConnectionState.playerCount = 0;
+        ConnectionState.doubled = false;
+        ConnectionState.altMode = false;
+        ConnectionState.resetSlots();
+    }
+
+    /** The name of the row the hand pays in the variant, "" for none, and its pay per coin. */
+    static String pays(int variant, String hand) {
+        table(variant);
+        ConnectionState.evaluateHand(hand, false);
+        return ConnectionState.handName + " " + (int) ConnectionState.fadeAlpha;
+    }
+
+    @Test
+    public void aRoundFromTheLobbyChargesTheBetAndPaysTheDrawnHand() {
+        tap(150, 570);
+        tap(150, 570);
+        assertEquals(MainGame.POKER, ((MainGame) Clock.game).screen);
+        assertEquals("JACKS OR BETTER", ConnectionState.defaultMessage);
+        int coins = PokerGameScreen.playerHand.getInt();
+        tap(50, 680);
+        tap(380, 680);
+        assertEquals(coins - 200, PokerGameScreen.playerHand.getInt());
+        idle(800);
+        String first = ConnectionState.cardCode1;
+        tap(49, 510);
+        tap(380, 680);
+        idle(1000);
+        assertEquals(first, StringUtil.substring(ConnectionState.deckCode, 0, 3));
+        ConnectionState.evaluateHand(ConnectionState.deckCode, false);
+        assertEquals(coins - 200 + 200 * (int) ConnectionState.fadeAlpha, PokerGameScreen.playerHand.getInt());
+    }
+
+    @Test
+    public void handsPayByTheVariantsRules() {
+        assertEquals("ROYAL FLUSH 250", pays(0, "Ao Ko Qo Jo 1o "));
+        assertEquals("JACKS OR BETTER 1", pays(0, "Jo J+ 3v 5$ 8o "));
+        assertEquals(" 0", pays(0, "1o 1+ 3v 5$ 8o "));
+        assertEquals("TENS OR BETTER 1", pays(6, "1o 1+ 3v 5$ 8o "));
+        assertEquals("KINGS OR BETTER 1", pays(2, "## Ko 3+ 5v 8$ "));
+        assertEquals(" 0", pays(2, "## Qo 3+ 5v 8$ "));
+        assertEquals("NATURAL ROYAL FLUSH 250", pays(1, "Ao Ko Qo Jo 1o "));
+        assertEquals("WILD ROYAL FLUSH 25", pays(1, "#+ Ko Qo Jo 1o "));
+        assertEquals("4 DEUCES 200", pays(1, "#o #+ #v #$ 5o "));
+        assertEquals("3 OF A KIND 1", pays(1, "#o 5+ 5v 9$ Ko "));
+        assertEquals("WILD ROYAL FLUSH 12", pays(7, "## Jo Qo Ko Ao "));
+        assertEquals("FOUR DEUCES WITH JOKER 500", pays(7, "#o #+ #v #$ ## "));
+        assertEquals("3 OF A KIND 2", pays(5, "## 5o 5+ 9v 3$ "));
+        assertEquals(" 0", pays(5, "Ko K+ 3v 5$ 8o "));
+        assertEquals("FLUSH 6", pays(0, "Ao 2o 3o 4o 5o "));
+    }
+
+    @Test
+    public void thePayIsTheTablesFactorTimesCoinsBetAndTheTopBonusAtFiveCoins() {
+        table(0);
+        int coins = PokerGameScreen.playerHand.getInt();
+        settle("Ko K+ Kv 5$ 5o ", 3);
+        assertEquals(coins + 100 * 3 * 9, PokerGameScreen.playerHand.getInt());
+        assertEquals(27, ConnectionState.gameTable.getInt());
+        settle("Ao Ko Qo Jo 1o ", 5);
+        assertEquals(coins + 2700 + 100 * 5 * 800, PokerGameScreen.playerHand.getInt());
+    }
+
+    /** Settles a drawn hand at the coins as the draw's last frame does. */
+    static void settle(String hand, int coinsBet) {
+        ConnectionState.currentMultiplier = coinsBet;
+        ConnectionState.deckCode = hand;
+        ConnectionState.cardCode1 = ConnectionState.cardCode2 = ConnectionState.cardCode3 = "2o ";
+        ConnectionState.betText = ConnectionState.cardCode5 = "2o ";
+        ConnectionState.nextCode0 = ConnectionState.cardCode7 = ConnectionState.cardCode8 = "2o ";
+        ConnectionState.cardCode9 = ConnectionState.cardCode10 = "2o ";
+        ConnectionState.animOffsetX = -1.0f;
+        ConnectionState.animOffsetY = 10.5f;
+        ConnectionState.drawPending = true;
+        ConnectionState.updateDraw();
+    }
+
+    @Test
+    public void severalHandsMultiplyTheStakeAndTheModesDoubleIt() {
+        int[][] stakes = {{0, 100}, {2, 300}, {4, 500}, {9, 1000}};
+        for (int[] stake : stakes) {
+            table(0);
+            ConnectionState.playerCount = stake[0];
+            int coins = PokerGameScreen.playerHand.getInt();
+            assertTrue(ConnectionState.placeBet());
+            assertEquals(coins - stake[1], PokerGameScreen.playerHand.getInt());
+        }
+        table(0);
+        ConnectionState.currentMultiplier = 5;
+        ConnectionState.doubled = true;
+        ConnectionState.playerCount = 2;
+        int coins = PokerGameScreen.playerHand.getInt();
+        ConnectionState.placeBet();
+        assertEquals(coins - 3000, PokerGameScreen.playerHand.getInt());
+        table(2);
+        assertTrue(ConnectionState.placeBet());
+        assertEquals(15, ConnectionState.deckCode.length());
+        PokerGameScreen.playerHand.setInt(50);
+        table(0);
+        assertFalse(ConnectionState.placeBet());
+        assertEquals(50, PokerGameScreen.playerHand.getInt());
+    }
+
+    @Test
+    public void aWonDoubleUpPaysTheWinAgainAndALostOneTakesItBack() {
+        table(0);
+        int coins = PokerGameScreen.playerHand.getInt();
+        ConnectionState.gameTable.setInt(3);
+        GameState.touchEvent = 5;
+        GameState.touchX = 230;
+        GameState.touchY = 680;
+        ConnectionState.updateGameState();
+        assertTrue(ConnectionState.actionPending);
+        assertTrue(ConnectionState.currentCount != ConnectionState.playerScore);
+        ConnectionState.currentCount = 9;
+        ConnectionState.playerScore = 4;
+        GameState.touchX = 144;
+        GameState.touchY = 510;
+        ConnectionState.updateGameState();
+        assertFalse(ConnectionState.actionPending);
+        assertEquals(coins + 300, PokerGameScreen.playerHand.getInt());
+        assertEquals(6, ConnectionState.gameTable.getInt());
+        ConnectionState.balance = ConnectionState.gameTable.getInt();
+        ConnectionState.currentCount = 4;
+        ConnectionState.playerScore = 9;
+        ConnectionState.settleRound();
+        assertEquals(coins + 300 - 600, PokerGameScreen.playerHand.getInt());
+        assertEquals(0, ConnectionState.gameTable.getInt());
+        assertEquals(-1, ConnectionState.phase);
+    }
+}
