@@ -37,7 +37,7 @@ class MainGame {
     static final int[][] THREE_BOXES = {{119, 229, 358, 426}, {71, 448, 242, 688}, {250, 448, 416, 688}};
     /** Where the extra hands of the poker table sit: x, y of each hand's first card, its scale, for 2, 4 and 9 hands. */
     static final float[][] HANDS_2 = {{134, 205, 0.55f}, {134, 315, 0.55f}};
-    static final float[][] HANDS_4 = {{62, 205, 0.3f}, {302, 205, 0.3f}, {62, 310, 0.3f}, {302, 310, 0.3f}};
+    static final float[][] HANDS_4 = {{43, 210, 0.4f}, {283, 210, 0.4f}, {43, 320, 0.4f}, {283, 320, 0.4f}};
     static final float[][] HANDS_9 = {{22, 185, 0.3f}, {182, 185, 0.3f}, {342, 185, 0.3f}, {22, 255, 0.3f}, {182, 255, 0.3f},
             {342, 255, 0.3f}, {22, 325, 0.3f}, {182, 325, 0.3f}, {342, 325, 0.3f}};
 
@@ -313,8 +313,10 @@ class MainGame {
         text.drawText(GameStrings.currencyUpperLabel + ": " + PokerGameScreen.playerHand.getStringValue(), 240, 58, 2, 2);
         ConnectionState.resetSeatPosition();
         int hands = ConnectionState.playerCount + 1;
-        text.drawText(GameStrings.betLabel + ": " + ConnectionState.betLevels[ConnectionState.betIndex] + " x "
-                + ConnectionState.currentMultiplier + (hands > 1 ? " x " + hands : ""), 70, 122, 1, 2);
+        // The stake placeBet charges: bet level, coins, doubled in the two modes, every hand.
+        int stake = ConnectionState.betLevels[ConnectionState.betIndex] * ConnectionState.currentMultiplier * hands
+                * (ConnectionState.doubled || ConnectionState.altMode ? 2 : 1);
+        text.drawText(GameStrings.betLabel + ": " + stake, 70, 122, 1, 2);
         if (ConnectionState.doubled) {
             ConnectionState.buttonZ.draw(296, 122);
         } else if (ConnectionState.altMode) {
@@ -329,10 +331,11 @@ class MainGame {
                 ConnectionState.drawPayouts();
             } else {
                 float[][] at = hands == 3 ? HANDS_2 : hands == 5 ? HANDS_4 : HANDS_9;
+                float label = hands == 3 ? 0.9f : hands == 5 ? 0.7f : 0.45f;
                 for (int i = 0; i < at.length; i++) {
                     String[] row = ConnectionState.cardGrid[i];
                     ConnectionState.drawHand(i, row[0] + row[1] + row[2] + row[3] + row[4], (int) at[i][0], (int) at[i][1],
-                            at[i][2], at[i][2], 96, 0.55f / at[i][2]);
+                            at[i][2], at[i][2], 96, label / at[i][2]);
                 }
             }
             ConnectionState.updateDraw();
