@@ -18,16 +18,25 @@ abstract class PokerGameScreen {
     static TextObject betChip1;
     static TextObject betChip2;
     static TextObject betChip3;
+    /** The text renderer of the poker table's extra hands. */
+    static TextRenderer font;
+    /** Played when a double-up starts, and when it is lost. */
+    static Button2 doubleUpSound;
+    static Button2 cardSelector;
+    /**
+     * One "C<bet>:<amount>|" entry for each poker win of more than 200 times the bet, one "S<amount>|"
+     * for each big slot win.
+     */
+    static String extraInfo = "";
+    /** The big-win label (handEvaluator) got its amount; it does so once. */
+    static boolean bonusShown;
+    static HandEvaluator handEvaluator;
 
     /** The coins, the bet, the win being paid and the slot machine's pool, as label texts. */
     static ScoreLabel coinLabel;
     static ScoreLabel betDisplay;
     static ScoreLabel scoreLabel;
     static ScoreLabel creditSprite;
-    /** One "S<amount>|" entry for each big slot win; the big-win label (handEvaluator) got its amount. */
-    static String extraInfo = "";
-    static boolean bonusShown;
-    static HandEvaluator handEvaluator;
     /** Coins plus extraValue; the money a stake that can't be paid is checked against (with dealerHand). */
     static SecureValue totalValue;
     static SecureValue extraValue;
@@ -40,7 +49,7 @@ abstract class PokerGameScreen {
     static boolean levelUpQuiet;
     /** The top bet step is chosen. */
     static boolean doubleUpActive;
-    /** Rounds played. */
+    /** Rounds played, counted once past 6. */
     static int bettingRound;
     /**
      * The player's level (coinCount) and points (handRank): each paid round adds
@@ -52,9 +61,10 @@ abstract class PokerGameScreen {
     static boolean levelUpPending;
     static Button2 applauseSound;
     static Button2 bigWinSound;
-    /** 1 when a round could not be paid, with the time it first happened (selectedSeat). */
+    /** 1 when a round could not be paid at the lowest bet, else 0; betLocked is then cleared. */
     static int roundState;
     static boolean betLocked;
+    /** When the slot machine's stake could not first be paid (-1 not yet). */
     static int selectedSeat = -1;
     /** Big wins so far. */
     static int difficultyB;

@@ -1,7 +1,5 @@
 package com.ixdero.diamondpokerlitecasino;
 
-import util.IntParser;
-
 /**
  * Draws text one character at a time as sprite frames, on the row baseY-41.
  */
@@ -14,8 +12,8 @@ class ScoreLabel {
    boolean visible = false;
    float scale = (float)0;
    int mode = 0;
-   TextObject primaryLayer = null;
-   TextObject secondaryLayer = null;
+   GameImage primaryLayer = null;
+   GameImage secondaryLayer = null;
    int lastBlinkTime = 0;
 
    public final ScoreLabel setDefaults() {
@@ -48,36 +46,36 @@ class ScoreLabel {
                if(num1 > digitThreshold) {
                   if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                      num234 = (int)(num234 + scale * (float)0.62);
-                     secondaryLayer.drawRotated(baseX - num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                      num234 = (int)(num234 + scale * (float)0.6);
-                     secondaryLayer.drawRotated(baseX - num234,baseY - 41,10);
+                     secondaryLayer.place(baseX - num234,baseY - 41,10);
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
                      num234 = (int)(num234 + scale * (float)0.68);
-                     secondaryLayer.drawRotated(baseX - num234,baseY - 41,11);
+                     secondaryLayer.place(baseX - num234,baseY - 41,11);
                   }
                   else {
                      num234 = (int)(num234 + scale * (float)0.94);
-                     secondaryLayer.drawRotated(baseX - num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                   num234 = (int)(num234 + scale * (float)0.42);
-                  primaryLayer.drawRotated(baseX - num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                   num234 = (int)(num234 + scale * (float)0.6);
-                  primaryLayer.drawRotated(baseX - num234,baseY - 41,10);
+                  primaryLayer.place(baseX - num234,baseY - 41,10);
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
                   num234 = (int)(num234 + scale * (float)0.68);
-                  primaryLayer.drawRotated(baseX - num234,baseY - 41,11);
+                  primaryLayer.place(baseX - num234,baseY - 41,11);
                }
                else {
                   num234 = (int)(num234 + scale * (float)0.7);
-                  primaryLayer.drawRotated(baseX - num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
             }
          }
@@ -89,36 +87,36 @@ class ScoreLabel {
                if(num1 > digitThreshold) {
                   if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                      num234 = (int)(num234 + scale * (float)0.62);
-                     secondaryLayer.drawRotated(baseX + num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                      num234 = (int)(num234 + scale * (float)0.6);
-                     secondaryLayer.drawRotated(baseX + num234,baseY - 41,10);
+                     secondaryLayer.place(baseX + num234,baseY - 41,10);
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
                      num234 = (int)(num234 + scale * (float)0.68);
-                     secondaryLayer.drawRotated(baseX + num234,baseY - 41,11);
+                     secondaryLayer.place(baseX + num234,baseY - 41,11);
                   }
                   else {
                      num234 = (int)(num234 + scale * (float)0.94);
-                     secondaryLayer.drawRotated(baseX + num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
+                     secondaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
                   num234 = (int)(num234 + scale * (float)0.42);
-                  primaryLayer.drawRotated(baseX + num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
                   num234 = (int)(num234 + scale * (float)0.6);
-                  primaryLayer.drawRotated(baseX + num234,baseY - 41,10);
+                  primaryLayer.place(baseX + num234,baseY - 41,10);
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
                   num234 = (int)(num234 + scale * (float)0.68);
-                  primaryLayer.drawRotated(baseX + num234,baseY - 41,11);
+                  primaryLayer.place(baseX + num234,baseY - 41,11);
                }
                else {
                   num234 = (int)(num234 + scale * (float)0.7);
-                  primaryLayer.drawRotated(baseX + num234,baseY - 41,(IntParser.parse(StringUtil.substring(text,i,i + 1))));
+                  primaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
             }
          }
