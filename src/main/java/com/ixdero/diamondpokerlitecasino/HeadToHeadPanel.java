@@ -55,7 +55,7 @@ class HeadToHeadPanel {
 			PokerGameScreen.textRenderer.drawTintedText(GameStrings.headToHeadTitle, 238f, 340f, 2, 2, 1);
 			// The minutes value truncates timeScale/60000, so 300000 gives "5". The amount uses
 			// integer division, so 2500 shows as "2K".
-			String sb = StringUtil.replace(StringUtil.replace(GameStrings.headToHeadDescription2, "<?>", String.valueOf((int)(PokerGameScreen.timeScale / 60000f))), "<#>", String.valueOf(PokerGameScreen.lastBetAmount / 1000) + "K");
+			String sb = StringUtil.replace(StringUtil.replace(GameStrings.headToHeadDescription2, "<?>", String.valueOf((int)(PokerGameScreen.timeScale / 60000f))), "<#>", String.valueOf(PokerGameScreen.multiBetAmount / 1000) + "K");
 			PokerGameScreen.textRenderer.drawParagraph(sb, 62, 370, 360, 90, 2, 0.7f);
 			sb = GameStrings.entryBetLabel2 + ": " + String.valueOf(PokerGameScreen.multiBetAmount) + " " + GameStrings.creditsValueText;
 			PokerGameScreen.textRenderer.drawScaledText(sb, 244f, (float)(slideY + 75), 2, 2, GameStrings.buttonScaleD, GameStrings.buttonScaleD);

@@ -74,6 +74,16 @@ abstract class PokerGameScreen {
     static int labelSlotG, allInCount2, pendingBetD;
     static int loseCount, drawCount, pendingBetG, pendingAddB, pendingAddC;
 
+    /** Head-to-head: the entry bet (also the match's chips), the match's time in ms, the result (1 won, -1 lost). */
+    static int multiBetAmount;
+    static int timeScale;
+    static int resultCode;
+    /**
+     * The head-to-head match's step: 0 none, 1 waiting for a rival, 2 rival found (WinBanner sets 3
+     * when it has gone), 3 playing, 4 the result shown.
+     */
+    static int dealCount;
+
     /** After a big win: big results stay rare for a while (GameState.hasBonus, bonusLevelB seconds). */
     static void rollBonuses() {
         GameState.hasBonus = true;

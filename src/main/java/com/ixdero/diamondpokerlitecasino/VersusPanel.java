@@ -38,7 +38,7 @@ class VersusPanel {
 		// bottom chip then sits at y+27+176.
 		PokerGameScreen.betChip3.drawScaled(x, y + 27, 0, 1f, textLineHeight / 5f);
 		PokerGameScreen.betChip2.draw(x, y + 27 + textLineHeight);
-		GameState.primaryCardB.draw(x + 350, y);
+		GameState.closeButton.draw(x + 350, y);
 	}
 	
 	public final void draw()

@@ -19,15 +19,21 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
-import l4.h_2;
+import org.java_websocket.handshake.ServerHandshake;
 
 class WebSocketClient {
     private static WebSocketClient instance;
     private static final String[] emptyMessages = new String[0];
+    /**
+     * The server's address, e.g. "ws://127.0.0.1:8765", taking the place of the one connect builds
+     * from the host and port. Empty (on a phone): as built. Starts from the system property
+     * webSocketClient.url.
+     */
+    static String serverUrl = System.getProperty("webSocketClient.url", "");
 
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public f4.c_2 socket;
+    public org.java_websocket.client.WebSocketClient socket;
 
     public String url = "";
     public String lastMessage = "";
@@ -93,10 +99,10 @@ class WebSocketClient {
     public void disconnect() {
         if (closed) return;
         try {
-            f4.c_2 ws = this.socket;
+            org.java_websocket.client.WebSocketClient ws = this.socket;
             if (ws != null) {
                 WebSocketClient.instance = null;
-                ws.G();
+                ws.close();
             }
         } catch (Exception ignored) {}
     }
@@ -125,7 +131,7 @@ class WebSocketClient {
                     }
                     target = scheme + host + ":" + port2;
                 }
-                url = target;
+                url = serverUrl.equals("") ? target : serverUrl;
                 log("Init - " + url);
 
                 try {
@@ -141,16 +147,16 @@ class WebSocketClient {
                         final SSLSocketFactory sslFactory = factory;
                         final URI uri = new URI(url);
 
-                        socket = new f4.c_2(uri) {
+                        socket = new org.java_websocket.client.WebSocketClient(uri) {
                             @Override
-                            public void T(h_2 handshakeData) {
+                            public void onOpen(ServerHandshake handshakeData) {
                                 if (closed) return;
                                 state = 1;
                                 encryption = 1;
                             }
 
                             @Override
-                            public void R(String message) {
+                            public void onMessage(String message) {
                                 if (closed) return;
                                 state = 1;
                                 encryption = 1;
@@ -158,44 +164,44 @@ class WebSocketClient {
                             }
 
                             @Override
-                            public void S(ByteBuffer bytes) {
+                            public void onMessage(ByteBuffer bytes) {
                                 if (closed) return;
                                 state = 1;
                                 encryption = 1;
                             }
 
                             @Override
-                            public void N(int code, String reason, boolean remote) {
+                            public void onClose(int code, String reason, boolean remote) {
                                 if (closed) return;
                                 if (state != 0) state = 2;
                             }
 
                             @Override
-                            public void Q(Exception ex) {
+                            public void onError(Exception ex) {
                                 if (closed) return;
                                 state = 2;
                             }
                         };
 
                         if (Build.VERSION.SDK_INT == 24) {
-                            socket.X(sslFactory);
+                            socket.setSocketFactory(sslFactory);
                         }
 
-                        socket.H();
+                        socket.connect();
 
                     } else {
                         final URI uri = new URI(url);
 
-                        socket = new f4.c_2(uri) {
+                        socket = new org.java_websocket.client.WebSocketClient(uri) {
                             @Override
-                            public void T(h_2 handshakeData) {
+                            public void onOpen(ServerHandshake handshakeData) {
                                 if (closed) return;
                                 state = 1;
                                 encryption = 0;
                             }
 
                             @Override
-                            public void R(String message) {
+                            public void onMessage(String message) {
                                 if (closed) return;
                                 state = 1;
                                 encryption = 0;
@@ -203,26 +209,26 @@ class WebSocketClient {
                             }
 
                             @Override
-                            public void S(ByteBuffer bytes) {
+                            public void onMessage(ByteBuffer bytes) {
                                 if (closed) return;
                                 state = 1;
                                 encryption = 0;
                             }
 
                             @Override
-                            public void N(int code, String reason, boolean remote) {
+                            public void onClose(int code, String reason, boolean remote) {
                                 if (closed) return;
                                 if (state != 0) state = 2;
                             }
 
                             @Override
-                            public void Q(Exception ex) {
+                            public void onError(Exception ex) {
                                 if (closed) return;
                                 state = 2;
                             }
                         };
 
-                        socket.H();
+                        socket.connect();
                     }
 
                 } catch (Exception e) {
@@ -247,13 +253,13 @@ class WebSocketClient {
             @Override
             public void run() {
                 try {
-                    f4.c_2 ws = socket;
-                    if (ws != null && ws.M()) {
+                    org.java_websocket.client.WebSocketClient ws = socket;
+                    if (ws != null && ws.isOpen()) {
                         String payload = text;
                         if (encryption == 1) {
                             payload = "AES|" + encrypt(text);
                         }
-                        socket.V(payload);
+                        socket.send(payload);
                     } else {
                         state = 2;
                     }
