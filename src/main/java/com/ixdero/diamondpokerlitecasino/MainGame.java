@@ -22,6 +22,7 @@ import util.IntParser;
  * both are saved.
  * The lobby's high score panel opens the high score screen (SCORES), whose list comes from the
  * leaderboard server at scoreServer, where a name accepted there is submitted with the coins.
+ * The poker table's HEAD-TO-HEAD button plays a match against a rival (HeadToHeadMatch).
  */
 class MainGame implements Drawable {
 
@@ -84,6 +85,8 @@ class MainGame implements Drawable {
     /** The last outcome of the store, shown on its panel. */
     String storeStatus = "";
     HighScoreScreen scores;
+    /** Head-to-head on the poker table. */
+    HeadToHeadMatch h2h;
 
     public void onCreate() {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
@@ -123,6 +126,7 @@ class MainGame implements Drawable {
             new ServicePanel(GameStrings.emptyLabel, new String[]{GameStrings.emptyLabel})};
         scores = new HighScoreScreen().init();
         scores.loadStart();
+        h2h = new HeadToHeadMatch();
         NotificationHelper.createDefaultChannel();
         notifications = new NotificationHelper();
         GameState.appHelper = new AppHelper();
@@ -159,7 +163,7 @@ class MainGame implements Drawable {
     /** The saved state: the coins, the picks and NO ADS as a JSON object. */
     String stateJson() {
         JsonObjectBuilder map = new JsonObjectBuilder().init();
-        map.put("coins", JsonString.of(PokerGameScreen.playerHand.getStringValue()));
+        map.put("coins", JsonString.of(h2h.coins().getStringValue()));
         map.put("pokerPick", JsonString.of(String.valueOf(ReelSelector.pokerPick)));
         map.put("slotPick", JsonString.of(String.valueOf(ReelSelector.slotPick)));
         map.put("pick1", JsonString.of(String.valueOf(ReelSelector.pick1)));
@@ -273,6 +277,9 @@ class MainGame implements Drawable {
 
     /** The table takes this tick's tap; the coins are saved when a bet or a win changed them. */
     void updatePoker() {
+        if (h2h.update()) {
+            return;
+        }
         ConnectionState.updateGameState();
         if (ConnectionState.animating) {
             ConnectionState.animating = false;
@@ -482,6 +489,7 @@ class MainGame implements Drawable {
             text.drawScaledText(result, 240, 422, 2, 2, 0.8f, 0.8f);
         }
         ConnectionState.drawButtons();
+        h2h.render();
     }
 
     public void renderFull() {
@@ -511,6 +519,9 @@ class MainGame implements Drawable {
             exitPrompt.visible = false;
         } else if (screen != LOBBY) {
             if (screen == POKER) {
+                if (h2h.onBack()) {
+                    return;
+                }
                 ConnectionState.resetAll();
             } else if (screen == SLOT) {
                 SlotMachine.showSlotSprites();

@@ -24,11 +24,13 @@ import org.robolectric.shadows.ShadowLooper;
  * Stand-in for the phone (not part of the test suite): starts the launcher Activity in Robolectric on
  * a 480x800 screen and plays the script named by -Dscript, one command a line, coordinates in the
  * game's 480x800 space:
- *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME | type TEXT
+ *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME | type TEXT | rival LINE
  * Each shot prints the texts drawn in the last frame and saves the screen as target/shots/NAME.png.
  * wait lets MS pass in real time too, for the servers' answers. type sends TEXT through the soft
  * keyboard's input connection, \n as its Enter key.
- * The leaderboard is a LeaderboardServer (MainGame.scoreServer) holding 14 players' scores.
+ * The leaderboard is a LeaderboardServer (MainGame.scoreServer) holding 14 players' scores. The
+ * head-to-head server is a HeadToHeadServer (WebSocketClient.serverUrl), matches last a minute;
+ * rival LINE sends LINE from a second player (HeadToHeadServer.Rival), e.g. rival JOIN|Rita|10000|60000.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +47,11 @@ public class DeviceRunner {
             scores.add(String.valueOf(100000 - 6000 * i), "Player_" + i);
         }
         MainGame.scoreServer = scores.base();
+        HeadToHeadServer h2h = new HeadToHeadServer();
+        WebSocketClient.serverUrl = h2h.url();
+        HeadToHeadServer.Rival rival = null;
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        PokerGameScreen.timeScale = 60000;
         activity.onWindowFocusChanged(true);
         pause(100);
         for (String line : lines) {
@@ -85,11 +91,16 @@ public class DeviceRunner {
                             .commitText(line.trim().substring(5).replace("\\n", "\n"), 1);
                     pause(50);
                     break;
+                case "rival":
+                    rival = rival == null ? new HeadToHeadServer.Rival(h2h.url()) : rival;
+                    rival.send(w[1]);
+                    break;
                 default:
                     break;
             }
         }
         scores.close();
+        h2h.close();
     }
 
     static float num(String s) {
