@@ -1,0 +1,86 @@
+package com.ixdero.diamondpokerlitecasino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
+public class ChestBonusTest {
+
+    static ChestBonusGame start(int mode, int handPlayed) {
+        ChestBonusGame chest = new ChestBonusGame().self();
+        chest.init();
+        chest.resetPending = true;
+        chest.update(mode, handPlayed);
+        return chest;
+    }
+
+    /** Opens the first covered slot of the kind and lets the bonus score it. */
+    static void pick(ChestBonusGame chest, int kind, int mode, int handPlayed) {
+        for (int j = 0; j < 5; j++) {
+            if (chest.revealed[j] && chest.kind[j] == kind) {
+                chest.revealed[j] = false;
+                chest.update(mode, handPlayed);
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void eachWinningPickPaysByTheBetAndTheMode() {
+        int[] bets = {100, 200, 300, 400, 500, 1000, 2000, 3000, 4000, 5000, 150};
+        int[] cards = {100, 200, 250, 300, 350, 500, 1000, 1200, 1500, 2000, 0};
+        int[] chests = {500, 1000, 1250, 1200, 1400, 1500, 3000, 2400, 3000, 4000, 0};
+        for (int i = 0; i < bets.length; i++) {
+            ChestBonusGame chest = start(1, bets[i]);
+            while (!chest.bonusReady) {
+                pick(chest, 1, 1, bets[i]);
+            }
+            assertEquals(cards[i] * 6, chest.winnings);
+            chest = start(4, bets[i]);
+            while (!chest.bonusReady) {
+                pick(chest, 1, 4, bets[i]);
+            }
+            assertEquals(chests[i] * 4 + 5000, chest.winnings);
+        }
+    }
+
+    @Test
+    public void theFailSlotPaysNothingAndTheThirdOrFourthWinningPickEndsTheBonus() {
+        ChestBonusGame chest = start(1, 100);
+        int fails = 0;
+        for (int j = 0; j < 5; j++) {
+            fails += chest.kind[j] == 0 ? 1 : 0;
+        }
+        assertEquals(1, fails);
+        pick(chest, 0, 1, 100);
+        assertEquals("fail", Button2.played.get(Button2.played.size() - 1));
+        assertEquals(0, chest.winnings);
+        assertEquals(0, chest.pickCount);
+        pick(chest, 1, 1, 100);
+        pick(chest, 1, 1, 100);
+        assertFalse(chest.bonusReady);
+        pick(chest, 1, 1, 100);
+        assertTrue(chest.bonusReady);
+        assertEquals(1000, chest.delay);
+        assertEquals("choose", Button2.played.get(Button2.played.size() - 1));
+        chest = start(4, 100);
+        for (int i = 0; i < 3; i++) {
+            pick(chest, 1, 4, 100);
+        }
+        assertFalse(chest.bonusReady);
+        assertEquals(1500, chest.winnings);
+        pick(chest, 1, 4, 100);
+        assertTrue(chest.bonusReady);
+        assertEquals("bigopen", Button2.played.get(Button2.played.size() - 1));
+        assertEquals(7000, chest.winnings);
+    }
+}
