@@ -22,6 +22,8 @@ import util.IntParser;
  * both are saved.
  * The lobby's high score panel opens the high score screen (SCORES), whose list comes from the
  * leaderboard server at scoreServer, where a name accepted there is submitted with the coins.
+ * The poker table's hand three rounds in a row, three of a kind (3KIND) or four of a kind (4KIND), starts
+ * the pick bonus (ChestBonusGame) over the table; its winnings are added to the coins when it ends.
  */
 class MainGame implements Drawable {
 
@@ -79,6 +81,17 @@ class MainGame implements Drawable {
     /** The last outcome of the store, shown on its panel. */
     String storeStatus = "";
     HighScoreScreen scores;
+    /**
+     * The pick bonus, its mode while it runs (1 cards and coins after 3KIND, 4 chests after 4KIND, 0 none),
+     * the bet per hand that it pays by, and the time its delay was last counted down at.
+     */
+    ChestBonusGame chest;
+    int bonusMode;
+    int bonusBet;
+    int bonusTime;
+    /** Settled rounds in a row whose hand was three of a kind, and four of a kind. */
+    int threeKindRun;
+    int fourKindRun;
 
     public void onCreate() {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
@@ -117,6 +130,8 @@ class MainGame implements Drawable {
             new ServicePanel(GameStrings.emptyLabel, new String[]{GameStrings.emptyLabel})};
         scores = new HighScoreScreen().init();
         scores.loadStart();
+        chest = new ChestBonusGame().self();
+        chest.init();
         NotificationHelper.createDefaultChannel();
         notifications = new NotificationHelper();
         GameState.appHelper = new AppHelper();
@@ -258,11 +273,60 @@ class MainGame implements Drawable {
         ConnectionState.initPayTables();
     }
 
-    /** The table takes this tick's tap; the coins are saved when a bet or a win changed them. */
+    /**
+     * The table takes this tick's tap, or the pick bonus while it runs; the coins are saved when a bet
+     * or a win changed them. A settled round (bonusPaid) counts its hand toward 3KIND and 4KIND.
+     */
     void updatePoker() {
-        ConnectionState.updateGameState();
+        if (ConnectionState.bonusPaid) {
+            ConnectionState.bonusPaid = false;
+            String hand = ConnectionState.lastHandName;
+            threeKindRun = hand.equals("3 OF A KIND") ? threeKindRun + 1 : 0;
+            fourKindRun = hand.startsWith("4 ") ? fourKindRun + 1 : 0;
+            if (threeKindRun == 3 || fourKindRun == 3) {
+                bonusMode = fourKindRun == 3 ? 4 : 1;
+                bonusBet = ConnectionState.betLevels[ConnectionState.betIndex] * ConnectionState.currentMultiplier;
+                threeKindRun = fourKindRun = 0;
+                chest.winnings = 0;
+                chest.resetPending = true;
+                bonusTime = Clock.now();
+            }
+        }
+        if (bonusMode != 0) {
+            updateBonus();
+        } else {
+            ConnectionState.updateGameState();
+        }
         if (ConnectionState.animating) {
             ConnectionState.animating = false;
+            saveState(false);
+        }
+    }
+
+    /**
+     * The pick bonus: a tap on a covered slot opens it (revealed false) once the delay (ms) has run,
+     * and the bonus scores it. When it is complete (bonusReady) and its delay has run again, its
+     * winnings are added to the coins, saved, and the table is back.
+     */
+    void updateBonus() {
+        int now = Clock.now();
+        chest.delay -= now - bonusTime;
+        bonusTime = now;
+        if (!chest.bonusReady && chest.delay <= 0 && GameState.touchEvent == 5) {
+            for (int j = 0; j < 5; j++) {
+                int x = GameState.touchX - chest.baseX - chest.posX[j];
+                int y = GameState.touchY - chest.baseY - chest.posY[j];
+                if (chest.revealed[j] && x >= 0 && x < 77 && y >= 0 && y < 96) {
+                    chest.revealed[j] = false;
+                    PokerGameScreen.touchInput.setPosition(0, 0);
+                }
+            }
+        }
+        chest.update(bonusMode, bonusBet);
+        chest.showYouWin = chest.bonusReady;
+        if (chest.bonusReady && chest.delay <= 0) {
+            PokerGameScreen.playerHand.addInt(chest.winnings);
+            bonusMode = 0;
             saveState(false);
         }
     }
@@ -468,6 +532,17 @@ class MainGame implements Drawable {
             text.drawScaledText(result, 240, 422, 2, 2, 0.8f, 0.8f);
         }
         ConnectionState.drawButtons();
+        if (bonusMode != 0) {
+            GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
+            GameState.renderer.setAlpha(0.95f);
+            GameState.renderer.drawRect(0, 80, 480, 720, null, 0, 0, 1, 1);
+            GameState.renderer.setAlpha(1.0f);
+            GameState.renderer.setColor(1.0f, 0.85f, 0.3f);
+            text.drawText(GameStrings.bonusGameTitle, 240, 200, 2, 2);
+            GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+            chest.draw(bonusMode);
+            text.drawText(GameStrings.winningsLabel + ": " + chest.winnings, 240, 580, 2, 2);
+        }
     }
 
     public void renderFull() {

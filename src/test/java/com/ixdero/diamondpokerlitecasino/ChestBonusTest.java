@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -14,6 +18,52 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w480dp-h800dp-mdpi")
 public class ChestBonusTest {
+
+    GameActivity activity;
+
+    void tap(float x, float y) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            long t = SystemClock.uptimeMillis();
+            activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+            PokerTest.idle(50);
+        }
+    }
+
+    /** Taps the first covered slot of the kind (1 wins, 0 fails). */
+    void tapSlot(ChestBonusGame chest, int kind) {
+        for (int j = 0; j < 5; j++) {
+            if (chest.revealed[j] && chest.kind[j] == kind) {
+                tap(chest.posX[j] + 38, chest.baseY + 48);
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void threeOfAKindThreeRoundsInARowStartsTheCardBonusAndItsWinIsPaid() {
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        PokerTest.idle(600);
+        tap(150, 570);
+        MainGame game = (MainGame) Clock.game;
+        for (int round = 0; round < 3; round++) {
+            assertEquals(0, game.bonusMode);
+            PokerTest.settle("Ko K+ Kv 5$ 8o ", 1);
+            PokerTest.idle(50);
+        }
+        assertEquals(1, game.bonusMode);
+        PokerTest.idle(1200);
+        int coins = PokerGameScreen.playerHand.getInt();
+        tapSlot(game.chest, 0);
+        assertEquals(0, game.chest.winnings);
+        for (int pick = 0; pick < 3; pick++) {
+            tapSlot(game.chest, 1);
+        }
+        assertEquals(600, game.chest.winnings);
+        assertEquals(coins, PokerGameScreen.playerHand.getInt());
+        PokerTest.idle(1200);
+        assertEquals(0, game.bonusMode);
+        assertEquals(coins + 600, PokerGameScreen.playerHand.getInt());
+    }
 
     static ChestBonusGame start(int mode, int handPlayed) {
         ChestBonusGame chest = new ChestBonusGame().self();
