@@ -24,10 +24,11 @@ import org.robolectric.shadows.ShadowLooper;
  * Stand-in for the phone (not part of the test suite): starts the launcher Activity in Robolectric on
  * a 480x800 screen and plays the script named by -Dscript, one command a line, coordinates in the
  * game's 480x800 space:
- *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME | type TEXT
+ *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME | type TEXT | seed N
  * Each shot prints the texts drawn in the last frame and saves the screen as target/shots/NAME.png.
  * wait lets MS pass in real time too, for the servers' answers. type sends TEXT through the soft
- * keyboard's input connection, \n as its Enter key.
+ * keyboard's input connection, \n as its Enter key. seed sets RandomUtil's seed, so that the deals
+ * that follow are always the same.
  * The leaderboard is a LeaderboardServer (MainGame.scoreServer) holding 14 players' scores.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,9 @@ public class DeviceRunner {
                     activity.gameView.onCreateInputConnection(new EditorInfo())
                             .commitText(line.trim().substring(5).replace("\\n", "\n"), 1);
                     pause(50);
+                    break;
+                case "seed":
+                    RandomUtil.setSeed(Integer.parseInt(w[1]));
                     break;
                 default:
                     break;
