@@ -1,7 +1,7 @@
 package com.ixdero.diamondpokerlitecasino;
 
 class ItemList {
-    Sprite[] items = new Sprite[0];
+    TextObject[] items = new TextObject[0];
     int size = 0;
 
     public final ItemList setup() {
@@ -10,10 +10,10 @@ class ItemList {
 
     // Appends a sprite to the list, growing the backing array (with headroom)
     // when it is full.
-    public final void add(Sprite item) {
+    public final void add(TextObject item) {
         if (this.size == StringUtil.arrayLength(this.items)) {
             // Capacity grows 0, 10, 30, 70; the array is resized only when it is full.
-            this.items = (Sprite[]) StringUtil.resizeArray(this.items, (this.size * 2) + 10, Sprite.class);
+            this.items = (TextObject[]) StringUtil.resizeArray(this.items, (this.size * 2) + 10, TextObject.class);
         }
         this.items[this.size] = item;
         this.size++;
@@ -21,8 +21,8 @@ class ItemList {
 
     // Returns a new array containing only the first `size` sprites (a copy
     // sized to the logical content).
-    public final Sprite[] toArray() {
-        Sprite[] result = new Sprite[this.size];
+    public final TextObject[] toArray() {
+        TextObject[] result = new TextObject[this.size];
         int i = 0;
         while (i < this.size) {
             result[i] = this.items[i];
