@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Each shot prints the texts drawn in the last frame and saves the screen as target/shots/NAME.png.
  * wait lets MS pass in real time too, for the servers' answers. type sends TEXT through the soft
  * keyboard's input connection, \n as its Enter key.
- * The leaderboard is a LeaderboardServer (MainGame.scoreServer) holding 14 players' scores.
+ * The leaderboard is a LeaderboardServer (MainGame.scoreServer) holding 14 players' scores, and the
+ * billing stand-in's catalog holds the store's products at sample prices (every purchase still ends unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,10 @@ public class DeviceRunner {
             scores.add(String.valueOf(100000 - 6000 * i), "Player_" + i);
         }
         MainGame.scoreServer = scores.base();
+        for (String id : MainGame.COIN_PACKS) {
+            com.android.billingclient.api.BillingClient.catalog.put(id, "USD 0.99");
+        }
+        com.android.billingclient.api.BillingClient.catalog.put(MainGame.NO_ADS, "USD 2.99");
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         activity.onWindowFocusChanged(true);
         pause(100);
