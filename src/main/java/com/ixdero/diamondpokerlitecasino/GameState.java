@@ -21,6 +21,18 @@ abstract class GameState {
     static int lastActionTime;
     static float lineSpacing = 1.0f;
 
+    /** The frame counter: the game counts its update ticks. */
+    static MainGame stateB;
+    /** The slot machine's payout phases are measured from inputX. */
+    static SecureValue inputX;
+    /** Ticks of the last big win; while hasBonus, big results stay rare for bonusLevelB seconds after it. */
+    static int lastSpinTime2;
+    static boolean hasBonus;
+    static int bonusLevelB;
+    /** A win's count-up into the coins has finished; statePoolSize is set when a win is paid. */
+    static boolean countFinished;
+    static boolean statePoolSize;
+
     /** The finger's X now, and its X and Y where it came down; dragY is its Y now. */
     static int touchX;
     static int touchY;

@@ -23,11 +23,32 @@ abstract class PokerGameScreen {
     /** Played when a double-up starts, and when it is lost. */
     static Button2 doubleUpSound;
     static Button2 cardSelector;
-    /** One "C<bet>:<amount>|" entry for each win of more than 200 times the bet. */
+    /**
+     * One "C<bet>:<amount>|" entry for each poker win of more than 200 times the bet, one "S<amount>|"
+     * for each big slot win.
+     */
     static String extraInfo = "";
     /** The big-win label (handEvaluator) got its amount; it does so once. */
     static boolean bonusShown;
     static HandEvaluator handEvaluator;
+
+    /** The coins, the bet, the win being paid and the slot machine's pool, as label texts. */
+    static ScoreLabel coinLabel;
+    static ScoreLabel betDisplay;
+    static ScoreLabel scoreLabel;
+    static ScoreLabel creditSprite;
+    /** Coins plus extraValue; the money a stake that can't be paid is checked against (with dealerHand). */
+    static SecureValue totalValue;
+    static SecureValue extraValue;
+    static SecureValue comparisonHand;
+    static SecureValue dealerHand;
+    /** 1 plays fast, -1 stops (a big win or a bonus stops auto play unless betLocked / selectionLocked). */
+    static int autoPlayState;
+    static int selectedIndex;
+    static boolean selectionLocked;
+    static boolean levelUpQuiet;
+    /** The top bet step is chosen. */
+    static boolean doubleUpActive;
     /** Rounds played, counted once past 6. */
     static int bettingRound;
     /**
@@ -43,4 +64,19 @@ abstract class PokerGameScreen {
     /** 1 when a round could not be paid at the lowest bet, else 0; betLocked is then cleared. */
     static int roundState;
     static boolean betLocked;
+    /** When the slot machine's stake could not first be paid (-1 not yet). */
+    static int selectedSeat = -1;
+    /** Big wins so far. */
+    static int difficultyB;
+    /** Tallies: bonus tracks won (8, 5, 1), full boxes by symbol, whole-board wins, lines by symbol. */
+    static int betCount3, foldCount2, checkCount;
+    static int jackpotCount, labelSlotK, aceTally, labelSlotH, bonusCount, labelSlotE, labelSlotF;
+    static int labelSlotG, allInCount2, pendingBetD;
+    static int loseCount, drawCount, pendingBetG, pendingAddB, pendingAddC;
+
+    /** After a big win: big results stay rare for a while (GameState.hasBonus, bonusLevelB seconds). */
+    static void rollBonuses() {
+        GameState.hasBonus = true;
+        GameState.bonusLevelB = (int) RandomUtil.range(30.0f, 120.0f);
+    }
 }
