@@ -24,12 +24,14 @@ import org.robolectric.shadows.ShadowLooper;
  * Stand-in for the phone (not part of the test suite): starts the launcher Activity in Robolectric on
  * a 480x800 screen and plays the script named by -Dscript, one command a line, coordinates in the
  * game's 480x800 space:
- *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME | type TEXT | rival LINE
+ *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME | type TEXT | seed N | rival LINE
  * Each shot prints the texts drawn in the last frame and saves the screen as target/shots/NAME.png.
  * wait lets MS pass in real time too, for the servers' answers. type sends TEXT through the soft
- * keyboard's input connection, \n as its Enter key.
- * The leaderboard is a LeaderboardServer (MainGame.scoreServer) holding 14 players' scores. The
- * head-to-head server is a HeadToHeadServer (WebSocketClient.serverUrl), matches last a minute;
+ * keyboard's input connection, \n as its Enter key. seed sets RandomUtil's seed, so that the deals
+ * that follow are always the same.
+ * The leaderboard is a LeaderboardServer (MainGame.scoreServer) holding 14 players' scores, and the
+ * billing stand-in's catalog holds the store's products at sample prices (every purchase still ends unpaid).
+ * The head-to-head server is a HeadToHeadServer (WebSocketClient.serverUrl), matches last a minute;
  * rival LINE sends LINE from a second player (HeadToHeadServer.Rival), e.g. rival JOIN|Rita|10000|60000.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,10 @@ public class DeviceRunner {
             scores.add(String.valueOf(100000 - 6000 * i), "Player_" + i);
         }
         MainGame.scoreServer = scores.base();
+        for (String id : MainGame.COIN_PACKS) {
+            com.android.billingclient.api.BillingClient.catalog.put(id, "USD 0.99");
+        }
+        com.android.billingclient.api.BillingClient.catalog.put(MainGame.NO_ADS, "USD 2.99");
         HeadToHeadServer h2h = new HeadToHeadServer();
         WebSocketClient.serverUrl = h2h.url();
         HeadToHeadServer.Rival rival = null;
@@ -90,6 +96,9 @@ public class DeviceRunner {
                     activity.gameView.onCreateInputConnection(new EditorInfo())
                             .commitText(line.trim().substring(5).replace("\\n", "\n"), 1);
                     pause(50);
+                    break;
+                case "seed":
+                    RandomUtil.setSeed(Integer.parseInt(w[1]));
                     break;
                 case "rival":
                     rival = rival == null ? new HeadToHeadServer.Rival(h2h.url()) : rival;
