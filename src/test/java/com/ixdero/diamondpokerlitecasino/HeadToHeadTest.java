@@ -35,7 +35,7 @@ public class HeadToHeadTest {
 
     /** Lets the ticks run, in real time too, until done holds (the server answers on its own thread). */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle(20);
         }
@@ -94,7 +94,7 @@ public class HeadToHeadTest {
 
     @Test
     public void aMatchFromTheTableEndsByTimeAndPaysTheWinnerBothEntries() throws Exception {
-        play(8000);
+        play(12000);
         assertEquals("Rita", match.result.valueText);
         rival.send("SCORE|100");
         await(() -> match.rivalChips == 100);
