@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +20,7 @@ public class ChestBonusTest {
     GameActivity activity;
 
     void tap(float x, float y) {
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            long t = SystemClock.uptimeMillis();
-            activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
-            PokerTest.idle(50);
-        }
+        Finger.tap(activity, x, y);
     }
 
     /** Taps the first covered slot of the kind (1 wins, 0 fails). */

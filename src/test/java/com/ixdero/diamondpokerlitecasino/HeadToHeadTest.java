@@ -3,10 +3,7 @@ package com.ixdero.diamondpokerlitecasino;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -16,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +26,7 @@ public class HeadToHeadTest {
     int coins;
 
     static void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        Finger.idle(ms);
     }
 
     /** Lets the ticks run, in real time too, until done holds (the server answers on its own thread). */
@@ -43,12 +39,8 @@ public class HeadToHeadTest {
     }
 
     void tap(float x, float y) {
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            long t = SystemClock.uptimeMillis();
-            activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
-            idle(50);
-        }
-        idle(400);
+        Finger.tap(activity, x, y);
+        idle(300);
     }
 
     /** Opens the poker table, the match lasting time ms. */

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,19 +26,15 @@ public class LobbyTest {
     MainGame game;
 
     static void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        Finger.idle(ms);
     }
 
     void touch(int action, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
-        idle(50);
+        Finger.touch(activity, action, x, y);
     }
 
     void tap(float x, float y) {
-        touch(MotionEvent.ACTION_DOWN, x, y);
-        touch(MotionEvent.ACTION_UP, x, y);
-        idle(100);
+        Finger.tap(activity, x, y);
     }
 
     void drag(float x1, float x2) {
