@@ -46,8 +46,8 @@ class BezierAnimation {
         this.startY = y0;
         this.startAlpha = fAlpha;
         angleToAxis = (float) (Math.atan2(this.startY - this.originY, this.startX - this.originX) * StringUtil.radToDeg);
-        traverse = (int) RandomUtil.between(50.0f, 300.0f);
-        deviation = (int) RandomUtil.below( 2.0f)==0 ? angleToAxis + 90.0f : angleToAxis - 90.0f;
+        traverse = (int) RandomUtil.range(50.0f, 300.0f);
+        deviation = (int) RandomUtil.random( 2.0f)==0 ? angleToAxis + 90.0f : angleToAxis - 90.0f;
         this.controlX = (((this.startX + this.originX) / 2.0f) + this.originX) / 2.0f;
         this.controlX += traverse * ((float) Math.cos(StringUtil.degToRad*deviation));
         this.controlY = (((this.startY + this.originY) / 2.0f) + this.originY) / 2.0f;

@@ -214,8 +214,8 @@ class ChestBonusGame
                 if (mode==4)kind[m]=1;
                 played[m]=false;
             }
-            if (mode==1)kind[((int)RandomUtil.nextFloat(5.0f))]=0;else
-            if (mode==4)kind[((int)RandomUtil.nextFloat(5.0f))]=0;
+            if (mode==1)kind[((int)RandomUtil.random(5.0f))]=0;else
+            if (mode==4)kind[((int)RandomUtil.random(5.0f))]=0;
             scaleX=1.0f;
             scaleY=1.0f;
             rotation=0;

@@ -6,8 +6,7 @@ import android.os.SystemClock;
 import android.util.DisplayMetrics;
 
 /**
- * The game object, the millisecond clock since start (under all the names the game reads it by)
- * and the device's size in pixels.
+ * The game object, the millisecond clock since start and the device's size in pixels.
  */
 abstract class Clock {
 
@@ -33,22 +32,6 @@ abstract class Clock {
 
     public static int now() {
         return (int) (SystemClock.uptimeMillis() - startTime);
-    }
-
-    public static int millis() {
-        return now();
-    }
-
-    public static int getTime() {
-        return now();
-    }
-
-    public static int currentMillis() {
-        return now();
-    }
-
-    public static int read() {
-        return now();
     }
 
     public static int getWidth() {

@@ -24,7 +24,7 @@ class ColorCycler {
         this.altRed = 50;
         this.altGreen = 0;
         this.altBlue = 0;
-        this.lastToggleTime = Clock.millis();
+        this.lastToggleTime = Clock.now();
         return this;
     }
 
@@ -34,12 +34,12 @@ class ColorCycler {
     public final int update() {
         // Toggles only when strictly more than period ms have passed since the last toggle.
         // update() always returns 0.
-        if (!this.active || Clock.millis() - this.lastToggleTime <= this.period) {
+        if (!this.active || Clock.now() - this.lastToggleTime <= this.period) {
             return 0;
         }
         // Timed from now, not from lastToggleTime + period, so a late frame delays every later
         // toggle.
-        this.lastToggleTime = Clock.millis();
+        this.lastToggleTime = Clock.now();
         // The reset() colours are never restored; after the first toggle only the red and white
         // sets alternate.
         if (this.phase == 1) {

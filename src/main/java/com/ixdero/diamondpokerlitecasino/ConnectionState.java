@@ -344,7 +344,7 @@ abstract class ConnectionState {
         }
         // Casting keeps targetRank in 3..14, so rank 2 is never targeted; a value outside that
         // range would leave an empty target, which indexOf finds in every card.
-        int targetRank = (int) RandomUtil.randomRange(3.0f, 14.9f);
+        int targetRank = (int) RandomUtil.range(3.0f, 14.9f);
         String targetRankChar = "";
         if (targetRank == 3) {
             targetRankChar = "3";
@@ -373,7 +373,7 @@ abstract class ConnectionState {
             targetRankChar = "A";
         }
         // keepCount caps the rank matches; a joker may take one slot beyond it.
-        int keepCount = (int) RandomUtil.randomRange(1.0f, 5.0f);
+        int keepCount = (int) RandomUtil.range(1.0f, 5.0f);
         int addedCount = 0;
         String matchedText = "";
         String restText = "";
@@ -384,7 +384,7 @@ abstract class ConnectionState {
             // total, the fourth only a joker; each card seen has a 20% chance to pull a random
             // joker instead, and that card goes to the rest.
             if ((jokerCards.compareTo("") != 0) && (RandomUtil.nextFloat() < 0.2f) && (addedCount < keepCount + 1)) {
-                int j = (int) RandomUtil.randomUpTo(jokerCards.length() / 3);
+                int j = (int) RandomUtil.random(jokerCards.length() / 3);
                 String matchedCard = StringUtil.substring(jokerCards, j * 3, (j + 1) * 3);
                 jokerCards = removeChunk(j, jokerCards);
                 matchedText = matchedText + matchedCard;
@@ -407,12 +407,12 @@ abstract class ConnectionState {
         String code1C = StringUtil.substring(code1, 30, code1.length());
         // Shuffle only the first five cards
         for (int i = 1; i <= 10; i++) {
-            int rand1 = (int) RandomUtil.randomUpTo((code1A.length() / 3) / 2);
-            int rand2 = (int) RandomUtil.randomUpTo((code1A.length() / 3) - rand1);
+            int rand1 = (int) RandomUtil.random((code1A.length() / 3) / 2);
+            int rand2 = (int) RandomUtil.random((code1A.length() / 3) - rand1);
             String part1 = StringUtil.substring(code1A, 0, rand1 * 3);
             String shufflePart2 = StringUtil.substring(code1A, rand1 * 3, (rand1 + rand2) * 3);
             String shufflePart3 = StringUtil.substring(code1A, (rand1 + rand2) * 3, code1A.length());
-            int order = (int) RandomUtil.randomUpTo(3.0f);
+            int order = (int) RandomUtil.random(3.0f);
             if (order == 0) {
                 code1A = part1 + shufflePart3 + shufflePart2;
             } else if (order == 1) {
@@ -432,12 +432,12 @@ abstract class ConnectionState {
      */
     public static String shuffleCodeText() {
         for (int i = 1; i <= 100; i++) {
-            int rand1 = (int) RandomUtil.randomUpTo((activeTitle.length() / 3) / 2);
-            int rand2 = (int) RandomUtil.randomUpTo((activeTitle.length() / 3) - rand1);
+            int rand1 = (int) RandomUtil.random((activeTitle.length() / 3) / 2);
+            int rand2 = (int) RandomUtil.random((activeTitle.length() / 3) - rand1);
             String part1 = StringUtil.substring(activeTitle, 0, rand1 * 3);
             String part2 = StringUtil.substring(activeTitle, rand1 * 3, (rand1 + rand2) * 3);
             String part3 = StringUtil.substring(activeTitle, (rand1 + rand2) * 3, activeTitle.length());
-            int random = (int) RandomUtil.randomUpTo(3.0f);
+            int random = (int) RandomUtil.random(3.0f);
             if (random == 0) {
                 activeTitle = part1 + part3 + part2;
             } else if (random == 1) {
@@ -453,13 +453,13 @@ abstract class ConnectionState {
     public static String shuffleText(String cards) {
         // The bound is drawn again before every round, so the loop stops at the first fresh draw
         // that the counter reaches, not after a single fixed count.
-        for (int i = 1; i <= (int) RandomUtil.randomUpTo(600.0f); i++) {
-            int rand1 = (int) RandomUtil.randomUpTo((cards.length() / 3) / 2);
-            int rand2 = (int) RandomUtil.randomUpTo((cards.length() / 3) - rand1);
+        for (int i = 1; i <= (int) RandomUtil.random(600.0f); i++) {
+            int rand1 = (int) RandomUtil.random((cards.length() / 3) / 2);
+            int rand2 = (int) RandomUtil.random((cards.length() / 3) - rand1);
             String part1 = StringUtil.substring(cards, 0, rand1 * 3);
             String part2 = StringUtil.substring(cards, rand1 * 3, (rand1 + rand2) * 3);
             String part3 = StringUtil.substring(cards, (rand1 + rand2) * 3, cards.length());
-            int random = (int) RandomUtil.randomUpTo(3.0f);
+            int random = (int) RandomUtil.random(3.0f);
             if (random == 0) {
                 cards = part1 + part3 + part2;
             } else if (random == 1) {
@@ -478,7 +478,7 @@ abstract class ConnectionState {
         do {
             String firstCard = StringUtil.substring(str, 0, 3);
             str = StringUtil.substring(str, 3, str.length());
-            int movePos = (int) RandomUtil.randomUpTo(activeTitle.length() / 3);
+            int movePos = (int) RandomUtil.random(activeTitle.length() / 3);
             String left = StringUtil.substring(activeTitle, 0, movePos * 3);
             String right = StringUtil.substring(activeTitle, movePos * 3, activeTitle.length());
             activeTitle = left + firstCard + right;
@@ -566,25 +566,25 @@ abstract class ConnectionState {
                 PokerGameScreen.doubleUpSound.play(0, 0);
                 // Roughly half the time currentCount ends above playerScore, otherwise below; the
                 // loops redraw on equal values, so a tie is never produced.
-                if (((int) RandomUtil.randomUpTo(10.0f)) < 5) {
+                if (((int) RandomUtil.random(10.0f)) < 5) {
                     do {
                         // Casting draws below 8.999 and 12.999 keeps playerScore in 2..10 and
                         // currentCount in 0..12.
-                        playerScore = (int) RandomUtil.randomUpTo(8.999f);
+                        playerScore = (int) RandomUtil.random(8.999f);
                         playerScore += 2;
-                        currentCount = (int) RandomUtil.randomUpTo(12.999f);
+                        currentCount = (int) RandomUtil.random(12.999f);
                     } while (currentCount <= playerScore);
                 } else {
                     do {
-                        playerScore = (int) RandomUtil.randomUpTo(8.999f);
+                        playerScore = (int) RandomUtil.random(8.999f);
                         playerScore += 2;
-                        currentCount = (int) RandomUtil.randomUpTo(12.999f);
+                        currentCount = (int) RandomUtil.random(12.999f);
                     } while (playerScore <= currentCount);
                 }
                 // Drawn separately for the two cards; the three extra picks must differ from both
                 // (value, offset) pairs.
-                offsetX = (int) RandomUtil.randomUpTo(4.0f);
-                offsetY = (int) RandomUtil.randomUpTo(4.0f);
+                offsetX = (int) RandomUtil.random(4.0f);
+                offsetY = (int) RandomUtil.random(4.0f);
                 // Reset to -1, which no draw produces, so picks from the previous round cannot
                 // block the uniqueness check below.
                 for (int i3 = 0; i3 <= 2; i3++) {
@@ -595,8 +595,8 @@ abstract class ConnectionState {
                 int phaseValue = 0;
                 boolean unique;
                 do {
-                    int cardStateValue = (int) RandomUtil.randomUpTo(12.999f);
-                    int cardSlotValue = (int) RandomUtil.randomUpTo(4.0f);
+                    int cardStateValue = (int) RandomUtil.random(12.999f);
+                    int cardSlotValue = (int) RandomUtil.random(4.0f);
                     unique = !(cardStateValue == playerScore && cardSlotValue == offsetX);
                     if (cardStateValue == currentCount && cardSlotValue == offsetY) {
                         unique = false;
@@ -3412,7 +3412,7 @@ abstract class ConnectionState {
             }
         }
         if (PokerGameScreen.playerHand.isAtLeast(cost)) {
-            GameState.indexD=Clock.getTime();
+            GameState.indexD=Clock.now();
             PokerGameScreen.playerHand.addLong(cost);
             animating=true;
             deckCode="";
@@ -4233,7 +4233,7 @@ abstract class ConnectionState {
         buttonI.reset();
         buttonJ.reset();
         gameTable.setInt(0);
-        creditBalance = Clock.read();
+        creditBalance = Clock.now();
         activeTitle = shuffleCodeText();
         activeTitle = shuffleCodeText();
         // phase -1 is the fresh table: card backs and the title until the first deal.
@@ -5703,7 +5703,7 @@ abstract class ConnectionState {
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.hintLine2,46,420,2,2,0.8F,0.8F);
 				if(phase2==1) {
 					// blink the prompt once per second
-					if(Clock.currentMillis()%1000>500)		
+					if(Clock.now()%1000>500)		
 						PokerGameScreen.textRenderer.drawScaledText(GameStrings.chooseCardLabel,285,410,2,2,0.8F,0.8F);
 				} else if(phase2==2) {
 					// Only a strictly greater currentCount shows the win text, so equal values

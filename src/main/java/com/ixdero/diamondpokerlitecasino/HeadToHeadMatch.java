@@ -183,7 +183,7 @@ class HeadToHeadMatch implements StringArrayCallback {
         ConnectionState.altMode = false;
         ConnectionState.playerCount = 0;
         ConnectionState.resetSlots();
-        endsAt = Clock.millis() + PokerGameScreen.timeScale;
+        endsAt = Clock.now() + PokerGameScreen.timeScale;
         status = "";
         found.start();
         PokerGameScreen.dealCount = 2;
@@ -249,7 +249,7 @@ class HeadToHeadMatch implements StringArrayCallback {
         } else if (step == 2) {
             found.render();
         } else if (step == 3) {
-            int left = Math.max(0, endsAt - Clock.millis()) / 1000;
+            int left = Math.max(0, endsAt - Clock.now()) / 1000;
             text.drawScaledText(GameStrings.opponentLabel + " " + result.valueText + "  " + GameStrings.opponentCurrencyLabel + ": "
                     + rivalChips + "  " + left / 60 + ":" + (left % 60 < 10 ? "0" : "") + left % 60, 240, 612, 2, 2, 0.8f, 0.8f);
         } else if (step == 4 && !result.visible) {

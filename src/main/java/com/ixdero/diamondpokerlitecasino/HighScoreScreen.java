@@ -358,7 +358,7 @@ class HighScoreScreen
 
          // For 1000 ms after a rejected name, the dialog is drawn at a random offset around its
          // normal place. Afterwards the flag is cleared.
-         if(showingProfanityNote && Clock.millis() - badWordMsgStartTime < 1000)
+         if(showingProfanityNote && Clock.now() - badWordMsgStartTime < 1000)
          {
             nameAskImg.draw(56 + RandomUtil.random(20) - 10, 202 + RandomUtil.random(20) - 10);
          }
@@ -462,7 +462,7 @@ class HighScoreScreen
             nameInputLabel = "";
             nameInput.text = "";
             showingProfanityNote = true;
-            badWordMsgStartTime = Clock.millis();
+            badWordMsgStartTime = Clock.now();
          }
 
          // Hit areas are checked only when touchEvent is 5.
@@ -524,7 +524,7 @@ class HighScoreScreen
                nameInputLabel = "";
                nameInput.text = "";
                showingProfanityNote = true;
-               badWordMsgStartTime = Clock.millis();
+               badWordMsgStartTime = Clock.now();
             }
 
             // A tap on the text field area sets musicPlaying, which the other exits clear again.

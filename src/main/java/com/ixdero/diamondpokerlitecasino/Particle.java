@@ -8,7 +8,7 @@ class Particle
 		posX = x;
 		posY = y;
 		// Random direction in degrees, converted to radians for cos/sin; speed 3–4 units per step.
-		float angle = RandomUtil.upTo(360.0f);
+		float angle = RandomUtil.random(360.0f);
 		float speed = RandomUtil.range(3.0f, 4.0f);
 		velX = ((float)java.lang.Math.cos(angle * StringUtil.degToRad) * speed);
 		velY = ((float)java.lang.Math.sin(angle * StringUtil.degToRad) * speed);

@@ -92,7 +92,7 @@ class ReelSelector
 		slotSprites[5] = new TextObject().init("slotSel5.png", 0.0f, 0.0f, "imgItemSlot[5]", true);
 		eyeSprite = new TextObject().init("_SwipePoker_eye.png", 0.0f, 0.0f, "_SwipePoker_eye", true);
 		// Starting the clock here delays the first blink by one full interval.
-		blinkTime = Clock.millis();
+		blinkTime = Clock.now();
 		blinkInterval = (int)RandomUtil.range(2500,5000);
 	}
 	public final int draw()
@@ -147,7 +147,7 @@ class ReelSelector
 		offset = 0;
 
 		//reset the poker choice two seconds after the last touch
-		if ((Clock.millis() - touchTime) > 2000)
+		if ((Clock.now() - touchTime) > 2000)
 		{
 			touched = false;
 			//reset
@@ -185,14 +185,14 @@ class ReelSelector
 
 						//BLINK
 						//set time
-						if((Clock.millis() - blinkTime) > blinkInterval){
-							blinkTime = Clock.millis();
+						if((Clock.now() - blinkTime) > blinkInterval){
+							blinkTime = Clock.now();
 							blinkInterval = (int)RandomUtil.range(2500.0f,5000.0f);
 						}
 
 						// The eye shows for the first 100 ms of each 2.5–5 s interval; the modulo
 						// keeps the phase below the interval.
-						int miliseconds = (Clock.millis() - blinkTime) % blinkInterval;
+						int miliseconds = (Clock.now() - blinkTime) % blinkInterval;
 
 						if ( miliseconds < 100)
 						{
@@ -325,7 +325,7 @@ class ReelSelector
 	}
 	public final void markTouch(){
 		touched = true;
-		touchTime = Clock.millis();
+		touchTime = Clock.now();
 	}
 	/**
 	 * Returns -1 normally, -2 when stepping back finds -1 on top of history (unless skipCheck), or

@@ -926,7 +926,7 @@ class SlotMachine {
      */
 	static int selectedLine;
 	/**
-	 * Like lastKnockTime and fastCounter, this is compared with Clock.millis() as a timestamp: a
+	 * Like lastKnockTime and fastCounter, this is compared with Clock.now() as a timestamp: a
 	 * counter blinks for 5000 ms after it.
 	 */
 	static int lastAlertTime;
@@ -1001,10 +1001,10 @@ class SlotMachine {
 		// A non-empty label is drawn; borderLabel must not be null, or compareTo cannot be called
 		// on it.
 		if (borderLabel.compareTo("") != 0) {
-			if (Clock.millis() - borderCounter < 9000) {
+			if (Clock.now() - borderCounter < 9000) {
 				// Blinks in 200 ms slots: elapsed 450 gives slot 2, which is shown, while 650
 				// gives slot 3, which is hidden.
-				if ((Clock.millis() - borderCounter) / 200 % 2 == 0) {
+				if ((Clock.now() - borderCounter) / 200 % 2 == 0) {
 					GameState.renderer.setAlpha(1.0F);
 					GameState.renderer.setColor(0.0F, 0.0F, 0.0F);
 					GameState.renderer.drawQuad(155.0F, 315.0F, 140.0F, 30.0F, null, 0.0F, 0.0F, 1.0F, 1.0F);
@@ -1027,8 +1027,8 @@ class SlotMachine {
 		// Shows the remaining count, total minus used, e.g. betTotals 10 and hitsFive 3 give "7".
 		// Within 5000 ms of lastAlertTime it blinks in 200 ms slots; after that it is drawn
 		// steadily.
-		if (Clock.millis() - lastAlertTime < 5000) {
-			if ((Clock.millis() - lastAlertTime) / 200 % 2 == 0) {
+		if (Clock.now() - lastAlertTime < 5000) {
+			if ((Clock.now() - lastAlertTime) / 200 % 2 == 0) {
 				GameState.textRenderer.drawScaledText((betTotals[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[4].drawScaled(142.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
@@ -1037,8 +1037,8 @@ class SlotMachine {
 			chipSprites[4].drawScaled(142.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
 		// Same blink scheme, timed from lastKnockTime, for limitOne minus betCounts.
-		if (Clock.millis() - lastKnockTime < 5000) {
-			if ((Clock.millis() - lastKnockTime) / 200 % 2 == 0) {
+		if (Clock.now() - lastKnockTime < 5000) {
+			if ((Clock.now() - lastKnockTime) / 200 % 2 == 0) {
 				GameState.textRenderer.drawScaledText((limitOne[activeIndex] - betCounts[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[0].drawScaled(212.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
@@ -1047,8 +1047,8 @@ class SlotMachine {
 			chipSprites[0].drawScaled(212.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
 		// Same scheme timed from fastCounter, for holdCounts minus hitsEight.
-		if (Clock.millis() - fastCounter < 5000) {
-			if ((Clock.millis() - fastCounter) / 200 % 2 == 0) {
+		if (Clock.now() - fastCounter < 5000) {
+			if ((Clock.now() - fastCounter) / 200 % 2 == 0) {
 				GameState.textRenderer.drawScaledText((holdCounts[activeIndex] - hitsEight[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[7].drawScaled(282.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
@@ -1161,8 +1161,8 @@ class SlotMachine {
 	 * The second roll, truncated by the int cast, splits 30/60/5/5 in the first table.
 	 */
 	public final void pickSpinOutcomeA() {
-		if ((int) RandomUtil.nextFloat(100.0F) < 70) {
-			int roll = (int) RandomUtil.nextFloat(100.0F);
+		if ((int) RandomUtil.random(100.0F) < 70) {
+			int roll = (int) RandomUtil.random(100.0F);
 			if (roll < 0) {
 				fillBoard();
 			} else if (roll >= 0 && roll < 30) {
@@ -1178,7 +1178,7 @@ class SlotMachine {
 		} else {
 			// Here the last 10 points split 2/3/3/2 among seedAndResolveHigh, fillAndResolveFives,
 			// fillWithThreeOthers and fillAll, e.g. a roll of 93 gives fillAndResolveFives.
-			int roll = (int) RandomUtil.nextFloat(100.0F);
+			int roll = (int) RandomUtil.random(100.0F);
 			if (roll < 0) {
 				fillBoard();
 			} else if (roll >= 0 && roll < 30) {
@@ -1201,8 +1201,8 @@ class SlotMachine {
 	 * Same two-table scheme; the first table splits 30/20/30/5/5/10.
 	 */
 	public final void pickSpinOutcomeB() {
-		if ((int) RandomUtil.nextFloat(100.0F) < 70) {
-			int roll = (int) RandomUtil.nextFloat(100.0F);
+		if ((int) RandomUtil.random(100.0F) < 70) {
+			int roll = (int) RandomUtil.random(100.0F);
 			if (roll < 0) {
 				settleHighLines();
 			} else if (roll >= 0 && roll < 30) {
@@ -1221,7 +1221,7 @@ class SlotMachine {
 		} else {
 			// The last 10 points of the second table split 2/3/3/2, so fillAll is reached only
 			// from rolls 98 and 99 here.
-			int roll = (int) RandomUtil.nextFloat(100.0F);
+			int roll = (int) RandomUtil.random(100.0F);
 			if (roll < 0) {
 				settleHighLines();
 			} else if (roll >= 0 && roll < 30) {
@@ -1251,8 +1251,8 @@ class SlotMachine {
 	 * fillAndResolveFives and fillAll equally.
 	 */
 	public final void pickSpinOutcomeC() {
-		if ((int) RandomUtil.nextFloat(100.0F) < 70) {
-			int roll = (int) RandomUtil.nextFloat(100.0F);
+		if ((int) RandomUtil.random(100.0F) < 70) {
+			int roll = (int) RandomUtil.random(100.0F);
 			if (roll < 0) {
 				settleLowLines();
 			} else if (roll >= 0 && roll < 30) {
@@ -1265,7 +1265,7 @@ class SlotMachine {
 				fillAndResolveFives();
 			}
 		} else {
-			int roll = (int) RandomUtil.nextFloat(100.0F);
+			int roll = (int) RandomUtil.random(100.0F);
 			if (roll < 0) {
 				settleLowLines();
 			} else if (roll >= 0 && roll < 30) {
@@ -1291,8 +1291,8 @@ class SlotMachine {
 		float r;
 		// Applies only in the rising phase once creditIndex passes goalCount.
 		if (creditIndex > goalCount  && betIndex > 0) {
-			if (RandomUtil.nextFloat(1.0F) < 0.65F) {
-				int roll = (int) RandomUtil.nextFloat(100.0F);
+			if (RandomUtil.random(1.0F) < 0.65F) {
+				int roll = (int) RandomUtil.random(100.0F);
 				if (roll < 60) {
 					// Subtracting 3 moves each range down, e.g. 35-3 = 32 to 46.49-3 = 43.49,
 					// which truncates to 32..43. Codes 32 and 33 fall below 34, so they do not
@@ -1303,7 +1303,7 @@ class SlotMachine {
 				} else {
 					r = RandomUtil.range(50-3, 54.49F-3);
 				}
-			} else if ((int) RandomUtil.nextFloat(100.0F) < 90) {
+			} else if ((int) RandomUtil.random(100.0F) < 90) {
 				r = RandomUtil.range(50-3, 56.49F-3);
 			} else {
 				r = RandomUtil.range(57-3, 62.49F-3);
@@ -1321,13 +1321,13 @@ class SlotMachine {
 
 		// Small results are sometimes turned into result 0
 		if (result >=5 && result <=16) {
-			if(RandomUtil.nextFloat(100.0F)<40.0F )result=0;
+			if(RandomUtil.random(100.0F)<40.0F )result=0;
 		}
 
 		// About 2 draws in 350 force a big code: under 7 gives 34..37, 7 to 9 inclusive gives
 		// 51..53, and above 9 gives 54..55.
-		if (RandomUtil.nextFloat(350.0F) < 2.0F) {
-			if ((r = RandomUtil.nextFloat(10.0F)) < 7.0F) {
+		if (RandomUtil.random(350.0F) < 2.0F) {
+			if ((r = RandomUtil.random(10.0F)) < 7.0F) {
 				r = RandomUtil.range(34.0F, 37.49F);
 			} else if (r >= 7.0F && r <= 9.0F) {
 				r = RandomUtil.range(51.0F, 53.9F);
@@ -1339,8 +1339,8 @@ class SlotMachine {
 		// Inside the bonus window of bonusLevelB*60 ticks after lastSpinTime2, a big code is
 		// demoted 70% of the time. The truncated nextFloat(2.49) gives 0, 1 or 2, and 2 comes only
 		// from the 2.0..2.49 slice.
-		if (GameState.hasBonus && result >= 34 && GameState.stateB.getTicks() - GameState.lastSpinTime2 < GameState.bonusLevelB * 60 && RandomUtil.nextFloat(100.0F) < 70.0F) {
-			switch ((int) RandomUtil.nextFloat(2.49F)) {
+		if (GameState.hasBonus && result >= 34 && GameState.stateB.getTicks() - GameState.lastSpinTime2 < GameState.bonusLevelB * 60 && RandomUtil.random(100.0F) < 70.0F) {
+			switch ((int) RandomUtil.random(2.49F)) {
 				case 0 :
 					r = RandomUtil.range(0.0F, 5.0F);
 					result = (int) r;
@@ -1359,7 +1359,7 @@ class SlotMachine {
 		if (GameState.countT0 > GameState.countU0) {
 			if (betTotal < 3000) {
 				if (result < 34) {
-					if ((r = RandomUtil.nextFloat(10.0F)) < 7.0F) {
+					if ((r = RandomUtil.random(10.0F)) < 7.0F) {
 						r = RandomUtil.range(34.0F, 37.49F);
 					} else if (r >= 7.0F && r <= 9.0F) {
 						r = RandomUtil.range(51.0F, 53.9F);
@@ -1373,7 +1373,7 @@ class SlotMachine {
 				// At a betTotal of 3000 or more, promotion uses 34..37 or 38..50 instead of the
 				// 51..55 bands.
 				if (result < 34) {
-					if (RandomUtil.nextFloat(10.0F) < 7.0F) {
+					if (RandomUtil.random(10.0F) < 7.0F) {
 						r = RandomUtil.range(34.0F, 37.49F);
 					} else {
 						r = RandomUtil.range(38.0F, 50.9F);
@@ -1383,7 +1383,7 @@ class SlotMachine {
 				GameState.updateTimer();
 			}
 		} else if (result >= 34) {
-			switch ((int) RandomUtil.nextFloat(2.49F)) {
+			switch ((int) RandomUtil.random(2.49F)) {
 				case 0 :
 					r = RandomUtil.range(0.0F, 5.0F);
 					result = (int) r;
@@ -1576,8 +1576,8 @@ class SlotMachine {
             // Each axis gets a fresh integer offset from the range -7 to 7 on every frame while
             // shaking. Once the time runs out, both offsets go back to 0 so the board rests in
             // place.
-            offsetX = (int) RandomUtil.getRange(-7.0F, 7.0F);
-            offsetY = (int) RandomUtil.getRange(-7.0F, 7.0F);
+            offsetX = (int) RandomUtil.range(-7.0F, 7.0F);
+            offsetY = (int) RandomUtil.range(-7.0F, 7.0F);
         } else {
             offsetX = 0;
             offsetY = 0;
@@ -1685,17 +1685,17 @@ class SlotMachine {
     public final void fillAndResolveFives() {
         for (int row = 0; row <= 2; row++) {
             for (int col = 0; col <= 2; col++) {
-                // Each cell takes the integer part of RandomUtil.getRange(6.0F, 7.9F).
-                cells[row * 3 + col].symbol = (int) RandomUtil.getRange(6.0F, 7.9F);
+                // Each cell takes the integer part of RandomUtil.range(6.0F, 7.9F).
+                cells[row * 3 + col].symbol = (int) RandomUtil.range(6.0F, 7.9F);
             }
         }
         // Two cells get symbol 5. The second index is redrawn until it differs from the first, so
         // the two 5s always land in different cells.
-        int first = (int) RandomUtil.getValue(8.4F);
+        int first = (int) RandomUtil.random(8.4F);
         cells[first].symbol = 5;
         int second;
         do {
-            second = (int) RandomUtil.getValue(8.4F);
+            second = (int) RandomUtil.random(8.4F);
         } while (second == first);
         cells[second].symbol = 5;
         // Rows, columns and diagonals; break up every line of three until none is left
@@ -1723,10 +1723,10 @@ class SlotMachine {
     public final void seedSingleCells() {
         for (int row = 0; row <= 2; row++) {
             for (int col = 0; col <= 2; col++) {
-                cells[row * 3 + col].symbol = (int) RandomUtil.getRange(2.0F, 4.4F);
+                cells[row * 3 + col].symbol = (int) RandomUtil.range(2.0F, 4.4F);
             }
         }
-        int pattern = (int) RandomUtil.getValue(8.0F);
+        int pattern = (int) RandomUtil.random(8.0F);
         if (pattern == 1) {
             cells[4].symbol = 1;
         } else if (pattern == 2) {
@@ -1758,7 +1758,7 @@ class SlotMachine {
     public final void seedAndResolveHigh() {
         for (int row = 0; row <= 2; row++) {
             for (int col = 0; col <= 2; col++) {
-                cells[row * 3 + col].symbol = (int) RandomUtil.getRange(9.0F, 10.5F);
+                cells[row * 3 + col].symbol = (int) RandomUtil.range(9.0F, 10.5F);
             }
         }
         Cell center = cells[4];
@@ -1794,7 +1794,7 @@ class SlotMachine {
 
     /**
      * Fills the board with symbol, then puts one different symbol, drawn as 1 plus
-     * RandomUtil.getValue(Cell.symbolCount), into one cell. The draw repeats until it differs from
+     * RandomUtil.random(Cell.symbolCount), into one cell. The draw repeats until it differs from
      * symbol.
      */
     public final void fillWithOneOther(int symbol) {
@@ -1805,9 +1805,9 @@ class SlotMachine {
         }
         int other;
         do {
-            other = (int) RandomUtil.getValue(Cell.symbolCount) + 1;
+            other = (int) RandomUtil.random(Cell.symbolCount) + 1;
         } while (other == symbol);
-        cells[(int) RandomUtil.getValue(8.4F)].symbol = other;
+        cells[(int) RandomUtil.random(8.4F)].symbol = other;
     }
 
     /**
@@ -1820,17 +1820,17 @@ class SlotMachine {
                 cells[row * 3 + col].symbol = symbol;
             }
         }
-        int firstIndex = (int) RandomUtil.getValue(8.4F);
+        int firstIndex = (int) RandomUtil.random(8.4F);
         int firstSymbol;
         do {
-            firstSymbol = (int) RandomUtil.getValue(Cell.symbolCount) + 1;
+            firstSymbol = (int) RandomUtil.random(Cell.symbolCount) + 1;
         } while (firstSymbol == symbol);
         cells[firstIndex].symbol = firstSymbol;
         int secondIndex;
         int secondSymbol;
         do {
-            secondIndex = (int) RandomUtil.getValue(8.4F);
-            secondSymbol = (int) RandomUtil.getValue(Cell.symbolCount) + 1;
+            secondIndex = (int) RandomUtil.random(8.4F);
+            secondSymbol = (int) RandomUtil.random(Cell.symbolCount) + 1;
         } while (secondSymbol == symbol || secondSymbol == firstSymbol || secondIndex == firstIndex);
         cells[secondIndex].symbol = secondSymbol;
     }
@@ -1845,33 +1845,33 @@ class SlotMachine {
                 cells[row * 3 + col].symbol = symbol;
             }
         }
-        int firstIndex = (int) RandomUtil.getValue(8.4F);
+        int firstIndex = (int) RandomUtil.random(8.4F);
         int firstSymbol;
         do {
-            firstSymbol = (int) RandomUtil.getValue(Cell.symbolCount) + 1;
+            firstSymbol = (int) RandomUtil.random(Cell.symbolCount) + 1;
         } while (firstSymbol == symbol);
         cells[firstIndex].symbol = firstSymbol;
         int secondIndex;
         int secondSymbol;
         do {
-            secondIndex = (int) RandomUtil.getValue(8.4F);
-            secondSymbol = (int) RandomUtil.getValue(Cell.symbolCount) + 1;
+            secondIndex = (int) RandomUtil.random(8.4F);
+            secondSymbol = (int) RandomUtil.random(Cell.symbolCount) + 1;
         } while (secondSymbol == symbol || secondSymbol == firstSymbol || secondIndex == firstIndex);
         cells[secondIndex].symbol = secondSymbol;
         int thirdIndex;
         int thirdSymbol;
         do {
-            thirdIndex = (int) RandomUtil.getValue(8.4F);
-            thirdSymbol = (int) RandomUtil.getValue(Cell.symbolCount) + 1;
+            thirdIndex = (int) RandomUtil.random(8.4F);
+            thirdSymbol = (int) RandomUtil.random(Cell.symbolCount) + 1;
         } while (thirdSymbol == symbol || thirdSymbol == firstSymbol || thirdSymbol == secondSymbol
                 || thirdIndex == firstIndex || thirdIndex == secondIndex);
         cells[thirdIndex].symbol = thirdSymbol;
     }
 
     public final void randomLayout() {
-        // Builds a near-miss board when RandomUtil.getValue(10.0F) is below 3, and otherwise
+        // Builds a near-miss board when RandomUtil.random(10.0F) is below 3, and otherwise
         // builds a mid-symbol board.
-        if (RandomUtil.getValue(10.0F) < 3.0F) {
+        if (RandomUtil.random(10.0F) < 3.0F) {
             seedPatternsAndResolve();
         } else {
             seedMidAndResolve();
@@ -1886,39 +1886,39 @@ class SlotMachine {
         for (int round = 1; round <= 3; round++) {
             // Patterns 0 to 2 are the rows, 3 to 5 the columns, and 6 the diagonal 0-4-8. Every
             // other value is the diagonal 6-4-2.
-            int pattern = (int) RandomUtil.getValue(8.0F);
+            int pattern = (int) RandomUtil.random(8.0F);
             if (pattern == 0) {
                 cells[0].symbol = 10;
                 cells[1].symbol = 9;
-                cells[2].symbol = (int) RandomUtil.getRange(9.0F, 10.5F);
+                cells[2].symbol = (int) RandomUtil.range(9.0F, 10.5F);
             } else if (pattern == 1) {
                 cells[3].symbol = 9;
                 cells[4].symbol = 10;
-                cells[5].symbol = (int) RandomUtil.getRange(9.0F, 10.5F);
+                cells[5].symbol = (int) RandomUtil.range(9.0F, 10.5F);
             } else if (pattern == 2) {
-                cells[6].symbol = (int) RandomUtil.getRange(9.0F, 10.5F);
+                cells[6].symbol = (int) RandomUtil.range(9.0F, 10.5F);
                 cells[7].symbol = 10;
                 cells[8].symbol = 9;
             } else if (pattern == 3) {
                 cells[0].symbol = 10;
-                cells[3].symbol = (int) RandomUtil.getRange(9.0F, 10.5F);
+                cells[3].symbol = (int) RandomUtil.range(9.0F, 10.5F);
                 cells[6].symbol = 9;
             } else if (pattern == 4) {
-                cells[1].symbol = (int) RandomUtil.getRange(9.0F, 10.5F);
+                cells[1].symbol = (int) RandomUtil.range(9.0F, 10.5F);
                 cells[4].symbol = 9;
                 cells[7].symbol = 10;
             } else if (pattern == 5) {
                 cells[2].symbol = 9;
-                cells[5].symbol = (int) RandomUtil.getRange(9.0F, 10.5F);
+                cells[5].symbol = (int) RandomUtil.range(9.0F, 10.5F);
                 cells[8].symbol = 10;
             } else if (pattern == 6) {
-                cells[0].symbol = (int) RandomUtil.getRange(9.0F, 10.5F);
+                cells[0].symbol = (int) RandomUtil.range(9.0F, 10.5F);
                 cells[4].symbol = 10;
                 cells[8].symbol = 9;
             } else {
                 cells[6].symbol = 9;
                 cells[4].symbol = 10;
-                cells[2].symbol = (int) RandomUtil.getRange(9.0F, 10.5F);
+                cells[2].symbol = (int) RandomUtil.range(9.0F, 10.5F);
             }
         }
         // Lines of symbol 4 are left as they are
@@ -1937,46 +1937,46 @@ class SlotMachine {
         } while (matches != 0);
         // Written after the line breaking, so this 8 is never checked against lines and may
         // replace any symbol, including one that the breaking loop placed.
-        cells[(int) RandomUtil.getValue(8.0F)].symbol = 8;
+        cells[(int) RandomUtil.random(8.0F)].symbol = 8;
     }
 
     public final void seedMidAndResolve() {
         // After settleLowLines, one line chosen by pattern gets three fresh values from the range
         // 5.0 to 7.5. The pattern numbers map to lines the same way as in seedPatternsAndResolve.
         settleLowLines();
-        int pattern = (int) RandomUtil.getValue(8.0F);
+        int pattern = (int) RandomUtil.random(8.0F);
         if (pattern == 0) {
-            cells[0].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[1].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[2].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
+            cells[0].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[1].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[2].symbol = (int) RandomUtil.range(5.0F, 7.5F);
         } else if (pattern == 1) {
-            cells[3].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[4].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[5].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
+            cells[3].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[4].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[5].symbol = (int) RandomUtil.range(5.0F, 7.5F);
         } else if (pattern == 2) {
-            cells[6].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[7].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[8].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
+            cells[6].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[7].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[8].symbol = (int) RandomUtil.range(5.0F, 7.5F);
         } else if (pattern == 3) {
-            cells[0].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[3].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[6].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
+            cells[0].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[3].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[6].symbol = (int) RandomUtil.range(5.0F, 7.5F);
         } else if (pattern == 4) {
-            cells[1].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[4].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[7].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
+            cells[1].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[4].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[7].symbol = (int) RandomUtil.range(5.0F, 7.5F);
         } else if (pattern == 5) {
-            cells[2].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[5].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[8].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
+            cells[2].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[5].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[8].symbol = (int) RandomUtil.range(5.0F, 7.5F);
         } else if (pattern == 6) {
-            cells[0].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[4].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[8].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
+            cells[0].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[4].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[8].symbol = (int) RandomUtil.range(5.0F, 7.5F);
         } else {
-            cells[6].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[4].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
-            cells[2].symbol = (int) RandomUtil.getRange(5.0F, 7.5F);
+            cells[6].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[4].symbol = (int) RandomUtil.range(5.0F, 7.5F);
+            cells[2].symbol = (int) RandomUtil.range(5.0F, 7.5F);
         }
         // Lines of symbol 4 are left as they are
         int[][] lines = {{0, 1, 2}, {3, 4, 5}, {6, 7, 8}, {0, 3, 6}, {1, 4, 7}, {2, 5, 8}, {0, 4, 8}, {6, 4, 2}};
@@ -2035,8 +2035,8 @@ class SlotMachine {
                         cells[r * 3 + c].symbol = (int)(RandomUtil.random(Cell.symbolCount - 1) + 2);
                 if (cells[4].symbol == 10) cells[4].symbol = 4;
                 // Runs after the center rule and overwrites the bottom-right cell, index 8, with
-                // the truncated randomRange(5, 10) result, whatever the loop put there.
-                cells[8].symbol = (int) RandomUtil.randomRange(5, 10);
+                // the truncated range(5, 10) result, whatever the loop put there.
+                cells[8].symbol = (int) RandomUtil.range(5, 10);
                 break;
         }
 
@@ -2050,11 +2050,11 @@ class SlotMachine {
                     int s = cells[r * 3 + c].symbol;
                     if (s >= 1 && s <= 4) consecutive++;
                 }
-            // A cell picked by truncating random(8.4f) gets the truncated randomRange(5, 9.4f)
+            // A cell picked by truncating random(8.4f) gets the truncated range(5, 9.4f)
             // value. After this the other eight cells still hold 1–4, so the 5–7 and 9–10 checks
             // below cannot also reach 9.
             if (consecutive == 9)
-                cells[(int) RandomUtil.random(8.4f)].symbol = (int) RandomUtil.randomRange(5, 9.4f);
+                cells[(int) RandomUtil.random(8.4f)].symbol = (int) RandomUtil.range(5, 9.4f);
         }
 
         // ── all 9 cells hold symbols 5–7 → set one to 2–4 or 8–9 ─────────────
@@ -2072,16 +2072,16 @@ class SlotMachine {
                 // When the whole board is 5–7, the chosen cell goes to the 2–4 draw if random(10)
                 // is below 7, and to the 8–9 draw otherwise.
                 if (RandomUtil.random(10) < 7)
-                    cells[pos].symbol = (int) RandomUtil.randomRange(2, 4.4f);
+                    cells[pos].symbol = (int) RandomUtil.range(2, 4.4f);
                 else
-                    cells[pos].symbol = (int) RandomUtil.randomRange(8, 9.4f);
+                    cells[pos].symbol = (int) RandomUtil.range(8, 9.4f);
             }
         }
 
         // ── all 9 cells hold symbols 9–10 → set one to 2–7 ───────────────────
         {
             // Whole-board count for 9–10. A hit moves one random cell to the truncated
-            // randomRange(2, 7.4f) value.
+            // range(2, 7.4f) value.
             int consecutive = 0;
             for (int r = 0; r <= 2; r++)
                 for (int c = 0; c <= 2; c++) {
@@ -2089,7 +2089,7 @@ class SlotMachine {
                     if (s >= 9 && s <= 10) consecutive++;
                 }
             if (consecutive == 9)
-                cells[(int) RandomUtil.random(8.4f)].symbol = (int) RandomUtil.randomRange(2, 7.4f);
+                cells[(int) RandomUtil.random(8.4f)].symbol = (int) RandomUtil.range(2, 7.4f);
         }
 
         // ── Break three-in-a-row (all 8 lines) ───────────────────────────────
@@ -2161,7 +2161,7 @@ class SlotMachine {
         // ── Fill 9 cells with symbols 4–10 ────────────────────────────────────
         for (int r = 0; r <= 2; r++)
             for (int c = 0; c <= 2; c++)
-                cells[r * 3 + c].symbol = (int) RandomUtil.randomRange(4, 10.4f);
+                cells[r * 3 + c].symbol = (int) RandomUtil.range(4, 10.4f);
 
         // ── all 9 cells hold symbols 9–10 → convert one to 4 ─────────────────
         {
@@ -2278,7 +2278,7 @@ class SlotMachine {
             for (int col = 0; col <= 2; ++col) {
                 // The float is truncated toward zero, so a draw of 10.3 becomes 10 and 7.9 becomes
                 // 7; as long as draws stay below 10.4, cells hold 7..10.
-                cells[row * 3 + col].symbol = (int) RandomUtil.randomBetween(7.0F, 10.4F);
+                cells[row * 3 + col].symbol = (int) RandomUtil.range(7.0F, 10.4F);
             }
         }
 
@@ -2297,7 +2297,7 @@ class SlotMachine {
         // When all nine cells are 9 or 10, one cell is forced to 7 before line checking, so at
         // least one 7 is on the board; an index draw of 8.3 truncates to 8, the bottom-right cell.
         if (highCount == 9) {
-            int index = (int) RandomUtil.randomBelow(8.4F);
+            int index = (int) RandomUtil.random(8.4F);
             cells[index].symbol = 7;
         }
 
@@ -2468,7 +2468,7 @@ class SlotMachine {
             for (int col = 0; col <= 2; ++col) {
                 // Same truncation as the high board: draws below 8.4 give 4..8, e.g. 6.7 becomes
                 // 6.
-                cells[row * 3 + col].symbol = (int) RandomUtil.randomBetween(4.0F, 8.4F);
+                cells[row * 3 + col].symbol = (int) RandomUtil.range(4.0F, 8.4F);
             }
         }
 
@@ -2487,7 +2487,7 @@ class SlotMachine {
         // If every cell is 5..7, one random cell becomes 4, so the board always has at least one
         // 4.
         if (midCount == 9) {
-            int index = (int) RandomUtil.randomBelow(8.4F);
+            int index = (int) RandomUtil.random(8.4F);
             cells[index].symbol = 4;
         }
 
@@ -2650,7 +2650,7 @@ class SlotMachine {
         // Maps the level to a draw bound: 2 gives 4.4 (indices 0..4), 1 gives 3.4 (0..3), 0 gives
         // 2.4 (0..2); any other level passes 0.0 to randomBelow.
         float range = bonusMultiplier == 2 ? 4.4F : (bonusMultiplier == 1 ? 3.4F : (bonusMultiplier == 0 ? 2.4F : 0.0F));
-        int random = (int) RandomUtil.randomBelow(range);
+        int random = (int) RandomUtil.random(range);
 
         // Candidate cells in order are 1, 2, 3, 6 and 0, so level 0 can only reach cells 1, 2 and
         // 3. The centre 4 and cells 5, 7 and 8 are never chosen, and an index outside 0..4 writes
@@ -2675,7 +2675,7 @@ class SlotMachine {
         // The parameter acts as a level, not a symbol: 2 gives 7.4 (pairs 0..7), 1 gives 4.4
         // (pairs 0..4), 0 gives 2.4 (pairs 0..2).
         float range = symbol == 2 ? 7.4F : (symbol == 1 ? 4.4F : (symbol == 0 ? 2.4F : 0.0F));
-        int resolution = (int) RandomUtil.randomBelow(range);
+        int resolution = (int) RandomUtil.random(range);
         // Each pair is two cells of one line: 1,4 and 2,5 from columns, 3,4 and 6,7 and 0,1 from
         // rows, 6,4 from the anti-diagonal, 0,3 from the left column and 0,4 from the main
         // diagonal. An index beyond 7 writes nothing.
@@ -2725,7 +2725,7 @@ class SlotMachine {
 
         // Line numbers 0..2 are rows, 3..5 columns and 6..7 diagonals; the final else also catches
         // any draw of 7 or above, so a line is always written.
-        int lineToFill = (int) RandomUtil.randomBelow(8.0F);
+        int lineToFill = (int) RandomUtil.random(8.0F);
 
         if (lineToFill == 0) {
             // Rows
@@ -2784,7 +2784,7 @@ class SlotMachine {
 
         // Same line numbering as fillLineWithSymbol; here too the else branch writes the
         // anti-diagonal 6,4,2 for any draw of 7 or above.
-        int lineToFill = (int) RandomUtil.randomBelow(8.0F);
+        int lineToFill = (int) RandomUtil.random(8.0F);
         if (lineToFill == 0) {
             cells[0].symbol = symbol;
             cells[1].symbol = symbol;
@@ -2859,13 +2859,13 @@ class SlotMachine {
     		{
     			int index = j + i * 3;
     			cells[index] = new Cell().at(j * 150, i * 123);
-    			cells[index].symbol = ((int) RandomUtil.upTo(10.0f));
+    			cells[index].symbol = ((int) RandomUtil.random(10.0f));
     			
     			// Every cell gets eight random entries in its paylineTable row, one for each k
     			// from 0 to 7.
     			for(int k=0;k<=7;k++)
     			{
-    			    paylineTable [index][k]=(int) RandomUtil.upTo(10.0f) + 1;
+    			    paylineTable [index][k]=(int) RandomUtil.random(10.0f) + 1;
     			}
     		}
     	}
@@ -2874,7 +2874,7 @@ class SlotMachine {
 		// A nonzero goalCount survives a repeated setup, so only the first call draws a new one.
 		if(goalCount == 0)
 		{
-			goalCount  = ((int)RandomUtil.between(100.0f, 300.0f));
+			goalCount  = ((int)RandomUtil.range(100.0f, 300.0f));
 		}
     	initBetTable();
     	
@@ -2974,7 +2974,7 @@ class SlotMachine {
 		}
 		// The two draws are independent, so they can pick the same cell and leave only one cell
 		// changed, and a result above 4 changes nothing.
-		int randRes = (int)RandomUtil.upTo(cMult);
+		int randRes = (int)RandomUtil.random(cMult);
 		if (randRes == 0)
 		{
 		    cells[1].symbol = 1;
@@ -2995,7 +2995,7 @@ class SlotMachine {
 		{
 		    cells[0].symbol = 1;
 		}
-		int randRes1 = (int)RandomUtil.upTo(cMult);
+		int randRes1 = (int)RandomUtil.random(cMult);
 		if (randRes1 == 0)
 		{
 		    cells[1].symbol = 1;
@@ -3038,7 +3038,7 @@ class SlotMachine {
 		}
 		// Pairs by result: 0 is 1-4, 1 is 2-5, 2 is 3-4, 3 is 6-7, 4 is 6-4, 5 is 0-1, 6 is 0-3, 7
 		// is 0-4.
-		int randRes = (int)RandomUtil.upTo(cMult);
+		int randRes = (int)RandomUtil.random(cMult);
 
 		if (randRes == 0)
 		{
@@ -3082,7 +3082,7 @@ class SlotMachine {
 		}
 		// Two draws can finish a line between them; for example, result 5 (cells 0 and 1) followed
 		// by result 1 (cells 2 and 5) fills the top row 0-1-2.
-		int randRes1 = (int)RandomUtil.upTo(cMult);
+		int randRes1 = (int)RandomUtil.random(cMult);
 		if (randRes1 == 0)
 		{
 			cells[1].symbol = 1;
@@ -3192,7 +3192,7 @@ class SlotMachine {
 				
 		// Each draw picks one of eight lines; the final else also catches any result outside 0 to
 		// 6, so a line is always written.
-		int randRes = (int)RandomUtil.upTo(8.0f);
+		int randRes = (int)RandomUtil.random(8.0f);
 		if (randRes == 0)
 		{
 		    cells[0].symbol = index;
@@ -3243,7 +3243,7 @@ class SlotMachine {
 		}
 		// A second independent draw; if it repeats the first, the board ends with a single forced
 		// line instead of two.
-		int randRes1 = (int)RandomUtil.upTo(8.0f);
+		int randRes1 = (int)RandomUtil.random(8.0f);
 		if (randRes1 == 0)
 		{
 		    cells[0].symbol = index;
@@ -3317,7 +3317,7 @@ class SlotMachine {
 		}
 		// Line choice matches placeMarks: 0 to 2 are rows, 3 to 5 columns, 6 the 0-4-8 diagonal,
 		// and anything else the 6-4-2 diagonal.
-		int randRes = (int)RandomUtil.upTo(8.0f);
+		int randRes = (int)RandomUtil.random(8.0f);
 		if (randRes == 0)
 		{
 		    cells[0].symbol = key;
@@ -3366,7 +3366,7 @@ class SlotMachine {
 		    cells[4].symbol = key;
 		    cells[2].symbol = key;
 		}
-		int randRes1 = (int)RandomUtil.upTo(8.0f);
+		int randRes1 = (int)RandomUtil.random(8.0f);
 		if (randRes1 == 0)
 		{
 		    cells[0].symbol = key;
@@ -3439,7 +3439,7 @@ class SlotMachine {
 		}
 		// Two independent draws, each filling one of the eight lines with the key; a repeated draw
 		// leaves one line.
-		int randRes = (int)RandomUtil.upTo(8.0f);
+		int randRes = (int)RandomUtil.random(8.0f);
 		if (randRes == 0)
 		{
 		    cells[0].symbol = key;
@@ -3488,7 +3488,7 @@ class SlotMachine {
 		    cells[4].symbol = key;
 		    cells[2].symbol = key;
 		}
-		int randRes1 = (int)RandomUtil.upTo(8.0f);
+		int randRes1 = (int)RandomUtil.random(8.0f);
 		if (randRes1 == 0)
 		{
 		    cells[0].symbol = key;
@@ -3553,14 +3553,14 @@ class SlotMachine {
 		    if (cellVal == 8)
 		    {
 				hitsEight[activeIndex]++;
-				fastCounter = Clock.getTime();
+				fastCounter = Clock.now();
 				bellSound.start(0x07, 0);
 				// The check uses >=, so once the count reaches holdCounts every later 8 hit runs
 				// this block again.
 				if (hitsEight[activeIndex] >= holdCounts[activeIndex])
 				{
 					bonusTriggered = false;
-					lastActionTime = Clock.getTime();
+					lastActionTime = Clock.now();
 					// The selection reset and the bonusCounter of 500 are skipped while
 					// PokerGameScreen.selectionLocked is set; the remaining steps in this block
 					// always run.
@@ -3578,14 +3578,14 @@ class SlotMachine {
 		    else if (cellVal == 5)
 		    {
 				hitsFive[activeIndex]++;
-				lastAlertTime = Clock.getTime();
+				lastAlertTime = Clock.now();
 				chipSound.start(0x07, 0);
 				// Example with activeIndex 1: betTotals[1] is 5, so the fifth 5 hit is the first
 				// to enter this block.
 				if (hitsFive[activeIndex] >= betTotals[activeIndex])
 				{
 				    bonusTriggered = false;
-				    lastActionTime = Clock.getTime();
+				    lastActionTime = Clock.now();
 				    if(!PokerGameScreen.selectionLocked){
 					PokerGameScreen.selectedIndex=-1;	
 					bonusCounter=500;}
@@ -3600,14 +3600,14 @@ class SlotMachine {
 		    else if (cellVal == 1)
 		    {
 				betCounts[activeIndex]++;
-				lastKnockTime = Clock.getTime();
+				lastKnockTime = Clock.now();
 				chipSound.start(0x07, 0);
 				// Example with activeIndex 1: limitOne[1] is 3, so the third hit on symbol 1 sets
 				// bonusSpinsB[1] to 0 and moves state to 3.
 				if (betCounts[activeIndex] >= limitOne[activeIndex])
 				{
 				    bonusTriggered = false;
-				    lastActionTime = Clock.getTime();
+				    lastActionTime = Clock.now();
 				    if(!PokerGameScreen.selectionLocked){
 					PokerGameScreen.selectedIndex=-1;
 					bonusCounter=500;}
@@ -3853,7 +3853,7 @@ class SlotMachine {
 
                             }
                             // The stake is subtracted only after covers(betTotal) has passed.
-                            GameState.indexD = Clock.getTime();
+                            GameState.indexD = Clock.now();
                             PokerGameScreen.playerHand.subtract(betTotal);
                             PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
                             updateBet();
@@ -3880,7 +3880,7 @@ class SlotMachine {
                             // A value of -1 means unset, so selectedSeat keeps the first time this
                             // happened.
                             if (PokerGameScreen.selectedSeat==-1) {
-                                PokerGameScreen.selectedSeat = Clock.getTime();
+                                PokerGameScreen.selectedSeat = Clock.now();
                             }
                             bonusActive = true;
                             needsRedraw = true;

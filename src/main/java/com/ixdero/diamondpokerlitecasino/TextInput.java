@@ -33,6 +33,6 @@ class TextInput {
     }
 
     public final void draw(int x, int y) {
-        renderer.drawText(Clock.millis() / 500 % 2 == 0 ? text + "_" : text, x, y, 1, 1);
+        renderer.drawText(Clock.now() / 500 % 2 == 0 ? text + "_" : text, x, y, 1, 1);
     }
 }

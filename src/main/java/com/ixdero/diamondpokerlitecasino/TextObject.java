@@ -55,7 +55,7 @@ class TextObject {
             }
             this.handle = SpriteFactory.load(this.text, this.width, this.height, 3, null);
             // Every attempt, successful or not, updates GameState.lastActionTime.
-            GameState.lastActionTime = Clock.millis();
+            GameState.lastActionTime = Clock.now();
         }
     }
 

@@ -59,13 +59,13 @@ class WinBanner
          if(slideX <= 240)
          {
             state = 2;
-            stateTime = Clock.millis();
+            stateTime = Clock.now();
          }
       }
 
       else if(state == 2)
       {
-         int diff = Clock.millis() - stateTime;
+         int diff = Clock.now() - stateTime;
 
          // The banner stays in place for just over 1000 ms.
          if(diff > 1000) {
