@@ -49,9 +49,13 @@ abstract class GameState {
     static GameImage[] cardSheets;
     /** A poker win is on display. */
     static boolean winShown;
-    /** The app's counters that a round reads: a boosted deal is due while countT0 exceeds countU0. */
+    /**
+     * The boost timer: countT0 counts the update ticks since the last big win (updateTimer starts it
+     * over), and a boosted round (a big deal on the poker table, a big result on the slot machine) is
+     * due while it exceeds countU0. The code gives no interval: one minute of ticks is the game's own.
+     */
     static int countT0;
-    static int countU0;
+    static int countU0 = 60 * 60;
     /** The big-win label shows the next big win once countT2 * managerF.getFactor() ms have passed since indexO0. */
     static int countT2;
     static int indexO0;
@@ -80,9 +84,10 @@ abstract class GameState {
         cardSheets = null;
     }
 
-    /** A big win happened: the big-win label's delay runs from now. */
+    /** A big win happened: the big-win label's delay and the boost timer run from now. */
     static void updateTimer() {
         indexO0 = Clock.now();
+        countT0 = 0;
     }
 
     /** Reads this tick's touch from InputApi into the fields above. */

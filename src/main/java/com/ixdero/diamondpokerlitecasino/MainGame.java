@@ -40,6 +40,8 @@ class MainGame implements Drawable {
     static final int[] PACK_COINS = {500000, 3000000, 10000000};
     static final String NO_ADS = "noads";
     static final int SCORES = 3;
+    /** The top level (PokerGameScreen.coinCount). */
+    static final int MAX_LEVEL = 99;
 
     /**
      * The leaderboard server, e.g. "http://127.0.0.1:8080": GET /highscores answers the list
@@ -118,8 +120,10 @@ class MainGame implements Drawable {
         PokerGameScreen.applauseSound = new Button2().load("applause.mp3", "");
         PokerGameScreen.bigWinSound = new Button2().load("classic_win2.mp3", "");
         PokerGameScreen.handEvaluator = new HandEvaluator();
-        // The tree holds no points table for the levels: a paid round gives no points.
-        PokerGameScreen.frameDelays = new int[1];
+        // The levels' points table, the game's own: a paid round earns 10 points at each level up to
+        // MAX_LEVEL, so a level takes 11 rounds past 100; at MAX_LEVEL it earns none and the level stays.
+        PokerGameScreen.frameDelays = new int[MAX_LEVEL + 1];
+        Arrays.fill(PokerGameScreen.frameDelays, 0, MAX_LEVEL, 10);
         GameState.managerF = new HintManager();
         PokerGameScreen.barMain = new TextObject().init("barMain.png", 0.0f, 0.0f, "barMain", true);
         PokerGameScreen.barSide = new TextObject().init("barSide.png", 0.0f, 0.0f, "barSide", true);
@@ -168,6 +172,8 @@ class MainGame implements Drawable {
         ReelSelector.pick3 = IntParser.parse(saved.getStringOr("pick3", "0"));
         ReelSelector.pick6 = IntParser.parse(saved.getStringOr("pick6", "0"));
         noAds = saved.getStringOr("noAds", "false").equals("true");
+        PokerGameScreen.coinCount = IntParser.parse(saved.getStringOr("level", "0"));
+        PokerGameScreen.handRank = IntParser.parse(saved.getStringOr("points", "0"));
     }
 
     /** Saves the coins and the picks; immediate writes now, else shortly after. */
@@ -175,7 +181,7 @@ class MainGame implements Drawable {
         GameState.appHelper.persistState(stateJson(), immediate);
     }
 
-    /** The saved state: the coins, the picks and NO ADS as a JSON object. */
+    /** The saved state: the coins, the picks, NO ADS, the level and its points as a JSON object. */
     String stateJson() {
         JsonObjectBuilder map = new JsonObjectBuilder().init();
         map.put("coins", JsonString.of(h2h.coins().getStringValue()));
@@ -186,6 +192,8 @@ class MainGame implements Drawable {
         map.put("pick3", JsonString.of(String.valueOf(ReelSelector.pick3)));
         map.put("pick6", JsonString.of(String.valueOf(ReelSelector.pick6)));
         map.put("noAds", JsonString.of(String.valueOf(noAds)));
+        map.put("level", JsonString.of(String.valueOf(PokerGameScreen.coinCount)));
+        map.put("points", JsonString.of(String.valueOf(PokerGameScreen.handRank)));
         return new JsonObjectValue().withMap(map).toJson();
     }
 
@@ -219,6 +227,7 @@ class MainGame implements Drawable {
 
     public void onResume() {
         ticks++;
+        GameState.countT0++;
         GameState.updateTouch();
         UpdateRegistry.poll();
         updateStore();
@@ -515,6 +524,7 @@ class MainGame implements Drawable {
         text.drawText(ConnectionState.defaultMessage, 240, 24, 2, 2);
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         text.drawText(GameStrings.currencyUpperLabel + ": " + PokerGameScreen.playerHand.getStringValue(), 240, 58, 2, 2);
+        text.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 10, 58, 1, 2, 0.7f, 0.7f);
         ConnectionState.resetSeatPosition();
         int hands = ConnectionState.playerCount + 1;
         // The stake placeBet charges: bet level, coins, doubled in the two modes, every hand.
@@ -599,6 +609,12 @@ class MainGame implements Drawable {
                 }
                 ConnectionState.resetAll();
             } else if (screen == SLOT) {
+                // A win waiting under TAKE, or still counting into the coins, is paid on leaving.
+                PokerGameScreen.playerHand.addAll(SlotMachine.backgroundSprite);
+                SlotMachine.backgroundSprite.setInt(0);
+                SlotMachine.autoSpinA = false;
+                PokerGameScreen.roundState = 0;
+                saveState(false);
                 SlotMachine.showSlotSprites();
             }
             screen = LOBBY;
@@ -664,6 +680,9 @@ class MainGame implements Drawable {
         }
         SlotMachine.activeIndex = ReelSelector.slotPick;
         SlotMachine.setupMachine();
+        // The bet shown starts at the first rung, and so does the step BET moves on from.
+        SlotMachine.reelFrameIndex = 0;
+        PokerGameScreen.roundState = 0;
         SlotMachine.initBetTable();
         PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
         PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(SlotMachine.backgroundSprite.getInt());
@@ -693,11 +712,16 @@ class MainGame implements Drawable {
 
     void renderSlot() {
         GameState.textRenderer.drawText(GameStrings.creditLabel + " " + PokerGameScreen.coinLabel.text, 20, 30, 1, 2);
+        GameState.textRenderer.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 20, 62, 1, 2, 0.7f, 0.7f);
         if (PokerGameScreen.creditSprite.visible) {
             GameState.textRenderer.drawText(GameStrings.bonusCoinsLabel + " " + PokerGameScreen.creditSprite.text, 460, 30, 3, 2);
         }
         slot.drawOverlay();
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+        // A spin refused for too little credit (roundState 1, cleared by a paid spin) says so.
+        if (PokerGameScreen.roundState == 1) {
+            GameState.textRenderer.drawText(GameStrings.notEnoughChipsText, 240, 482, 2, 2);
+        }
         GameState.textRenderer.drawText(GameStrings.winLabel + " " + PokerGameScreen.scoreLabel.text, 20, 665, 1, 2);
         GameState.textRenderer.drawText(GameStrings.betLabel + " " + PokerGameScreen.betDisplay.text, 460, 665, 3, 2);
         exitPrompt.drawLabel(GameStrings.betLabel, 160, 20, 705, GameStrings.buttonScale);

@@ -282,8 +282,8 @@ class SlotMachine {
         for (int i2 = 0; i2 <= 7; i2++) {
             SlotMachine.frameTable[i2] = (i2 + 1) * i;
         }
-        // Leaves reelFrameIndex untouched, so until advanceReelFrame runs again the displayed bet
-        // can differ from the index.
+        // Leaves reelFrameIndex untouched: advanceReelFrame sets the bet by it next, and
+        // MainGame.openSlot resets it to the first rung with this bet.
         SlotMachine.betTotal = SlotMachine.frameTable[0];
         PokerGameScreen.betDisplay.text = PokerGameScreen.betDisplay.formatShort(SlotMachine.betTotal);
         SlotMachine.betPerLine = SlotMachine.betTotal / 8;
@@ -3830,6 +3830,7 @@ class SlotMachine {
                         if (PokerGameScreen.playerHand.isAtLeast(betTotal)) {
                             borderLabel = "";
                             state = 2;
+                            PokerGameScreen.roundState = 0;
                             PokerGameScreen.bettingRound++;
                             frameCounter++;
                             // Every sixth paid round adds level progress.

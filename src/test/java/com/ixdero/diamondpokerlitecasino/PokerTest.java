@@ -74,6 +74,31 @@ public class PokerTest {
     }
 
     @Test
+    public void pointsPastAHundredRaiseTheLevelWhichIsSavedAndStopsAtTheTopLevel() {
+        tap(150, 570);
+        tap(150, 570);
+        MainGame game = (MainGame) Clock.game;
+        PokerGameScreen.handRank = 95;
+        tap(380, 680);
+        assertEquals(1, PokerGameScreen.coinCount);
+        assertEquals(0, PokerGameScreen.handRank);
+        String saved = game.stateJson();
+        idle(800);
+        tap(380, 680);
+        idle(1000);
+        int coins = PokerGameScreen.playerHand.getInt();
+        PokerGameScreen.coinCount = MainGame.MAX_LEVEL;
+        PokerGameScreen.handRank = 100;
+        tap(380, 680);
+        assertTrue(PokerGameScreen.playerHand.getInt() < coins);
+        assertEquals(MainGame.MAX_LEVEL, PokerGameScreen.coinCount);
+        assertEquals(100, PokerGameScreen.handRank);
+        game.loadState(saved);
+        assertEquals(1, PokerGameScreen.coinCount);
+        assertEquals(0, PokerGameScreen.handRank);
+    }
+
+    @Test
     public void handsPayByTheVariantsRules() {
         assertEquals("ROYAL FLUSH 250", pays(0, "Ao Ko Qo Jo 1o "));
         assertEquals("JACKS OR BETTER 1", pays(0, "Jo J+ 3v 5$ 8o "));

@@ -60,7 +60,6 @@ public class SlotTest {
         idle(600);
         tap(240, 380);
         assertEquals(MainGame.SLOT, game.screen);
-        SlotMachine.reelFrameIndex = 0;
     }
 
     @Test
@@ -83,6 +82,38 @@ public class SlotTest {
         tap(360, 730);
         assertEquals(start - bet + win, coins());
         assertEquals(String.valueOf(start - bet + win), game.savedCoins);
+    }
+
+    @Test
+    public void leavingTheMachinePaysTheWinWaitingUnderTake() {
+        int start = coins();
+        int bet = SlotMachine.betTotal;
+        RandomUtil.setSeed(7);
+        tap(360, 730);
+        idle(5000);
+        int win = SlotMachine.backgroundSprite.getInt();
+        assertTrue(win > 0);
+        activity.onBackPressed();
+        idle(100);
+        assertEquals(MainGame.LOBBY, game.screen);
+        assertEquals(start - bet + win, coins());
+        // Opened again, the first spin takes the stake alone.
+        tap(240, 380);
+        tap(360, 730);
+        assertEquals(start - 2 * bet + win, coins());
+    }
+
+    @Test
+    public void aBoostedSpinIsDueAMinuteAfterTheLastBigWinAndStartsTheMinuteOver() {
+        GameState.countT0 = GameState.countU0 - 10;
+        idle(300);
+        assertTrue(GameState.countT0 > GameState.countU0);
+        RandomUtil.setSeed(7);
+        tap(360, 730);
+        idle(5000);
+        assertFalse(SlotMachine.borderLabel.isEmpty());
+        assertTrue(SlotMachine.backgroundSprite.getInt() >= 15 * SlotMachine.betTotal);
+        assertTrue(GameState.countT0 < 400);
     }
 
     @Test
