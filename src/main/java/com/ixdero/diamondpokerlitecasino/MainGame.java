@@ -712,12 +712,12 @@ class MainGame implements Drawable {
 
     void renderSlot() {
         GameState.textRenderer.drawText(GameStrings.creditLabel + " " + PokerGameScreen.coinLabel.text, 20, 30, 1, 2);
-        GameState.textRenderer.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 20, 62, 1, 2, 0.7f, 0.7f);
         if (PokerGameScreen.creditSprite.visible) {
             GameState.textRenderer.drawText(GameStrings.bonusCoinsLabel + " " + PokerGameScreen.creditSprite.text, 460, 30, 3, 2);
         }
         slot.drawOverlay();
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
+        GameState.textRenderer.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 20, 482, 1, 2, 0.7f, 0.7f);
         // A spin refused for too little credit (roundState 1, cleared by a paid spin) says so.
         if (PokerGameScreen.roundState == 1) {
             GameState.textRenderer.drawText(GameStrings.notEnoughChipsText, 240, 482, 2, 2);
