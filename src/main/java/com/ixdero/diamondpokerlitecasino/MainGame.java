@@ -120,8 +120,9 @@ class MainGame implements Drawable {
         PokerGameScreen.applauseSound = new Button2().load("applause.mp3", "");
         PokerGameScreen.bigWinSound = new Button2().load("classic_win2.mp3", "");
         PokerGameScreen.handEvaluator = new HandEvaluator();
-        // The levels' points table, the game's own: a paid round earns 10 points at each level up to
-        // MAX_LEVEL, so a level takes 11 rounds past 100; at MAX_LEVEL it earns none and the level stays.
+        // The levels' points table, the game's own: a paid round (on the slot machine every sixth paid
+        // spin) earns 10 points at each level below MAX_LEVEL, so a level takes 11 rounds to pass 100
+        // points; at MAX_LEVEL a round earns none, so the level stays and never indexes past the table.
         PokerGameScreen.frameDelays = new int[MAX_LEVEL + 1];
         Arrays.fill(PokerGameScreen.frameDelays, 0, MAX_LEVEL, 10);
         GameState.managerF = new HintManager();
