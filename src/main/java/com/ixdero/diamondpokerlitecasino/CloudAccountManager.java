@@ -33,6 +33,8 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import util.IntParser;
+
 class CloudAccountManager
 {
     public static void logMessage(String msg)
@@ -103,9 +105,23 @@ class CloudAccountManager
         return cachedDate;
     }
 
-    private static void onConfigFetched(Task<Boolean> task)
+    /**
+     * A newer version than this app's (the remote config's versionCode) sets the update prompt's page
+     * (updateUrl); forceUpdate "true" ends the game after the prompt (GameState.exitMode 1).
+     */
+    private void onConfigFetched(Task<Boolean> task)
     {
-        if (task.isSuccessful()) { }
+        if (!task.isSuccessful()) return;
+        try
+        {
+            Context context = ActivityTracker.getAppContext();
+            if (IntParser.parse(getRemoteString("versionCode")) > context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode)
+            {
+                GameState.stateB.updateUrl = getRemoteString("updateUrl");
+                GameState.exitMode = getRemoteString("forceUpdate").equals("true") ? 1 : 0;
+            }
+        }
+        catch (Exception e) { }
     }
 
     private static void showToast(Activity activity, String msg)

@@ -889,6 +889,29 @@ abstract class ConnectionState {
     }
 
     /**
+     * Auto hold (ReelSelector.pick3 0): holds the cards that make the dealt hand's pay row. Each card
+     * in turn is left out, and stays out when the cards still held evaluate to the same row.
+     */
+    public static void autoHold() {
+        String[] cards = {cardCode1, cardCode2, cardCode3, betText, cardCode5};
+        evaluateHand(deckCode, false);
+        int row = hoverIndex;
+        for (int i = 0; i < 5; i++) {
+            held[i] = row >= 0;
+        }
+        for (int i = 0; i < 5 && row >= 0; i++) {
+            held[i] = false;
+            String kept = "";
+            for (int j = 0; j < 5; j++) {
+                kept += held[j] ? cards[j] : "";
+            }
+            evaluateHand(kept, false);
+            held[i] = hoverIndex != row;
+        }
+        countHeld();
+    }
+
+    /**
      * An animOffsetX or animOffsetY of -1 means that stage is idle. Each stage evaluates only once
      * its offset passes 10, and drawPending makes that evaluation run a single time.
      */
@@ -3291,6 +3314,9 @@ abstract class ConnectionState {
             cardCode3=StringUtil.sub(deckCode, 6, 9);
             betText=StringUtil.sub(deckCode, 9, 12);
             cardCode5=StringUtil.sub(deckCode, 12, 15);
+            if (ReelSelector.pick3==0) {
+                autoHold();
+            }
             animOffsetX=0;
             animOffsetY=-1;
             drawPending=true;
@@ -4548,10 +4574,11 @@ abstract class ConnectionState {
 		} else {
 			suit5 = 0;
 		}
-        // Each call advances the step by 0.33, so a step lasts three or four calls. Once it
+        // Each call advances the step by 0.33 at card speed 1 (ReelSelector.pick2 0), so a step
+        // lasts three or four calls, and by 0.62 at card speed 8, one or two calls. Once it
         // reaches 11 it stays there, so later calls keep redrawing the settled hand until
         // animOffsetX is set back from elsewhere.
-        animOffsetX += 0.33F;
+        animOffsetX += 0.33F * (8 + ReelSelector.pick2) / 8;
         // Fractional progress within the current step, centred on zero
         float animOffsetY =(float)((animOffsetX - (int)animOffsetX - 0.5F) * 0.6666F);
 
@@ -4672,9 +4699,10 @@ abstract class ConnectionState {
      */
   /**
    * Draws one frame of the redeal for a five-card hand and advances the clock by half a stage per
-   * call. Starting from animOffsetY = 0, stage 11 is first reached on the 22nd call. All ten card
-   * codes are decoded again on every call. held, cardX and cardY need at least five entries, and
-   * GameState.cardSheets needs at least five sheets, or the indexing throws. Always returns 0.
+   * call at card speed 1. Starting from animOffsetY = 0, stage 11 is first reached on the 22nd
+   * call. All ten card codes are decoded again on every call. held, cardX and cardY need at least
+   * five entries, and GameState.cardSheets needs at least five sheets, or the indexing throws.
+   * Always returns 0.
    */
   public static int layoutCards() {
     int s1;
@@ -5185,8 +5213,9 @@ abstract class ConnectionState {
     }
 
     {
-      // advance the deal animation by half a step; offX is the flip phase within the current step
-      animOffsetY += 0.5;
+      // advance the deal animation by half a step at card speed 1 (ReelSelector.pick2 0), up to
+      // 0.94 of a step at card speed 8; offX is the flip phase within the current step
+      animOffsetY += 0.5 * (8 + ReelSelector.pick2) / 8;
       // offX is the fractional part of animOffsetY, shifted down by 0.5 and scaled, so it lies in
       // [-0.3333, 0.3333). Stepping by 0.5 from a multiple of 0.5, it alternates: 5.0 gives (0 -
       // 0.5) * 0.6666 = -0.3333, and 5.5 gives 0.
@@ -5197,10 +5226,10 @@ abstract class ConnectionState {
       if (animOffsetY > 11) {
         animOffsetY = 11;
       }
-      // Each integer stage lasts two calls. Unheld slot i shrinks its back at stage 4 + i, flips
-      // at 5 + i, grows its new face at 6 + i, and is drawn at cardScaleX from 7 + i on. So slot 0
-      // starts at stage 4 and slot 4 settles at stage 11. Stages 0 to 3 only show the starting
-      // layout.
+      // At card speed 1 each integer stage lasts two calls. Unheld slot i shrinks its back at
+      // stage 4 + i, flips at 5 + i, grows its new face at 6 + i, and is drawn at cardScaleX from
+      // 7 + i on. So slot 0 starts at stage 4 and slot 4 settles at stage 11. Stages 0 to 3 only
+      // show the starting layout.
       int rI = (int) animOffsetY;
 
       if (rI == 0) {

@@ -379,6 +379,7 @@ class MainGame implements Drawable {
         }
         if (lobby.update() == -2) {
             exitPrompt.visible = true;
+            exitPrompt.askPermission = notifications.isPermissionMissing();
         }
         // A release that is no swipe is a tap; the hit tests keep the touch until it is consumed.
         if (GameState.touchEvent == 5 && gesture == 0 && ReelSelector.touchHit) {
@@ -393,6 +394,10 @@ class MainGame implements Drawable {
         pages[4].selected = ReelSelector.pick3 == 1 ? 0 : -1;
         pages[5].selected = ReelSelector.slotPick + 1;
         pages[6].selected = ReelSelector.pick6;
+        // Sound OFF (pick1 1) turns every channel's volume to 0.
+        for (int channel = 0; channel < 32; channel++) {
+            Animator.setVolume(channel, 1 - ReelSelector.pick1);
+        }
     }
 
     /** Grants what the store delivers paid: a pack's coins (then consumed), NO ADS (then acknowledged). */
@@ -481,6 +486,10 @@ class MainGame implements Drawable {
             GameState.renderer.setAlpha(1.0f);
             for (int i = 0; i < services.length; i++) {
                 exitPrompt.drawLabel(services[i].title, 120, 10 + 160 * i, 40, 0.5f);
+            }
+            if (GameState.appHelper.getNetworkState() == -1) {
+                float fit = Math.min(1.0f, 470 / GameState.textRenderer.getWidth(GameStrings.noServerConnectionText));
+                GameState.textRenderer.drawScaledText(GameStrings.noServerConnectionText, 240, 765, 2, 2, fit, fit);
             }
             for (ServicePanel panel : services) {
                 panel.draw();

@@ -1,11 +1,13 @@
 package com.ixdero.diamondpokerlitecasino;
 
 /**
- * Prompt panel; visible gates both render and handleClick.
+ * Prompt panel; visible gates both render and handleClick. It asks for the notification permission
+ * (its title, text and OK) only while askPermission is set; otherwise it is the plain exit choice.
  */
 class MenuPanel {
     int scrollOffset = 0;
     boolean visible = false;
+    boolean askPermission = false;
 
     public final MenuPanel init() {
         return this;
@@ -39,7 +41,9 @@ class MenuPanel {
         drawBar(170, x, y);
         GameState.closeButton.draw(x + 346, y + 5);
         drawLabel(GameStrings.exitLabel, 80, x + 66, y + 156, GameStrings.fontScaleLarge);
-        drawLabel(GameStrings.okLabel, 170, x + 181, y + 156, GameStrings.buttonScale);
+        if (this.askPermission) {
+            drawLabel(GameStrings.okLabel, 170, x + 181, y + 156, GameStrings.buttonScale);
+        }
     }
 
     public final void render() {
@@ -47,6 +51,9 @@ class MenuPanel {
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             GameState.renderer.setAlpha(1.0f);
             drawPanel(35, 290);
+            if (!this.askPermission) {
+                return;
+            }
             GameState.renderer.pushMatrix();
             GameState.renderer.translate(78.0f, 310.0f);
             GameState.renderer.scale(1.2f, 1.2f);
@@ -65,7 +72,7 @@ class MenuPanel {
     /**
      * Each visible call adds 50 to scrollOffset up to 414, so taps count only from the ninth call
      * (8 × 50 = 400). The result is 1 for the close-button area, 2 for the exit label, 3 for the
-     * OK label and 0 otherwise; a hit resets the offset.
+     * OK label (while askPermission) and 0 otherwise; a hit resets the offset.
      */
     public final int handleClick() {
         if (!this.visible) {
@@ -87,7 +94,7 @@ class MenuPanel {
                     this.scrollOffset = 0;
                     return 2;
                 }
-                if (GameState.touchX > 209 && GameState.touchX < 403 && GameState.touchY > 445 && GameState.touchY < 505) {
+                if (this.askPermission && GameState.touchX > 209 && GameState.touchX < 403 && GameState.touchY > 445 && GameState.touchY < 505) {
                     PokerGameScreen.touchInput.setPosition(0, 0);
                     this.scrollOffset = 0;
                     return 3;

@@ -83,7 +83,7 @@ public class LobbyTest {
     }
 
     @Test
-    public void backFromTheLobbyShowsTheExitPromptWithItsThreeButtons() {
+    public void backFromTheLobbyShowsTheExitPromptWithOkForThePermissionOnlyWhileItIsMissing() {
         activity.onBackPressed();
         idle(300);
         assertTrue(game.exitPrompt.visible);
@@ -95,19 +95,30 @@ public class LobbyTest {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS,
                 Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertFalse(activity.isFinishing());
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         activity.onBackPressed();
         idle(300);
+        tap(300, 475);
+        assertTrue(game.exitPrompt.visible);
         tap(150, 475);
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void theUpdatePromptOpensTheStorePage() {
-        game.updateUrl = "market://details?id=com.ixdero.diamondpokerlitecasino";
-        idle(600);
-        tap(240, 455);
-        assertEquals("", game.updateUrl);
-        assertEquals("market://details?id=com.ixdero.diamondpokerlitecasino",
-                Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    public void soundOffPlaysNothingAndAutoHoldHoldsTheDealtPayingHand() {
+        drag(400, 60);
+        tap(240, 560);
+        drag(60, 400);
+        int played = Button2.played.size();
+        RandomUtil.setSeed(187);
+        tap(150, 570);
+        tap(150, 570);
+        tap(380, 680);
+        idle(1200);
+        assertEquals("Jv 5o 6o 1v J+ ", ConnectionState.deckCode);
+        assertTrue(ConnectionState.held[0] && ConnectionState.held[4]);
+        assertFalse(ConnectionState.held[1] || ConnectionState.held[2] || ConnectionState.held[3]);
+        assertEquals("JACKS OR BETTER", ConnectionState.bannerText);
+        assertEquals(played, Button2.played.size());
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -130,6 +131,31 @@ public class StartTest {
         assertEquals(game.updates, polls[0]);
         assertEquals(1, polls[1]);
         UpdateRegistry.remove(counting);
+    }
+
+    @Test
+    public void aNewerVersionInTheRemoteConfigShowsTheUpdatePromptAndAForcedOneEndsTheGame() {
+        String page = "market://details?id=com.ixdero.diamondpokerlitecasino";
+        System.setProperty("remoteConfig.updateUrl", page);
+        System.setProperty("remoteConfig.forceUpdate", "true");
+        try {
+            System.setProperty("remoteConfig.versionCode", "1");
+            Robolectric.buildActivity(GameActivity.class).setup();
+            idle(100);
+            assertEquals("", ((MainGame) Clock.game).updateUrl);
+            System.setProperty("remoteConfig.versionCode", "2");
+            GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+            idle(600);
+            assertEquals(page, ((MainGame) Clock.game).updateUrl);
+            Finger.tap(activity, 240, 455);
+            assertEquals("", ((MainGame) Clock.game).updateUrl);
+            assertEquals(page, Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+            assertTrue(activity.isFinishing());
+        } finally {
+            System.clearProperty("remoteConfig.versionCode");
+            System.clearProperty("remoteConfig.updateUrl");
+            System.clearProperty("remoteConfig.forceUpdate");
+        }
     }
 
     @Test

@@ -13,6 +13,11 @@ abstract class Animator {
         effects = device;
     }
 
+    /** Sets the channel's volume on the audio device. */
+    static void setVolume(int channel, float volume) {
+        effects.volume[channel] = volume;
+    }
+
     /** Stops the channel. */
     static void reset(int channel) {
         channelSound[channel] = null;

@@ -5,6 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for the engine's sound: records which sound file plays on which channel; plays nothing.
+ * A sound on a channel whose volume is 0 is not recorded as played.
  */
 class Button2 {
 
@@ -29,7 +30,9 @@ class Button2 {
     public void play(int channel, int flags) {
         animation = channel;
         Animator.channelSound[channel] = this;
-        played.add(file);
+        if (Animator.effects.volume[channel] > 0) {
+            played.add(file);
+        }
     }
 
     public void play(int channel) {

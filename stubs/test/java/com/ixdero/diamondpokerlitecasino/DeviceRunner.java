@@ -1,6 +1,9 @@
 package com.ixdero.diamondpokerlitecasino;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
@@ -16,16 +19,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Stand-in for the phone (not part of the test suite): starts the launcher Activity in Robolectric on
  * a 480x800 screen and plays the script named by -Dscript, one command a line, coordinates in the
  * game's 480x800 space:
- *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME | type TEXT | seed N | rival LINE
- * Each shot prints the texts drawn in the last frame and saves the screen as target/shots/NAME.png.
+ *   tap X Y | drag X1 Y1 X2 Y2 | back | wait MS | shot NAME | type TEXT | seed N | rival LINE | allow
+ * Each shot prints the texts drawn in the last frame and saves the screen as target/shots/NAME.png,
+ * then the number of sounds played since the last shot (the audio stand-in's record), the pages
+ * opened and whether the game is ending.
+ * allow is the player's Allow on the system's dialog: the permissions last requested are granted.
  * wait lets MS pass in real time too, for the servers' answers. type sends TEXT through the soft
  * keyboard's input connection, \n as its Enter key. seed sets RandomUtil's seed, so that the deals
  * that follow are always the same.
@@ -33,6 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
  * billing stand-in's catalog holds the store's products at sample prices (every purchase still ends unpaid).
  * The head-to-head server is a HeadToHeadServer (WebSocketClient.serverUrl), matches last a minute;
  * rival LINE sends LINE from a second player (HeadToHeadServer.Rival), e.g. rival JOIN|Rita|10000|60000.
+ * The network is offline (AppHelper.serverBase, where nothing listens) unless -Donline=true: the
+ * device has internet then, and AppHelper.serverBase points at a StandInServer for AppHelper's hosts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class DeviceRunner {
 
     GameActivity activity;
+    int sounds;
 
     @Test
     public void run() throws Exception {
@@ -56,6 +68,14 @@ public class DeviceRunner {
         HeadToHeadServer h2h = new HeadToHeadServer();
         WebSocketClient.serverUrl = h2h.url();
         HeadToHeadServer.Rival rival = null;
+        StandInServer hosts = new StandInServer("", java.util.Map.of());
+        if (Boolean.getBoolean("online")) {
+            AppHelper.serverBase = hosts.base();
+            ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        }
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         PokerGameScreen.timeScale = 60000;
         activity.onWindowFocusChanged(true);
@@ -104,12 +124,17 @@ public class DeviceRunner {
                     rival = rival == null ? new HeadToHeadServer.Rival(h2h.url()) : rival;
                     rival.send(w[1]);
                     break;
+                case "allow":
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(
+                            Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+                    break;
                 default:
                     break;
             }
         }
         scores.close();
         h2h.close();
+        hosts.close();
     }
 
     static float num(String s) {
@@ -139,5 +164,13 @@ public class DeviceRunner {
             CreditsView.frame.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("shot " + name + " (" + file + "): " + String.join(" | ", CreditsView.lastTexts.stream().filter(t -> !t.isEmpty()).toArray(String[]::new)));
+        System.out.println("  sounds played: " + (Button2.played.size() - sounds));
+        sounds = Button2.played.size();
+        for (Intent opened; (opened = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("  opened: " + (opened.getData() != null ? opened.getDataString() : opened.getAction()));
+        }
+        if (activity.isFinishing()) {
+            System.out.println("  the game ends");
+        }
     }
 }

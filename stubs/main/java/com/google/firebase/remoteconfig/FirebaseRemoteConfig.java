@@ -4,8 +4,8 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * Stand-in for Firebase Remote Config (com.google.firebase:firebase-config, not served here):
- * there is no server to fetch from, so fetchAndActivate activates nothing and every key has the
- * default value, the empty string for getString.
+ * there is no server to fetch from, so fetchAndActivate activates nothing, and getString answers a
+ * key with the system property "remoteConfig." + key, the empty string (the default) when unset.
  */
 public class FirebaseRemoteConfig {
 
@@ -30,6 +30,6 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        return "";
+        return System.getProperty("remoteConfig." + key, "");
     }
 }
