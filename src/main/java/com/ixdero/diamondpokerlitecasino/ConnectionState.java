@@ -1,6 +1,12 @@
 package com.ixdero.diamondpokerlitecasino;
 
 // Static state and logic for the classic video-poker table.
+// The first commit held this class in nine files; the fifth began with this note.
+// This file shows part of the ConnectionState class: the static state fields and the
+// routine that sets up the pay tables and resets the game state for the chosen variant.
+// Members used here, declared in other parts:
+//   public static String shuffleCodeText()
+//   public static void resetSlots()
 /**
  * All game state is static and shared. The methods here change it directly and assume the arrays
  * are already allocated.
@@ -72,6 +78,9 @@ abstract class ConnectionState {
     static float dealScaleY;
     static String cardCode7;
     static float[] betScales;
+    static Button2 extraButton;
+    static Button2 optionButton;
+    static Button2 auxButton;
     static String cardCode8;
     static float[] holdScales;
     static String cardCode9;
@@ -105,7 +114,7 @@ abstract class ConnectionState {
      */
     static int playerCount;
     static int offsetY;
-    static String[][] cardGrid;
+    static String[][] cardGrid; //[9][5];
     static int[] cardStates;
     static Button2 backdrop;
     static float[] amounts;
@@ -136,6 +145,7 @@ abstract class ConnectionState {
      * slot.
      */
     static boolean[] held;
+    static String handRank;
     /**
      * Set to 214 divided by the current row count; it is recomputed whenever the variant's table
      * is loaded.
@@ -162,10 +172,15 @@ abstract class ConnectionState {
     static int creditBalance;
     static TextObject buttonM;
     static int currentMultiplier;
+    static TextObject panelSprite;
+    static TextObject frameSprite;
     static String bannerText;
+    static String messageText;
     static TextObject buttonN;
+    static TextObject extraSprite;
     static boolean animating;
     static int winTime;
+    static int messageCount;
     static TextObject blindSprite;
     static String deckCode;
     static boolean bonusPaid;
@@ -188,6 +203,7 @@ abstract class ConnectionState {
     static TextObject borderSprite;
     static float bonusFactor;
     static TextObject bottomPanel;
+    static TextObject auxSprite;
     static float[] coinAlphas;
     static TextObject buttonZ;
     static String[] handNames;

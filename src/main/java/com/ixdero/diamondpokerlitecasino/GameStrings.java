@@ -1,10 +1,61 @@
 package com.ixdero.diamondpokerlitecasino;
 
 // Shared UI texts of the game, plus a few float display settings.
+// Display strings and tuning values for speed, volume and scale, filled in with French text.
+//strings for global purposes
+// Texts and text scales shown by the game; the loader below fills them in Japanese.
+// Holds game text fields and the routines that fill them with localized strings.
+// Texts shown in the game's user interface; initTexts() fills them with the Spanish translation.
+/**
+ * Holds every user-facing text as a mutable static field. The class is abstract, so it cannot be
+ * instantiated directly; all access goes through the statics. A field is null until a loader or
+ * other code assigns it.
+ * Holds every Polish UI string plus three float settings as static fields, so nothing here belongs
+ * to an instance. The abstract modifier only stops construction with new. Until initializeTexts
+ * runs, the String fields are null and the floats are 0.0.
+ * Static holder for on-screen text plus a few numeric settings; it is abstract and has only static
+ * members, so it is never instantiated. initAfrikaansStrings overwrites every text field it assigns, so
+ * the values in use are those from the most recent call.
+ * Holds every user-facing string as a mutable static field, along with a few float settings. A
+ * loader method overwrites these fields in place, so anything that copied a value earlier keeps
+ * the old text. There is no locking: a reader on another thread during loading can see some fields
+ * in the new language and others in the old.
+ * Shared text table. Every field is static, so the whole process has one copy. Each init method
+ * overwrites these fields in place, and the screens read whatever the last call stored. The class
+ * is abstract, so it is never created with new directly.
+ * The class is abstract and everything in it is static, so its texts are reached through the class
+ * itself and it is never instantiated directly.
+ * Holds every piece of display text as a static field, so the class is never instantiated and all
+ * readers share one copy. A field only holds its text after the method that assigns it has run.
+ * Until then it is null.
+ * Keeps every text as a static field, so all callers share one copy. Because the class is abstract
+ * it cannot be created with new.
+ * Abstract with only static members, so it is never instantiated and serves as a global holder for
+ * display text. Every field is mutable static state, and the last init method to run decides what
+ * the UI shows.
+ * Holds only static state. Each call to initLabels overwrites these fields in place, so screens
+ * read whichever texts were assigned last.
+ * Holds every visible text as a static mutable field, so one set of values is shared by the whole
+ * process. An init method overwrites these fields in place, and any string that was composed
+ * earlier from an old value keeps the old text. Because the class is abstract, it is only used
+ * through its statics.
+ * Holds every user-facing text as a static field, so the class is never instantiated. Each
+ * initStrings method overwrites the same fields for one language, and whichever ran last decides
+ * what is shown.
+ * Holds the current language's layout values and texts in static fields, so a setLanguage call
+ * changes them for every caller at once.
+ */
 abstract class GameStrings {
     /**
      * All texts are mutable static fields shared by the whole package. The last assignment wins,
      * and nothing here guards concurrent writes.
+     * The German UI text lives in static fields, so it is reachable without an instance and there
+     * is one shared copy per process. Most fields get a value only in initialize(). Until it runs
+     * they are null.
+     * These fields are static and shared by the whole program. Each stays null until a loader
+     * assigns it. The loader below assigns only some of them and reads the rest as inputs.
+     * These fields start as null and stay null until assigned. loadStrings sets most of them but
+     * only reads the others.
      */
     static String cloudDeleteTitle;
     static String cardRankOrderText;
@@ -55,6 +106,33 @@ abstract class GameStrings {
     static String freeThemeLabel;
     static String termsLabel;
     static String entertainmentDisclaimer;
+    /**
+     * Needs at least nine slots before the Korean loader runs, because that loader writes indices
+     * 0 through 8 and does not allocate the array. Slots past 8 are left as they were.
+     * initializeTexts writes indices 0 through 8 in place but never creates this array, so it must
+     * already hold at least nine slots. A null array throws a NullPointerException and a shorter
+     * one throws an ArrayIndexOutOfBoundsException, each partway through the method.
+     * This array is filled by index but never allocated in initStrings5. It must already exist
+     * with at least 9 slots, or the first store throws NullPointerException or
+     * ArrayIndexOutOfBoundsException. Index 0 describes the strongest hand and index 8 the weakest
+     * (a pair).
+     * Never allocated by initStrings6, which writes slots 0 to 8 and needs the array to exist
+     * with room for them.
+     * Only written by index in loadStrings. Indices 0 to 8 run from the strongest hand
+     * (10-J-Q-K-A in one suit) to the weakest (one pair), matching handRankNote that the top entry
+     * outranks the bottom.
+     * Only filled in place here, never allocated. handRankDescriptions needs at least nine slots
+     * and handNames at least one before initStrings7 runs.
+     * initLabels writes into this array by index but never creates it. It must already exist with
+     * at least nine slots, or the assignments throw NullPointerException or
+     * ArrayIndexOutOfBoundsException.
+     * Neither array is allocated here. Before loadStrings2 runs, handRankDescriptions needs at
+     * least nine slots (indices 0 to 8 are written) and handNames[0] must be non-null, or the call
+     * throws.
+     * The init method fills this array by index, so it needs an array of at least nine slots to
+     * exist already. The method never creates one, and if the field is null the first indexed
+     * write throws a NullPointerException.
+     */
     static String[] handRankDescriptions;
     static String welcomeStartText;
     static String chooseGameTypeText;
@@ -66,11 +144,19 @@ abstract class GameStrings {
     static String noServerConnectionText;
     static String unlockLabel;
     static String errorTitle;
+    // Names used inside the texts below
+    /**
+     * Assigned outside this method but read by it. coinNameUpper and many composed texts are
+     * derived from it.
+     */
     static String chipsName;
     static String variantGameName;
     static String optionalLabel;
     static String privacyDnsWarning;
     static String currencyUpperLabel;
+    /**
+     * Despite its name, this is derived from chipsName, not coinsName, inside initStrings7.
+     */
     static String coinNameUpper;
     static String variantGameText;
     static String priceAndBonusInfo;
@@ -152,6 +238,20 @@ abstract class GameStrings {
     static String chooseCardPrompt;
     static String gameStartedText;
     static String hourLabel;
+    /**
+     * The loader reads slot 0 and lowercases it, so this array and slot 0 must be non-null before
+     * the loader runs.
+     * Only element 0 is read here, and it is lower-cased, so handNames and handNames[0] must both
+     * be non-null before initializeTexts runs.
+     * initStrings5 reads index 0 and calls toLowerCase on it, so this array needs a non-null first
+     * entry before that call.
+     * initLabels calls toLowerCase on the entry at index 0, so that entry must be non-null before
+     * the call.
+     * The Swedish init reads only element 0, calling toLowerCase on it, so that element must be
+     * non-null before the method runs.
+     * setLanguage does not allocate this array; it must already hold at least nine slots before
+     * setLanguage or fillHandNames runs.
+     */
     static String[] handNames;
     static String creditLabel;
     static String timesLabel;
@@ -183,6 +283,10 @@ abstract class GameStrings {
     static String opponentWinLabel;
     static String offerExpiresText;
     static float dialogTextScale;
+    /**
+     * initAfrikaansStrings only reads these names and never assigns them, so they must be set before it
+     * runs. A null here either throws or ends up inside the texts as the word "null".
+     */
     static String gameTitle2;
     static String creditsText;
     static String getFreeGemsText;
@@ -206,6 +310,25 @@ abstract class GameStrings {
     static String buy500kText;
     static String timeUpLabel;
     static String storeUnavailableText;
+    /**
+     * A float kept with the texts. The Korean loader overwrites it, so calling a loader also
+     * resets this setting.
+     * initStrings5 resets this to 0.75 on every call, along with musicVolume.
+     * initialize() sets cardSpeedDefault, musicVolume and textScale, so every call resets them to 0.7, 0.7
+     * and 1.0 and drops any value set in between. textScaleUnused is never touched here.
+     * Static fields hold their defaults (0f for floats, null for strings) until initStrings6 runs,
+     * wherever they are declared. Reading any of them before the first call
+     * yields those defaults.
+     * Reset on every loadStrings call, so any value changed elsewhere is lost when it runs again.
+     * Assigned alongside the text, so running initStrings7 again resets these to their defaults as
+     * well.
+     * This float, musicVolume and textScale are settings, not texts, yet initLabels resets all
+     * three to fixed values on every call.
+     * loadStrings2 assigns all three floats along with the Russian text. Nothing in this class
+     * reads them.
+     * This float and the other float settings are reset to fixed values every time the language is
+     * initialised. Switching language therefore also resets them, whatever was set before.
+     */
     static float cardSpeedDefault;
     static String gameRulesText;
     static String singleJokerVariantText;
@@ -303,7 +426,15 @@ abstract class GameStrings {
     static String backLabel;
     static String soundLabel;
     static float layoutScale;
+    /**
+     * machineScale is never assigned in initAfrikaansStrings, so it keeps whatever value it already had.
+     * The other three floats are reset on every call.
+     */
     static float machineScale;
+    /**
+     * The Danish loader never assigns scaleFactor, so it keeps whatever value it had before
+     * initStrings4 runs.
+     */
     static float scaleFactor;
     static float baseScale;
     static float buttonScale;

@@ -10,12 +10,57 @@ package com.ixdero.diamondpokerlitecasino;
 
 import util.IntParser;
 
+// The first commit held this class in nine files; the second and the sixth began with these notes.
+// Part 2 of 9 of the SlotMachine class. This file holds the slot machine's drawing of its
+// overlay and counters, its bet update, its spin outcome selection and the outcome dispatch.
+// The other parts hold the rest of the class, so a member that looks unassigned, unused or
+// undeclared here may be assigned, used or declared there.
+// Members used here and declared in other parts:
+//   public static void drawScreen()
+//   public static void drawBetText()
+//   public final void drawBorders()
+//   public final int rollOutcome(float f, float f1, float f2, float f3, float f4)
+//   public final void fillAndResolveFives()
+//   public final void seedSingleCells()
+//   public final void seedAndResolveHigh()
+//   public final void fillAll(int d)
+//   public final void fillWithOneOther(int d)
+//   public final void fillWithTwoOthers(int d)
+//   public final void fillWithThreeOthers(int d)
+//   public final void randomLayout()
+//   public final void seedPatternsAndResolve()
+//   public final void seedMidAndResolve()
+//   public final void stepBoard(int i, boolean z, boolean z1)
+//   public final void fillBoard()
+//   public final void settleHighLines()
+//   public final void settleLowLines()
+//   public final void placeBonusSymbol(int i)
+//   public final void placePairSymbols(int i)
+//   public final void fillLineWithSymbol(int d)
+//   public final void replaceWithSymbol(int d)
+//   public final void seedCells(int i)
+//   public final void fillLines(int i)
+//   public final void placeMarks(int d)
+//   public final void refreshA(int d)
+//   public final void refreshB(int d)
+//   public final void fillLine(int d)
+//   public final void startCenter()
+// This file shows one section of the SlotMachine class. It covers board setup,
+// the payline and symbol-placement routines, and the hit-registration logic.
+// Members used here but declared in other sections:
+//   public static void initBetTable()
+//   public static void loadAssets()
+//   public static void setupMachine()
+//   public final void assignSymbolAbove(int index, int symbol)
+//   public final void assignSymbolTwo(int first, int second, int third)
+//   public final void stepBoard(int count, boolean flagA, boolean flagB)
 /**
  * The assign helpers are instance methods, but they change only the static cells array, so every
  * instance shares their effect.
  */
 class SlotMachine {
 
+    // ── Static ───────────────────────────────────────────────────────────────
     static Button2 bgTransform;
     static SecureValue bonusLabel;
     static Button2 clickSound;
@@ -256,6 +301,8 @@ class SlotMachine {
     static int reelFrame;
     static Button2 borderMesh;
     static boolean bonusPending;
+
+    // ── Instance state ────────────────────────────────────────────────────────
     /**
      * Both drawing passes add this instance offset, and only the first also adds the static
      * offsetX and offsetY.
