@@ -119,6 +119,7 @@ class NotificationHelper
             {
                 if (Build.VERSION.SDK_INT >= 26)
                 {
+                    com.google.android.gms.ads.internal.util.l_2.a();
                     CharSequence name = channelId;
                     int importance = NotificationManager.IMPORTANCE_DEFAULT;
                     NotificationChannel channel = new NotificationChannel(name.toString(), name, importance);
