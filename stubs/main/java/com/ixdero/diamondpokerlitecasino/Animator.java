@@ -1,12 +1,11 @@
 package com.ixdero.diamondpokerlitecasino;
 
 /**
- * Stand-in for the engine's audio calls: channel stops and rates are recorded, nothing is heard.
+ * Stand-in for the engine's audio calls: channel stops are recorded, nothing is heard.
  */
 abstract class Animator {
 
     static Effects effects;
-    static final float[] channelRate = new float[32];
     static final Button2[] channelSound = new Button2[32];
 
     static void setEffects(Effects device) {
@@ -19,6 +18,5 @@ abstract class Animator {
     }
 
     static void setSpeed(int channel, float rate) {
-        channelRate[channel] = rate;
     }
 }

@@ -3,15 +3,11 @@ package com.google.firebase.analytics;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics, not served here): sends
- * nothing; it records the names of the events logged while collection is on and analytics storage
- * is not denied.
+ * Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics, not served here): the
+ * members CloudAccountManager calls; it sends and keeps nothing.
  */
 public final class FirebaseAnalytics {
 
@@ -25,31 +21,16 @@ public final class FirebaseAnalytics {
         public static final String CONTENT_TYPE = "content_type";
     }
 
-    private static FirebaseAnalytics instance;
-
-    /** The events recorded, oldest first. */
-    public final List<String> events = new ArrayList<>();
-    private final Map<ConsentType, ConsentStatus> consent = new EnumMap<>(ConsentType.class);
-    private boolean enabled = true;
-
-    public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics();
-        }
-        return instance;
+    public static FirebaseAnalytics getInstance(Context context) {
+        return new FirebaseAnalytics();
     }
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 
     public void setConsent(Map<ConsentType, ConsentStatus> consentSettings) {
-        consent.putAll(consentSettings);
     }
 
-    public synchronized void logEvent(String name, Bundle params) {
-        if (enabled && consent.get(ConsentType.ANALYTICS_STORAGE) != ConsentStatus.DENIED) {
-            events.add(name);
-        }
+    public void logEvent(String name, Bundle params) {
     }
 }
