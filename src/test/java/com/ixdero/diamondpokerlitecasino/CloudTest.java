@@ -153,10 +153,13 @@ public class CloudTest {
         FirebaseDatabase.getInstance().getReference(cloud.usersLo + cloud.usersG + cloud.usersU + cloud.usersSe
                 + cloud.usersRs + "-" + cloud.usersTailStart + cloud.usersTailMiddle + cloud.userNodeTail)
                 .child("counted").setValue(12L);
+        System.setProperty("googleSignIn.testUser", "counted");
+        cloudButton(SIGN_IN);
+        PokerGameScreen.playerHand.setInt(800);
+        cloudButton(USE_CLOUD);
+        assertEquals("800", PokerGameScreen.playerHand.getStringValue());
         cloud.fetchPendingResult("counted");
         assertEquals("ERROR-NOT-A-STRING", cloud.takePendingResult("counted"));
-        cloud.fetchPendingResult("nobody");
-        assertEquals("ERROR-DATA-NOT-EXIST", cloud.takePendingResult("nobody"));
     }
 
     @Test

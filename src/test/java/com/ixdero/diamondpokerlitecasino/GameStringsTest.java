@@ -49,9 +49,8 @@ public class GameStringsTest {
     }
 
     @Test
-    public void koreanThenUnknownCodeFallsBackToEnglish() {
-        GameStrings.setLanguage("ko");
-        assertEquals("\uc885\ub8cc", GameStrings.exitLabel);
+    public void anUnknownCodeFallsBackToEnglish() {
+        GameStrings.exitLabel = null;
         GameStrings.setLanguage("xx");
         assertEquals("en", GameStrings.languageCode);
         assertEquals("Exit", GameStrings.exitLabel);

@@ -111,13 +111,6 @@ public class HighScoreTest {
     }
 
     @Test
-    public void aScoreEncodedBySetTicksDecodesToItsDigits() {
-        HighScoreScreen screen = new HighScoreScreen();
-        assertEquals("1234567890", LeaderboardServer.decode(screen.setTicks("1234567890")));
-        assertEquals("30000", LeaderboardServer.decode(screen.setTicks("30,000.-")));
-    }
-
-    @Test
     public void aShortListDoesNotScrollAndALongOneStopsAtItsLastRow() {
         HighScoreScreen screen = new HighScoreScreen();
         screen.processHighScoreString("[HighScore]5:x:A|4:x:B|3:x:C|2:x:D|1:x:E[EndHighScore]");

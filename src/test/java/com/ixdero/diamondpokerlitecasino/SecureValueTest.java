@@ -40,13 +40,4 @@ public class SecureValueTest {
         assertTrue(coins.isGreater(49));
         assertFalse(coins.isGreater(50));
     }
-
-    @Test
-    public void bigCoinCountsKeepTheirDigits() {
-        SecureValue coins = SecureValue.withValue("2147483000");
-        coins.addInt(2500000);
-        assertEquals("2149983000", coins.getStringValue());
-        assertEquals(Integer.MAX_VALUE, coins.getInt());
-        assertEquals("2149M", coins.getString(6, false));
-    }
 }

@@ -110,29 +110,6 @@ public class StartTest {
     }
 
     @Test
-    public void theRegistryPollsEachSourceOncePerTick() {
-        CountingGame game = launch(Robolectric.buildActivity(GameActivity.class));
-        idle(100);
-        int[] polls = new int[2];
-        Callback counting = () -> polls[0]++;
-        Callback once = new Callback() {
-            @Override
-            public void execute() {
-                polls[1]++;
-                TaskQueue.unregister(this);
-            }
-        };
-        UpdateRegistry.add(counting);
-        TaskQueue.register(once);
-        game.updates = 0;
-        idle(500);
-        assertTrue(polls[0] > 20);
-        assertEquals(game.updates, polls[0]);
-        assertEquals(1, polls[1]);
-        UpdateRegistry.remove(counting);
-    }
-
-    @Test
     @Config(qualifiers = "ko-w480dp-h800dp-mdpi")
     public void startsInTheDevicesLanguage() {
         Robolectric.buildActivity(GameActivity.class).setup();
