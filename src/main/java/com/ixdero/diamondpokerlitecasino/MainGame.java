@@ -16,10 +16,10 @@ import util.IntParser;
  * slot machines (slotPick). A tap on the chosen game, or on a game's box a second time, opens it.
  * The coins (PokerGameScreen.playerHand) and the picks are the saved state, a JSON object that
  * AppHelper keeps; it is written when they change and on pause. The cloud panel signs in to the
- * cloud account (GameState.viewE), loads the state kept there, saves this device's state there, or
- * deletes it. The store panel buys the coins packs and NO ADS through the store (CerberusStoreSync,
- * polled by TaskQueue) and restores NO ADS; a paid pack adds its coins, a paid NO ADS sets noAds, and
- * both are saved.
+ * cloud account (GameState.viewE) and out, loads the state kept there, saves this device's state there,
+ * or deletes it. The store panel buys the coins packs and NO ADS through the store (CerberusStoreSync,
+ * polled by TaskQueue) at Play's prices and restores NO ADS; a paid pack adds its coins, a paid NO ADS
+ * sets noAds, and both are saved; signed in, each order is recorded in the cloud and granted once.
  * The lobby's high score panel opens the high score screen (SCORES), whose list comes from the
  * leaderboard server at scoreServer, where a name accepted there is submitted with the coins.
  * The poker table's hand three rounds in a row, three of a kind (3KIND) or four of a kind (4KIND), starts
@@ -86,6 +86,16 @@ class MainGame implements Drawable {
     boolean noAds;
     /** The last outcome of the store, shown on its panel. */
     String storeStatus = "";
+    /** The last outcome of the cloud account's load, save or delete, shown on its panel. */
+    String cloudStatus = "";
+    /**
+     * cloudCheck: Sign In was tapped, and the cloud is to be asked for the data of the user who signs
+     * in; cloudChoice: data was found there, and the panel offers it or the device's data; deleteArmed:
+     * Delete Cloud Data was tapped once, and its warning shows until a second tap deletes.
+     */
+    boolean cloudCheck;
+    boolean cloudChoice;
+    boolean deleteArmed;
     HighScoreScreen scores;
     /** Head-to-head on the poker table. */
     HeadToHeadMatch h2h;
@@ -154,7 +164,12 @@ class MainGame implements Drawable {
         store = new CerberusStoreSync().create();
         store.addProducts(COIN_PACKS, 1);
         store.addProducts(new String[]{NO_ADS}, 2);
-        store.start(() -> storeStatus = "");
+        store.start(() -> {
+            storeStatus = "";
+            for (int i = 0; i < 4; i++) {
+                services[0].buttons[i] = (services[0].buttons[i] + "  " + priceOf(i < 3 ? COIN_PACKS[i] : NO_ADS)).trim();
+            }
+        });
         createLobby();
     }
 
@@ -222,15 +237,7 @@ class MainGame implements Drawable {
         GameState.updateTouch();
         UpdateRegistry.poll();
         updateStore();
-        // Cloud data read for the signed-in user replaces the device's state.
-        CloudAccountManager cloud = GameState.viewE;
-        if (cloud.hasPendingResult(cloud.userId)) {
-            String data = cloud.takePendingResult(cloud.userId);
-            if (!data.startsWith("ERROR-")) {
-                loadState(data);
-                saveState(true);
-            }
-        }
+        updateCloud();
         if (updateUrl.length() != 0) {
             if (updatePrompt.handleTap(updateUrl) == 1) {
                 updateUrl = "";
@@ -395,24 +402,31 @@ class MainGame implements Drawable {
         pages[6].selected = ReelSelector.pick6;
     }
 
-    /** Grants what the store delivers paid: a pack's coins (then consumed), NO ADS (then acknowledged). */
+    /**
+     * Grants what the store delivers paid and is a new order (isNewOrder): a pack's coins, NO ADS; a
+     * pack is then consumed, NO ADS acknowledged, new or not. What restore takes back shows on the panel.
+     */
     void updateStore() {
         for (ResourceInfo item : store.getReadyItems()) {
             int pack = Arrays.asList(COIN_PACKS).indexOf(item.productId);
+            boolean grant = isNewOrder(item);
             if (pack >= 0) {
-                PokerGameScreen.playerHand.addInt(PACK_COINS[pack]);
+                if (grant) {
+                    PokerGameScreen.playerHand.addInt(PACK_COINS[pack]);
+                }
                 store.discard(item.purchaseToken);
             } else if (item.productId.equals(NO_ADS)) {
-                noAds = true;
+                noAds = noAds || grant;
                 store.submit(item.purchaseToken);
             }
             storeStatus = "";
-            saveState(false);
+            saveState(true);
         }
         for (ResourceInfo item : store.getItems()) {
             if (item.productId.equals(NO_ADS)) {
                 noAds = true;
-                saveState(false);
+                storeStatus = GameStrings.noAdsLabel;
+                saveState(true);
             }
         }
         if (store.isLoading()) {
@@ -429,25 +443,101 @@ class MainGame implements Drawable {
             storeStatus = GameStrings.storeUnavailableText;
         } else if (hit == 6) {
             store.stop();
+            storeStatus = "";
         } else {
             store.purchase(hit == 5 ? NO_ADS : COIN_PACKS[hit - 2]);
             storeStatus = GameStrings.processingPurchaseText;
         }
     }
 
-    /** The cloud panel's buttons: sign in, use the cloud data, use the device data, delete the cloud data. */
+    /** The price Play gives for a product, "" for a product it did not return. */
+    String priceOf(String productId) {
+        for (ResourceInfo product : store.getAllProducts()) {
+            if (product.productId.equals(productId)) {
+                return product.price;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Signed in, a paid order is recorded in the cloud (IDLE) and is new unless its record is already
+     * TAKEN; a new one is then marked TAKEN and its price added to the day's sales. Signed out, or
+     * without an order id to record it under, every paid purchase is new.
+     */
+    boolean isNewOrder(ResourceInfo item) {
+        CloudAccountManager cloud = GameState.viewE;
+        if (item.orderId.isEmpty() || !cloud.loadSignedInAccount()) {
+            return true;
+        }
+        cloud.fetchValidationStatus(cloud.userId, item.orderId);
+        if (cloud.getCheckResult(item.orderId).equals("TAKEN")) {
+            return false;
+        }
+        cloud.saveProfile(cloud.userId, item.orderId, item.productId, item.purchaseToken);
+        cloud.checkAvailability(cloud.userId, item.orderId);
+        // The price as Play formats it, e.g. "$1,234.56" or "1.234,56 €", read as a number.
+        cloud.saveScore(Float.parseFloat("0" + priceOf(item.productId)
+                .replaceAll("^\\D+|\\D+$|[^\\d.,]|[.,](?=\\d{3}(\\D|$))", "").replace(',', '.')));
+        return true;
+    }
+
+    /**
+     * The cloud account. The user who signs in after Sign In has the cloud asked for their data, and
+     * data found there is offered against the device's; data read for Use Cloud Data replaces the
+     * device's state. The panel shows what the account allows: signed out the warning and Sign In;
+     * signed in the account (a tap signs out), load, save and delete under the choice, the delete's
+     * warning, or the cloud's info.
+     */
+    void updateCloud() {
+        CloudAccountManager cloud = GameState.viewE;
+        if (services[1].visible && cloud.userId.isEmpty() && cloud.loadSignedInAccount() && cloudCheck) {
+            cloud.fetchPendingResult(cloud.userId);
+        }
+        if (cloud.hasPendingResult(cloud.userId)) {
+            String data = cloud.takePendingResult(cloud.userId);
+            boolean found = !data.startsWith("ERROR-");
+            if (cloudCheck) {
+                cloudChoice = found;
+            } else if (found) {
+                loadState(data);
+                saveState(true);
+                cloudStatus = GameStrings.requestDoneLabel;
+            }
+            cloudCheck = false;
+        }
+        boolean out = cloud.userId.isEmpty();
+        services[1].buttons = out ? new String[]{GameStrings.signInLabel} : new String[]{cloud.getEmail(),
+                GameStrings.useCloudDataLabel, GameStrings.useDeviceDataLabel, GameStrings.cloudDeleteTitle};
+        services[1].text = out ? GameStrings.cloudProgressWarning
+                : deleteArmed ? GameStrings.cloudDataSafeNotice + "\n" + GameStrings.cloudDeleteWarning
+                : cloudChoice ? GameStrings.previousCloudDataFound + "\n" + GameStrings.cloudOverwriteWarning
+                : GameStrings.cloudDataInfo;
+    }
+
+    /**
+     * The cloud panel's buttons: Sign In, or the account line, which signs out; use the cloud data,
+     * use the device data, and delete the cloud data, which a second tap confirms.
+     */
     void onCloudTap(int hit) {
         CloudAccountManager cloud = GameState.viewE;
-        if (hit == 2) {
+        boolean confirmed = deleteArmed;
+        deleteArmed = hit == 5 && !confirmed;
+        cloudChoice = false;
+        cloudStatus = "";
+        if (hit == 2 && cloud.userId.isEmpty()) {
+            cloudCheck = true;
             cloud.signIn();
-        } else if (cloud.loadSignedInAccount()) {
-            if (hit == 3) {
-                cloud.fetchPendingResult(cloud.userId);
-            } else if (hit == 4) {
-                cloud.writeUserRecord(cloud.userId, stateJson());
-            } else {
-                cloud.deleteUser(cloud.userId);
-            }
+        } else if (hit == 2) {
+            cloud.requestSignOut();
+        } else if (hit == 3) {
+            cloud.fetchPendingResult(cloud.userId);
+        } else if (hit == 4) {
+            cloud.writeUserRecord(cloud.userId, stateJson());
+            cloudStatus = GameStrings.requestDoneLabel;
+        } else if (confirmed) {
+            cloud.deleteUser(cloud.userId);
+            cloudStatus = GameStrings.requestDoneLabel;
         }
     }
 
@@ -485,11 +575,11 @@ class MainGame implements Drawable {
             for (ServicePanel panel : services) {
                 panel.draw();
             }
-            if (services[0].visible) {
+            if (services[0].visible || services[1].visible) {
                 GameState.renderer.pushMatrix();
                 GameState.renderer.translate(240, ServicePanel.Y + 62);
                 GameState.renderer.scale(0.8f, 0.8f);
-                GameState.renderer.drawText(storeStatus, 0.0f, 0.0f, 0.5f, 0.0f);
+                GameState.renderer.drawText(services[0].visible ? storeStatus : cloudStatus, 0.0f, 0.0f, 0.5f, 0.0f);
                 GameState.renderer.popMatrix();
             }
         } else if (screen == POKER) {

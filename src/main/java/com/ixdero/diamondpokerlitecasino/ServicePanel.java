@@ -2,15 +2,19 @@ package com.ixdero.diamondpokerlitecasino;
 
 /**
  * A service's panel in the style of MenuPanel, opened from the lobby: a frame with a title, a close
- * X and a column of buttons. handleTap gives 1 for the close X, 2 + i for button i, else 0.
+ * X, a paragraph of text (none while text is "") and under it a column of buttons. handleTap gives 1
+ * for the close X, 2 + i for button i, else 0.
  */
 class ServicePanel extends MenuPanel {
 
     static final int X = 35;
     static final int Y = 200;
+    /** The room a paragraph takes above the buttons. */
+    static final int TEXT_HEIGHT = 160;
 
     String title;
     String[] buttons;
+    String text = "";
 
     ServicePanel(String title, String[] buttons) {
         this.title = title;
@@ -23,11 +27,18 @@ class ServicePanel extends MenuPanel {
         }
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         GameState.renderer.setAlpha(1.0f);
-        drawBar(90 + 70 * buttons.length, X, Y);
+        drawBar(top() - Y + 70 * buttons.length, X, Y);
         GameState.closeButton.draw(X + 346, Y + 5);
         GameState.renderer.drawText(title, X + 40, Y + 25, 0.0f, 0.0f);
+        GameState.renderer.pushMatrix();
+        GameState.renderer.translate(X + 25, Y + 95);
+        GameState.renderer.scale(0.6f, 0.6f);
+        PokerGameScreen.textRenderer.drawParagraph(text, 0, 0, 600, TEXT_HEIGHT * 5 / 3, 1, 1.0f);
+        GameState.renderer.popMatrix();
         for (int i = 0; i < buttons.length; i++) {
-            drawLabel(buttons[i], 300, X + 48, Y + 90 + 70 * i, GameStrings.buttonScale * 0.8f);
+            // A label too wide for its button is drawn smaller (drawLabel draws it 1.2 times the scale).
+            float fit = 290 / (1.2f * PokerGameScreen.textRenderer.getWidth(buttons[i]));
+            drawLabel(buttons[i], 300, X + 48, top() + 70 * i, Math.min(GameStrings.buttonScale * 0.8f, fit));
         }
     }
 
@@ -42,7 +53,7 @@ class ServicePanel extends MenuPanel {
             hit = 1;
         }
         for (int i = 0; i < buttons.length; i++) {
-            if (x > X + 48 && x < X + 360 && y > Y + 90 + 70 * i && y < Y + 145 + 70 * i) {
+            if (x > X + 48 && x < X + 360 && y > top() + 70 * i && y < top() + 55 + 70 * i) {
                 hit = 2 + i;
             }
         }
@@ -50,5 +61,10 @@ class ServicePanel extends MenuPanel {
             PokerGameScreen.touchInput.setPosition(0, 0);
         }
         return hit;
+    }
+
+    /** Where the first button sits: under the title, and under the paragraph when there is one. */
+    int top() {
+        return Y + 90 + (text.isEmpty() ? 0 : TEXT_HEIGHT);
     }
 }

@@ -30,10 +30,11 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w480dp-h800dp-mdpi")
 public class CloudTest {
 
-    static final int SIGN_IN = 315;
-    static final int USE_CLOUD = 385;
-    static final int USE_DEVICE = 455;
-    static final int DELETE = 525;
+    /** Sign In signed out, the account line signed in. */
+    static final int SIGN_IN = 475;
+    static final int USE_CLOUD = 545;
+    static final int USE_DEVICE = 615;
+    static final int DELETE = 685;
 
     GameActivity activity;
     MainGame game;
@@ -109,6 +110,7 @@ public class CloudTest {
     public void signInSaveLoadAndDeleteTheCloudData() throws Exception {
         System.setProperty("googleSignIn.testUser", "tester");
         cloudButton(SIGN_IN);
+        assertEquals(GameStrings.cloudDataInfo, game.services[1].text);
         cloudButton(USE_DEVICE);
         assertEquals("tester", cloud.userId);
         assertTrue(awaitCloud("tester", true).contains("\"coins\":\"30000\""));
@@ -116,6 +118,9 @@ public class CloudTest {
         cloudButton(USE_CLOUD);
         assertEquals("30000", PokerGameScreen.playerHand.getStringValue());
         assertTrue(game.stateJson().contains("\"coins\":\"30000\""));
+        cloudButton(DELETE);
+        assertTrue(game.services[1].text.endsWith(GameStrings.cloudDeleteWarning));
+        assertTrue(awaitCloud("tester", true).contains("\"coins\":\"30000\""));
         cloudButton(DELETE);
         assertEquals("ERROR-DATA-NOT-EXIST", awaitCloud("tester", false));
         PokerGameScreen.playerHand.setInt(700);
@@ -138,14 +143,31 @@ public class CloudTest {
         System.setProperty("googleSignIn.testUser", "leaver");
         cloudButton(SIGN_IN);
         assertTrue(cloud.loadSignedInAccount());
-        assertEquals("leaver@localhost", cloud.getEmail());
-        cloud.requestSignOut();
-        idle(100);
+        assertEquals("leaver@localhost", game.services[1].buttons[0]);
+        cloudButton(SIGN_IN);
         assertEquals("", cloud.userId);
+        assertEquals(GameStrings.signInLabel, game.services[1].buttons[0]);
         System.clearProperty("googleSignIn.testUser");
         cloudButton(USE_DEVICE);
         Thread.sleep(100);
         assertEquals("ERROR-DATA-NOT-EXIST", awaitCloud("leaver", false));
+    }
+
+    @Test
+    public void afterSignInTheCloudDataFoundIsOfferedAgainstTheDeviceData() {
+        FirebaseDatabase.getInstance().getReference(cloud.usersLo + cloud.usersG + cloud.usersU + cloud.usersSe
+                + cloud.usersRs + "-" + cloud.usersTailStart + cloud.usersTailMiddle + cloud.userNodeTail)
+                .child("chooser").setValue("{\"coins\":\"12345\"}");
+        System.setProperty("googleSignIn.testUser", "chooser");
+        tap(240, 70);
+        tap(240, SIGN_IN);
+        assertEquals(GameStrings.previousCloudDataFound + "\n" + GameStrings.cloudOverwriteWarning, game.services[1].text);
+        assertTrue(CreditsView.lastTexts.contains("chooser@localhost"));
+        assertEquals("30000", PokerGameScreen.playerHand.getStringValue());
+        tap(240, USE_CLOUD);
+        assertEquals("12345", PokerGameScreen.playerHand.getStringValue());
+        assertEquals(GameStrings.cloudDataInfo, game.services[1].text);
+        assertTrue(CreditsView.lastTexts.contains(GameStrings.requestDoneLabel));
     }
 
     @Test

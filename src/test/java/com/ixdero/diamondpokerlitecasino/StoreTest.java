@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -66,12 +68,14 @@ public class StoreTest {
     @After
     public void clearCatalog() {
         BillingClient.catalog.clear();
+        System.clearProperty("googleSignIn.testUser");
     }
 
     @Test
     public void buyingAPackEndsUnpaidAndLeavesTheCoins() {
         String coins = PokerGameScreen.playerHand.getStringValue();
         tap(80, 70);
+        assertTrue(CreditsView.lastTexts.contains(GameStrings.buy500kText + "  $1.99"));
         tap(240, BUY_500K);
         assertEquals(coins, PokerGameScreen.playerHand.getStringValue());
         assertTrue(CreditsView.lastTexts.contains(GameStrings.cancelLabel));
@@ -92,13 +96,44 @@ public class StoreTest {
     }
 
     @Test
+    public void signedInAPaidOrderIsRecordedGrantedOnceAndTaken() throws Exception {
+        System.setProperty("googleSignIn.testUser", "payer");
+        tap(240, 70);
+        tap(240, CloudTest.SIGN_IN);
+        tap(400, 230);
+        CloudAccountManager cloud = GameState.viewE;
+        FirebaseDatabase db = FirebaseDatabase.getInstance();
+        DatabaseReference order = db.getReference(cloud.purchasesGo + cloud.purchasesDotp + cloud.purchasesUr
+                + cloud.purchasesChase + cloud.purchasesS).child("payer").child("GPA-3001");
+        DatabaseReference sales = db.getReference(cloud.salesI + cloud.salesAp + cloud.salesSa + cloud.salesL
+                + cloud.salesEs).child(CloudTest.today());
+        Object salesBefore = CloudTest.read(sales);
+        int coins = PokerGameScreen.playerHand.getInt();
+        String paid = "{\"orderId\":\"GPA.3001\",\"productId\":\"coins3m\",\"purchaseToken\":\"p\",\"acknowledged\":false}";
+        deliver("onPurchasesUpdated", paid);
+        assertEquals(coins + 3000000, PokerGameScreen.playerHand.getInt());
+        assertEquals("coins3m", CloudTest.read(order.child("product")));
+        assertEquals("GPA.3001", CloudTest.read(order.child("resit")));
+        assertEquals("p", CloudTest.read(order.child("token")));
+        assertEquals("TAKEN", CloudTest.read(order.child("is_validated")));
+        double sold = (salesBefore == null ? 0 : ((Number) salesBefore).doubleValue()) + 1.99;
+        assertEquals(sold, ((Number) CloudTest.read(sales)).doubleValue(), 1e-4);
+        deliver("handleInAppPurchaseQuery", paid);
+        assertEquals(coins + 3000000, PokerGameScreen.playerHand.getInt());
+        assertEquals(sold, ((Number) CloudTest.read(sales)).doubleValue(), 1e-4);
+    }
+
+    @Test
     public void restoreTakesOnlyPaidNoAdsAndItIsKeptAcrossARestart() throws Exception {
         tap(80, 70);
+        tap(240, BUY_500K);
         tap(240, RESTORE);
+        assertFalse(CreditsView.lastTexts.contains(GameStrings.cancelLabel));
         deliver("onInAppPurchasesQueried", "{\"productId\":\"noads\",\"purchaseToken\":\"a\",\"purchaseState\":4}");
         assertFalse(game.noAds);
         deliver("onInAppPurchasesQueried", "{\"orderId\":\"GPA.2\",\"productId\":\"noads\",\"purchaseToken\":\"b\"}");
         assertTrue(game.noAds);
+        assertTrue(CreditsView.lastTexts.contains(GameStrings.noAdsLabel));
         controller.pause().stop().destroy();
         SharedPreferences prefs = controller.get().getSharedPreferences("CerberusGame", 0);
         for (int i = 0; i < 100 && !prefs.getString(".cerberusnewstate", "").contains("\"noAds\":\"true\""); i++) {
