@@ -110,6 +110,8 @@ public class LobbyTest {
         tap(240, 560);
         drag(60, 400);
         int played = Button2.played.size();
+        // No blink of the lobby's eye draws a random number between the seed and the table's deck.
+        ReelSelector.blinkTime = Clock.now();
         RandomUtil.setSeed(187);
         tap(150, 570);
         tap(150, 570);

@@ -119,6 +119,8 @@ public class DeviceRunner {
                     break;
                 case "seed":
                     RandomUtil.setSeed(Integer.parseInt(w[1]));
+                    // and the lobby's eye draws no random number for a blink in the next 2.5 s
+                    ReelSelector.blinkTime = Clock.now();
                     break;
                 case "rival":
                     rival = rival == null ? new HeadToHeadServer.Rival(h2h.url()) : rival;
