@@ -1,6 +1,12 @@
 package com.ixdero.diamondpokerlitecasino;
 
 // Static state and logic for the classic video-poker table.
+// The first commit held this class in nine files; the fifth began with this note.
+// This file shows part of the ConnectionState class: the static state fields and the
+// routine that sets up the pay tables and resets the game state for the chosen variant.
+// Members used here, declared in other parts:
+//   public static String shuffleCodeText()
+//   public static void resetSlots()
 /**
  * All game state is static and shared. The methods here change it directly and assume the arrays
  * are already allocated.
@@ -72,6 +78,9 @@ abstract class ConnectionState {
     static float dealScaleY;
     static String cardCode7;
     static float[] betScales;
+    static Button2 extraButton;
+    static Button2 optionButton;
+    static Button2 auxButton;
     static String cardCode8;
     static float[] holdScales;
     static String cardCode9;
@@ -105,7 +114,7 @@ abstract class ConnectionState {
      */
     static int playerCount;
     static int offsetY;
-    static String[][] cardGrid;
+    static String[][] cardGrid; //[9][5];
     static int[] cardStates;
     static Button2 backdrop;
     static float[] amounts;
@@ -136,6 +145,7 @@ abstract class ConnectionState {
      * slot.
      */
     static boolean[] held;
+    static String handRank;
     /**
      * Set to 214 divided by the current row count; it is recomputed whenever the variant's table
      * is loaded.
@@ -162,10 +172,15 @@ abstract class ConnectionState {
     static int creditBalance;
     static TextObject buttonM;
     static int currentMultiplier;
+    static TextObject panelSprite;
+    static TextObject frameSprite;
     static String bannerText;
+    static String messageText;
     static TextObject buttonN;
+    static TextObject extraSprite;
     static boolean animating;
     static int winTime;
+    static int messageCount;
     static TextObject blindSprite;
     static String deckCode;
     static boolean bonusPaid;
@@ -188,6 +203,7 @@ abstract class ConnectionState {
     static TextObject borderSprite;
     static float bonusFactor;
     static TextObject bottomPanel;
+    static TextObject auxSprite;
     static float[] coinAlphas;
     static TextObject buttonZ;
     static String[] handNames;
@@ -886,6 +902,29 @@ abstract class ConnectionState {
                 heldCount++;
             }
         }
+    }
+
+    /**
+     * Auto hold (ReelSelector.pick3 0): holds the cards that make the dealt hand's pay row. Each card
+     * in turn is left out, and stays out when the cards still held evaluate to the same row.
+     */
+    public static void autoHold() {
+        String[] cards = {cardCode1, cardCode2, cardCode3, betText, cardCode5};
+        evaluateHand(deckCode, false);
+        int row = hoverIndex;
+        for (int i = 0; i < 5; i++) {
+            held[i] = row >= 0;
+        }
+        for (int i = 0; i < 5 && row >= 0; i++) {
+            held[i] = false;
+            String kept = "";
+            for (int j = 0; j < 5; j++) {
+                kept += held[j] ? cards[j] : "";
+            }
+            evaluateHand(kept, false);
+            held[i] = hoverIndex != row;
+        }
+        countHeld();
     }
 
     /**
@@ -3291,6 +3330,9 @@ abstract class ConnectionState {
             cardCode3=StringUtil.sub(deckCode, 6, 9);
             betText=StringUtil.sub(deckCode, 9, 12);
             cardCode5=StringUtil.sub(deckCode, 12, 15);
+            if (ReelSelector.pick3==0) {
+                autoHold();
+            }
             animOffsetX=0;
             animOffsetY=-1;
             drawPending=true;
@@ -4548,10 +4590,11 @@ abstract class ConnectionState {
 		} else {
 			suit5 = 0;
 		}
-        // Each call advances the step by 0.33, so a step lasts three or four calls. Once it
+        // Each call advances the step by 0.33 at card speed 1 (ReelSelector.pick2 0), so a step
+        // lasts three or four calls, and by 0.62 at card speed 8, one or two calls. Once it
         // reaches 11 it stays there, so later calls keep redrawing the settled hand until
         // animOffsetX is set back from elsewhere.
-        animOffsetX += 0.33F;
+        animOffsetX += 0.33F * (8 + ReelSelector.pick2) / 8;
         // Fractional progress within the current step, centred on zero
         float animOffsetY =(float)((animOffsetX - (int)animOffsetX - 0.5F) * 0.6666F);
 
@@ -4672,9 +4715,10 @@ abstract class ConnectionState {
      */
   /**
    * Draws one frame of the redeal for a five-card hand and advances the clock by half a stage per
-   * call. Starting from animOffsetY = 0, stage 11 is first reached on the 22nd call. All ten card
-   * codes are decoded again on every call. held, cardX and cardY need at least five entries, and
-   * GameState.cardSheets needs at least five sheets, or the indexing throws. Always returns 0.
+   * call at card speed 1. Starting from animOffsetY = 0, stage 11 is first reached on the 22nd
+   * call. All ten card codes are decoded again on every call. held, cardX and cardY need at least
+   * five entries, and GameState.cardSheets needs at least five sheets, or the indexing throws.
+   * Always returns 0.
    */
   public static int layoutCards() {
     int s1;
@@ -5185,8 +5229,9 @@ abstract class ConnectionState {
     }
 
     {
-      // advance the deal animation by half a step; offX is the flip phase within the current step
-      animOffsetY += 0.5;
+      // advance the deal animation by half a step at card speed 1 (ReelSelector.pick2 0), up to
+      // 0.94 of a step at card speed 8; offX is the flip phase within the current step
+      animOffsetY += 0.5 * (8 + ReelSelector.pick2) / 8;
       // offX is the fractional part of animOffsetY, shifted down by 0.5 and scaled, so it lies in
       // [-0.3333, 0.3333). Stepping by 0.5 from a multiple of 0.5, it alternates: 5.0 gives (0 -
       // 0.5) * 0.6666 = -0.3333, and 5.5 gives 0.
@@ -5197,10 +5242,10 @@ abstract class ConnectionState {
       if (animOffsetY > 11) {
         animOffsetY = 11;
       }
-      // Each integer stage lasts two calls. Unheld slot i shrinks its back at stage 4 + i, flips
-      // at 5 + i, grows its new face at 6 + i, and is drawn at cardScaleX from 7 + i on. So slot 0
-      // starts at stage 4 and slot 4 settles at stage 11. Stages 0 to 3 only show the starting
-      // layout.
+      // At card speed 1 each integer stage lasts two calls. Unheld slot i shrinks its back at
+      // stage 4 + i, flips at 5 + i, grows its new face at 6 + i, and is drawn at cardScaleX from
+      // 7 + i on. So slot 0 starts at stage 4 and slot 4 settles at stage 11. Stages 0 to 3 only
+      // show the starting layout.
       int rI = (int) animOffsetY;
 
       if (rI == 0) {

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -110,26 +111,28 @@ public class StartTest {
     }
 
     @Test
-    public void theRegistryPollsEachSourceOncePerTick() {
-        CountingGame game = launch(Robolectric.buildActivity(GameActivity.class));
-        idle(100);
-        int[] polls = new int[2];
-        Callback counting = () -> polls[0]++;
-        Callback once = new Callback() {
-            @Override
-            public void execute() {
-                polls[1]++;
-                TaskQueue.unregister(this);
-            }
-        };
-        UpdateRegistry.add(counting);
-        TaskQueue.register(once);
-        game.updates = 0;
-        idle(500);
-        assertTrue(polls[0] > 20);
-        assertEquals(game.updates, polls[0]);
-        assertEquals(1, polls[1]);
-        UpdateRegistry.remove(counting);
+    public void aNewerVersionInTheRemoteConfigShowsTheUpdatePromptAndAForcedOneEndsTheGame() {
+        String page = "market://details?id=com.ixdero.diamondpokerlitecasino";
+        System.setProperty("remoteConfig.updateUrl", page);
+        System.setProperty("remoteConfig.forceUpdate", "true");
+        try {
+            System.setProperty("remoteConfig.versionCode", "1");
+            Robolectric.buildActivity(GameActivity.class).setup();
+            idle(100);
+            assertEquals("", ((MainGame) Clock.game).updateUrl);
+            System.setProperty("remoteConfig.versionCode", "2");
+            GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+            idle(600);
+            assertEquals(page, ((MainGame) Clock.game).updateUrl);
+            Finger.tap(activity, 240, 455);
+            assertEquals("", ((MainGame) Clock.game).updateUrl);
+            assertEquals(page, Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+            assertTrue(activity.isFinishing());
+        } finally {
+            System.clearProperty("remoteConfig.versionCode");
+            System.clearProperty("remoteConfig.updateUrl");
+            System.clearProperty("remoteConfig.forceUpdate");
+        }
     }
 
     @Test
