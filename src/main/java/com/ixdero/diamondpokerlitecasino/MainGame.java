@@ -117,6 +117,8 @@ class MainGame implements Drawable {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
         GameStrings.setLanguage(Locale.getDefault().getLanguage());
         GameState.stateB = this;
+        // The boost timer runs from the game's start.
+        GameState.countT0 = 0;
         GameState.renderer = new GameCanvas();
         GameState.textRenderer = new TextRenderer().setup();
         GameState.textRenderer.setFont(FONT);
