@@ -451,9 +451,8 @@ abstract class ConnectionState {
 
     // Shuffles the 3-character chunks of the given text a random number of times
     public static String shuffleText(String cards) {
-        // The bound is drawn again before every round, so the loop stops at the first fresh draw
-        // that the counter reaches, not after a single fixed count.
-        for (int i = 1; i <= (int) RandomUtil.random(600.0f); i++) {
+        int rounds = (int) RandomUtil.random(600.0f);
+        for (int i = 1; i <= rounds; i++) {
             int rand1 = (int) RandomUtil.random((cards.length() / 3) / 2);
             int rand2 = (int) RandomUtil.random((cards.length() / 3) - rand1);
             String part1 = StringUtil.substring(cards, 0, rand1 * 3);
@@ -867,6 +866,7 @@ abstract class ConnectionState {
             }
             PokerGameScreen.playerHand.addLong(balance * betLevels[betIndex]);
             gameTable.setInt(0);
+            betText2 = "";
             animating = true;
             // Phase -1 makes updateDraw show the slot frames and reset the banner.
             phase = -1;
@@ -4233,6 +4233,8 @@ abstract class ConnectionState {
         buttonI.reset();
         buttonJ.reset();
         gameTable.setInt(0);
+        betText2 = "";
+        statusText = "";
         creditBalance = Clock.now();
         activeTitle = shuffleCodeText();
         activeTitle = shuffleCodeText();
@@ -6223,9 +6225,9 @@ abstract class ConnectionState {
         // and the label are drawn.
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         GameState.renderer.pushMatrix();
-        // The name label is anchored at the third card, 10 units down. scale applies on top of
-        // scaleX and scaleY.
-        GameState.renderer.translate(thirdCardX, 10.0f);
+        // The name label is anchored at the third card, 102 units down, under the cards. scale
+        // applies on top of scaleX and scaleY.
+        GameState.renderer.translate(thirdCardX, 102.0f);
         GameState.renderer.scale(scale, scale);
         // An empty name means no hint and no label. cardNames[handIdx] must not be null, since
         // compareTo on null throws.

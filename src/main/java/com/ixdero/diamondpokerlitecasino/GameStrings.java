@@ -317,7 +317,7 @@ abstract class GameStrings {
     static float labelWidthScale;
     static String messageText;
     static String promptText;
-    static String titleText = "";
+    static String titleText = "DOUBLE UP";
     static String statusText;
     static String hintText;
     static String footerText;
@@ -325,11 +325,11 @@ abstract class GameStrings {
     static String labelText;
     static float lineSpacing;
     // Read by the double-up screen (ConnectionState.drawTable) with titleText; no language holds
-    // texts for them, so they stay empty.
-    static String balanceCaption = "";
-    static String subtitleText = "";
-    static String hintLine1 = "";
-    static String hintLine2 = "";
+    // texts for them, so every language shows these English ones.
+    static String balanceCaption = "Win";
+    static String subtitleText = "Beat the dealer's card";
+    static String hintLine1 = "DEALER";
+    static String hintLine2 = "CARD";
 
     // The names the loaders build their texts from, and the arrays they fill, set before any
     // loader runs. gemName holds the coins' name and coinsName the gems' (the pieces' majority).

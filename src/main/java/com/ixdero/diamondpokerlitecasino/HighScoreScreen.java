@@ -386,12 +386,31 @@ class HighScoreScreen
             PokerGameScreen.textRenderer.drawParagraph(GameStrings.submitScoreText, 87, 276, 300, 110, 1, 0.6F);
             PokerGameScreen.textRenderer.drawParagraph(GameStrings.nameCityFinalNote, 87, 356, 300, 110, 1, 0.6F);
             GameState.renderer.setColor(0.95F, 0.95F, 0.95F);
-            PokerGameScreen.textRenderer.drawScaledText(GameStrings.nameCityLabel2, 117, 326, 1, 3, 0.7F, 0.7F);
+
+            // The hint stands in the empty field only; typed text takes its place.
+            if(nameInput.text.length() == 0) {
+               PokerGameScreen.textRenderer.drawScaledText(GameStrings.nameCityLabel2, 117, 326, 1, 3, 0.7F, 0.7F);}
             GameState.renderer.setColor(1, 1, 1);
          }
 
          GameState.renderer.setColor(0, 0, 1);
          nameInput.draw(95, (int) (PokerGameScreen.textRenderer.getSpaceWidth() + 323));
+      }
+   }
+
+
+   /**
+    * Closes name entry without keeping the typed text, and hides the keyboard. nameInputLabel stays
+    * empty.
+    */
+   public final void cancelNameEntry()
+   {
+      inNameEntry = false;
+
+      if(musicPlaying)
+      {
+         TouchInput.getTouchX();
+         musicPlaying = false;
       }
    }
 
@@ -469,17 +488,10 @@ class HighScoreScreen
          if(GameState.touchEvent == 5)
          {
 
-            // Closes name entry without keeping the typed text. nameInputLabel stays empty.
             if(GameState.touchX > 378 && GameState.touchX < 425 && GameState.touchY > 204 && GameState.touchY < 255)
             {
                PokerGameScreen.touchInput.setPosition(0, 0);
-               inNameEntry = false;
-
-               if(musicPlaying)
-               {
-                  TouchInput.getTouchX();
-                  musicPlaying = false;
-               }
+               cancelNameEntry();
             }
 
             // This uses the same check and cleanup as the result-1 path above. Keep the two in

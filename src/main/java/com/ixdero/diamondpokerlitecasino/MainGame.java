@@ -60,10 +60,10 @@ class MainGame implements Drawable {
     static final int[][] PAGE_BOX = {{73, 193, 407, 692}};
     static final int[][] THREE_BOXES = {{119, 229, 358, 426}, {71, 448, 242, 688}, {250, 448, 416, 688}};
     /** Where the extra hands of the poker table sit: x, y of each hand's first card, its scale, for 2, 4 and 9 hands. */
-    static final float[][] HANDS_2 = {{134, 205, 0.55f}, {134, 315, 0.55f}};
+    static final float[][] HANDS_2 = {{134, 190, 0.55f}, {134, 300, 0.55f}};
     static final float[][] HANDS_4 = {{43, 210, 0.4f}, {283, 210, 0.4f}, {43, 320, 0.4f}, {283, 320, 0.4f}};
-    static final float[][] HANDS_9 = {{22, 185, 0.3f}, {182, 185, 0.3f}, {342, 185, 0.3f}, {22, 255, 0.3f}, {182, 255, 0.3f},
-            {342, 255, 0.3f}, {22, 325, 0.3f}, {182, 325, 0.3f}, {342, 325, 0.3f}};
+    static final float[][] HANDS_9 = {{30, 185, 0.3f}, {190, 185, 0.3f}, {350, 185, 0.3f}, {30, 255, 0.3f}, {190, 255, 0.3f},
+            {350, 255, 0.3f}, {30, 325, 0.3f}, {190, 325, 0.3f}, {350, 325, 0.3f}};
 
     int screen = LOBBY;
     ReelSelector lobby;
@@ -592,9 +592,12 @@ class MainGame implements Drawable {
         }
         if (exitPrompt.visible) {
             exitPrompt.visible = false;
+        } else if (screen == SCORES && scores.inNameEntry) {
+            scores.cancelNameEntry();
         } else if (screen != LOBBY) {
             if (screen == POKER) {
-                if (h2h.onBack()) {
+                // A round dealt and not yet settled stays on the table.
+                if (h2h.onBack() || !HeadToHeadMatch.settled()) {
                     return;
                 }
                 ConnectionState.resetAll();

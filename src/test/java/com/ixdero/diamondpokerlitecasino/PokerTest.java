@@ -144,6 +144,28 @@ public class PokerTest {
     }
 
     @Test
+    public void anExtraHandSeldomRepeatsTheMainHandsDraw() {
+        table(0);
+        ConnectionState.playerCount = 9;
+        PokerGameScreen.playerHand.setInt(2000000000);
+        RandomUtil.setSeed(12);
+        int repeats = 0;
+        for (int round = 0; round < 1000; round++) {
+            ConnectionState.startRound();
+            ConnectionState.prepareHolds();
+            for (String[] row : ConnectionState.cardGrid) {
+                if ((row[0] + row[1] + row[2] + row[3] + row[4]).equals(ConnectionState.deckCode)) {
+                    repeats++;
+                }
+            }
+        }
+        // Each extra hand cuts the rest of the deck a number of times drawn once, below 600, so
+        // about one in 500 makes too few cuts to move the main hand's cards; a bound drawn again
+        // on every pass stops early three times as often (68 of these 9000).
+        assertTrue(repeats + " of 9000", repeats < 40);
+    }
+
+    @Test
     public void aWonDoubleUpPaysTheWinAgainAndALostOneTakesItBack() {
         table(0);
         int coins = PokerGameScreen.playerHand.getInt();

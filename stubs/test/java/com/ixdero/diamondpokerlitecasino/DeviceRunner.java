@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Each shot prints the texts drawn in the last frame and saves the screen as target/shots/NAME.png.
  * wait lets MS pass in real time too, for the servers' answers. type sends TEXT through the soft
  * keyboard's input connection, \n as its Enter key. seed sets RandomUtil's seed, so that the deals
- * that follow are always the same.
+ * of a table opened after it (the table makes its deck) are always the same.
  * The leaderboard is a LeaderboardServer (MainGame.scoreServer) holding 14 players' scores, and the
  * billing stand-in's catalog holds the store's products at sample prices (every purchase still ends unpaid).
  * The head-to-head server is a HeadToHeadServer (WebSocketClient.serverUrl), matches last a minute;
