@@ -171,7 +171,7 @@ public class Miap implements PurchasesUpdatedListener {
             // Находим нужный offerToken
             String offerToken = null;
             for (ProductDetails.SubscriptionOfferDetails offer : offers) {
-                if (offer.getOfferId() != null && offer.getOfferId().equalsIgnoreCase(planId)) {
+                if (offer.getBasePlanId().equalsIgnoreCase(planId)) {
                     offerToken = offer.getOfferToken();
                     break;
                 }

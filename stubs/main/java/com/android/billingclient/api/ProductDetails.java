@@ -79,9 +79,9 @@ public final class ProductDetails {
             return offerToken;
         }
 
-        /** null: the stand-in's one offer is the base plan, which has no offer id. */
-        public String getOfferId() {
-            return null;
+        /** The stand-in's one offer is its base plan, "base". */
+        public String getBasePlanId() {
+            return "base";
         }
 
         public PricingPhases getPricingPhases() {
