@@ -137,7 +137,7 @@ class AppHelper {
     /**
      * Keeps showLoadingIfSlow from stacking dialogs; only the dialog's OK button clears it.
      */
-    private static boolean loadingDialogShown = false;
+    private static volatile boolean loadingDialogShown = false;
 
     private static void onLoadingDialogOk(DialogInterface dialog_, int which_) {
         dialog_.dismiss();
@@ -206,6 +206,8 @@ class AppHelper {
                if(code>=200 && code<300) return true;
            } catch(Exception e) {
                // failed attempts are ignored; the next URL is tried
+           } finally {
+               if (c != null) c.disconnect();
            }
        }
        return false;
@@ -411,9 +413,10 @@ class AppHelper {
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection conn = null;
                 try {
                     URL geoUrl = new URL(onServer("https://core.studio.example/s/geolocationall.php"));
-                    HttpURLConnection conn = (HttpURLConnection) geoUrl.openConnection();
+                    conn = (HttpURLConnection) geoUrl.openConnection();
                     conn.setRequestMethod("GET");
                     conn.setConnectTimeout(5000);
                     conn.setReadTimeout(5000);
@@ -457,6 +460,7 @@ class AppHelper {
                       setGeoRegion("");
                       setGeoCity("");
                    }
+                   if (conn != null) conn.disconnect();
                 }
             }
         });
@@ -470,10 +474,13 @@ class AppHelper {
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection conn = null;
                 try {
                     URL geoUrl = new URL(onServer("https://cdn.jsdelivr.net/npm/@fawazahmed0/currency-api@latest/v1/currencies/usd.json"));
-                    HttpURLConnection conn = (HttpURLConnection) geoUrl.openConnection();
+                    conn = (HttpURLConnection) geoUrl.openConnection();
                     conn.setRequestMethod("GET");
+                    conn.setConnectTimeout(5000);
+                    conn.setReadTimeout(5000);
 
                     if (conn.getResponseCode() == 200) {
                         BufferedReader reader = new BufferedReader(
@@ -491,6 +498,8 @@ class AppHelper {
                     }
                 } catch (Exception e) {
                     setCurrencyJson("");
+                } finally {
+                    if (conn != null) conn.disconnect();
                 }
             }
         });
@@ -595,13 +604,17 @@ class AppHelper {
 
     /** Shows a loading dialog if not already shown. */
     public void showLoadingIfSlow() {
-        if (loadingDialogShown) {
-            return;
-        }
+        Activity activity;
+        synchronized (AppHelper.class) {
+            if (loadingDialogShown) {
+                return;
+            }
 
-        Activity activity = ActivityTracker.getInstance().getActivity();
-        if (activity == null || activity.isFinishing()) {
-            return;
+            activity = ActivityTracker.getInstance().getActivity();
+            if (activity == null || activity.isFinishing()) {
+                return;
+            }
+            loadingDialogShown = true;
         }
 
         activity.runOnUiThread(() -> showLoadingDialog(activity));
