@@ -3,7 +3,7 @@ package com.ixdero.diamondpokerlitecasino;
 abstract class AsyncTask implements Runnable {
 
     Object result;
-    boolean running;
+    volatile boolean running;
     Thread worker;
 
     abstract void execute();
