@@ -85,7 +85,7 @@ class HttpRequestTask extends AsyncTask {
 
                 // Each hop's connection is closed before the next is opened.
                 conn.disconnect();
-                URL redirectUrl = new URL(location);
+                URL redirectUrl = new URL(conn.getURL(), location);
                 conn = (HttpURLConnection) redirectUrl.openConnection();
                 conn.setRequestMethod("GET");
                 // Timeouts are copied from the first connection, so every hop keeps the limit set
@@ -158,8 +158,8 @@ class HttpRequestTask extends AsyncTask {
     }
 
     /**
-     * Any failure here is swallowed: this.connection keeps its earlier value, which may be null. A
-     * timeout of zero or less becomes 30000 ms.
+     * Any failure here is swallowed: this.connection is set to null, so a later execute() ends with
+     * responseCode -1. A timeout of zero or less becomes 30000 ms.
      */
     void open(final String method, final String urlString, final int timeoutMs) {
         try {
@@ -188,6 +188,7 @@ class HttpRequestTask extends AsyncTask {
             // Redirects are handled by hand in execute().
             this.connection.setInstanceFollowRedirects(false);
         } catch (Exception e) {
+            this.connection = null;
         }
 
         // These resets run even when the setup above failed.

@@ -11,6 +11,10 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -73,6 +77,31 @@ public class HighScoreTest {
             assertEquals(MainGame.LOBBY, game.screen);
         } finally {
             MainGame.scoreServer = "";
+        }
+    }
+
+    @Test
+    public void aRedirectToAPathOnTheSameServerIsFollowed() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/old")) {
+                exchange.getResponseHeaders().add("Location", "/highscores");
+                exchange.sendResponseHeaders(302, -1);
+            } else {
+                exchange.sendResponseHeaders(200, 2);
+                exchange.getResponseBody().write("ok".getBytes());
+            }
+            exchange.close();
+        });
+        server.start();
+        try {
+            HttpRequestTask task = new HttpRequestTask();
+            task.open("GET", "http://127.0.0.1:" + server.getAddress().getPort() + "/old", 5000);
+            task.execute();
+            assertEquals(200, task.responseCode);
+            assertEquals("ok", task.getResponse());
+        } finally {
+            server.stop(0);
         }
     }
 
