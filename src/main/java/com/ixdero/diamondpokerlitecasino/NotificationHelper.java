@@ -263,11 +263,11 @@ class NotificationHelper
 
     /**
      * Reports true when the permission is not granted or no live activity exists to check. Below
-     * API level S it always reports false.
+     * API level TIRAMISU it always reports false.
      */
     public boolean isPermissionMissing()
     {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         {
             final Activity activity = AppContext.getInstance().getActivity();
             if (activity == null)
