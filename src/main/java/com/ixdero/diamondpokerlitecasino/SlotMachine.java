@@ -3905,7 +3905,7 @@ class SlotMachine {
                             PokerGameScreen.playerHand.subtract(betTotal);
                             PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
                             updateBet();
-                            betIndex+=1;
+                            creditIndex+=1;
                             // Stopping before playing restarts borderMesh for each paid spin.
                             borderMesh.stop(1);
                             borderMesh.play(1,1);
