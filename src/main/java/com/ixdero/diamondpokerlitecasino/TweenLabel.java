@@ -67,9 +67,11 @@ class TweenLabel {
             this.midX = (this.x + this.endX) / 2;
             this.stepX = (this.midX + this.x) / 2;
             this.x = (this.x + this.stepX) / 2;
+            this.x += Integer.signum(this.endX - this.x);
             this.midY = (this.endY + this.y) / 2;
             this.stepY = (this.midY + this.y) / 2;
             this.y = (this.y + this.stepY) / 2;
+            this.y += Integer.signum(this.endY - this.y);
             // Either axis being near enough starts the fade, so a mostly vertical move fades as
             // soon as x is near endX.
             if (TimeUtil.abs(this.x - this.endX) < 40 || TimeUtil.abs(this.y - this.endY) < 40) {
