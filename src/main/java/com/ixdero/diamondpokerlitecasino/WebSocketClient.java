@@ -232,16 +232,16 @@ class WebSocketClient {
                     }
 
                 } catch (Exception e) {
-                    state = 0;
+                    state = 2;
                 }
             }
         });
     }
 
     public void shutdown() {
+        disconnect();
         closed = true;
         messageQueue.clear();
-        disconnect();
         if (workerThread != null) {
             workerThread.quitSafely();
         }

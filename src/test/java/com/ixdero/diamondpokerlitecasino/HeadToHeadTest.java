@@ -128,12 +128,14 @@ public class HeadToHeadTest {
 
     @Test
     public void aLostConnectionFailsTheJoinOrLosesTheMatch() throws Exception {
-        WebSocketClient.serverUrl = "ws://127.0.0.1:9";
         open(60000);
-        join();
-        await(() -> PokerGameScreen.dealCount == 0);
-        assertEquals(GameStrings.connectionFailedText, match.status);
-        assertEquals(coins, PokerGameScreen.playerHand.getInt());
+        for (String url : new String[]{"ws://no such host", "ws://127.0.0.1:9"}) {
+            WebSocketClient.serverUrl = url;
+            join();
+            await(() -> PokerGameScreen.dealCount == 0);
+            assertEquals(GameStrings.connectionFailedText, match.status);
+            assertEquals(coins, PokerGameScreen.playerHand.getInt());
+        }
 
         play(60000);
         match.link.buffer.socket.close();
