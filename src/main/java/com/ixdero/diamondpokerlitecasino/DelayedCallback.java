@@ -5,9 +5,9 @@ package com.ixdero.diamondpokerlitecasino;
  */
 class DelayedCallback implements Callback
 {
-    public final DelayedCallback schedule(String url, String payload, Drawable outcome, int timeoutMs)
+    public final DelayedCallback schedule(String method, String url, Drawable outcome, int timeoutMs)
     {
-        this.start(url, payload, outcome, timeoutMs);
+        this.start(method, url, outcome, timeoutMs);
         return this;
     }
     HttpRequestTask task = null;
@@ -26,7 +26,7 @@ class DelayedCallback implements Callback
     /**
      * A new request is ignored while the previous one is still running.
      */
-    public final void start(String url, String payload, Drawable outcome, int timeoutMs)
+    public final void start(String method, String url, Drawable outcome, int timeoutMs)
     {
         if (task!=null)
         {
@@ -37,7 +37,7 @@ class DelayedCallback implements Callback
         }
         task = new HttpRequestTask();
         callback = outcome;
-        task.open(url, payload, timeoutMs);
+        task.open(method, url, timeoutMs);
     }
 
     public final String getMessage()
@@ -46,11 +46,11 @@ class DelayedCallback implements Callback
         return task.getResponse();
     }
 
-    public final void cancel()
+    public final void send()
     {
         if (task == null) return;
         if (task.isRunning())return;
         UpdateRegistry.add(this);
-        task.reset();
+        task.send();
     }
 }

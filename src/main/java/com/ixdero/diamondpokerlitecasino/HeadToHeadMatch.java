@@ -64,11 +64,11 @@ class HeadToHeadMatch implements StringArrayCallback {
             return true;
         }
         if (step == 1) {
-            if (link.getCount() == 1 && !joined) {
+            if (link.getState() == 1 && !joined) {
                 String name = GameState.stateB.scores.nameInputLabel;
-                link.setText("JOIN|" + name + "|" + PokerGameScreen.multiBetAmount + "|" + PokerGameScreen.timeScale);
+                link.send("JOIN|" + name + "|" + PokerGameScreen.multiBetAmount + "|" + PokerGameScreen.timeScale);
                 joined = true;
-            } else if (link.getCount() == 2) {
+            } else if (link.getState() == 2) {
                 close();
                 status = GameStrings.connectionFailedText;
                 PokerGameScreen.dealCount = 0;
@@ -76,7 +76,7 @@ class HeadToHeadMatch implements StringArrayCallback {
             return true;
         }
         if (step == 2 || step == 3) {
-            if (link.getCount() == 2) {
+            if (link.getState() == 2) {
                 finish(-1, rivalChips, PokerGameScreen.playerHand.getInt(), GameStrings.connectionFailedText);
                 return true;
             }
@@ -86,7 +86,7 @@ class HeadToHeadMatch implements StringArrayCallback {
                     cancel.visible = false;
                 }
                 if (hit == 3) {
-                    link.setText("QUIT");
+                    link.send("QUIT");
                     close();
                     PokerGameScreen.playerHand = coins;
                     PokerGameScreen.dealCount = 0;
@@ -105,7 +105,7 @@ class HeadToHeadMatch implements StringArrayCallback {
             int chips = PokerGameScreen.playerHand.getInt();
             if (settled() && chips != sentChips) {
                 sentChips = chips;
-                link.setText("SCORE|" + chips);
+                link.send("SCORE|" + chips);
             }
             return false;
         }
@@ -215,7 +215,7 @@ class HeadToHeadMatch implements StringArrayCallback {
 
     void close() {
         link.stop();
-        link.clear();
+        link.shutdown();
     }
 
     /** Back: closes the invitation or the result, leaves the queue, or asks to abort the match. */

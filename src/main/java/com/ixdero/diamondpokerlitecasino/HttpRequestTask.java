@@ -220,7 +220,7 @@ class HttpRequestTask extends AsyncTask {
     }
 
     // Clears the request body and starts the request on a worker thread.
-    void reset() {
+    void send() {
         this.body = null;
         this.charset = null;
 

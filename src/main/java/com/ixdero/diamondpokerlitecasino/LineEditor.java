@@ -37,22 +37,22 @@ class LineEditor implements Callback {
        TaskQueue.remove(this);
     }
 
-    public final int getCount()
+    public final int getState()
     {
         return buffer.state;
     }
 
-    public final void clear()
+    public final void shutdown()
     {
        buffer.shutdown();
     }
 
-    public final void setText(String d)
+    public final void send(String d)
     {
         buffer.send(d);
     }
 
-    public final int length()
+    public final int getEncryption()
     {
         return buffer.getEncryption();
     }

@@ -380,8 +380,7 @@ class MainGame implements Drawable {
     /** Asks the leaderboard server; the list it answers goes to the high score screen (onComplete). */
     void requestScores(String path) {
         if (scoreServer.length() != 0) {
-            // schedule takes the method and then the URL; cancel() sends the request.
-            new DelayedCallback().schedule("GET", scoreServer + path, this, 10000).cancel();
+            new DelayedCallback().schedule("GET", scoreServer + path, this, 10000).send();
         }
     }
 
