@@ -880,7 +880,7 @@ abstract class ConnectionState {
             if (dealCount != 0) {
                 dealCount = 0;
             }
-            PokerGameScreen.playerHand.addLong(balance * betLevels[betIndex]);
+            PokerGameScreen.playerHand.subtract(balance * betLevels[betIndex]);
             gameTable.setInt(0);
             betText2 = "";
             animating = true;
@@ -3455,7 +3455,7 @@ abstract class ConnectionState {
         }
         if (PokerGameScreen.playerHand.isAtLeast(cost)) {
             GameState.indexD=Clock.now();
-            PokerGameScreen.playerHand.addLong(cost);
+            PokerGameScreen.playerHand.subtract(cost);
             animating=true;
             deckCode="";
             randomRoll=(int) RandomUtil.random((5/1.0f));

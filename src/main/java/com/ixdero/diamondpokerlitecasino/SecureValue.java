@@ -72,7 +72,7 @@ class SecureValue {
         }
     }
 
-    public void addString(String s) {
+    public void subtractString(String s) {
         if (this.handle != 0) {
             SPack.bsuv(this.handle, s);
         }
@@ -170,13 +170,13 @@ class SecureValue {
     }
 
     // Compares this value with the given int.
-    public boolean isZero(int i) {
-        return isZeroString(String.valueOf(i));
+    public boolean isEqual(int i) {
+        return isEqualString(String.valueOf(i));
     }
 
     // Compares this value with a string-encoded number; without a handle the
     // value counts as "0".
-    public boolean isZeroString(String other) {
+    public boolean isEqualString(String other) {
         // Without a handle the value counts as "0" here, yet equalsString returns false for every
         // input, "0" included.
         if (this.handle == 0) {
@@ -189,7 +189,7 @@ class SecureValue {
         return equalsString(String.valueOf(val));
     }
 
-    public boolean equalsValue(SecureValue other) {
+    public boolean isLessThan(SecureValue other) {
         // Two-value methods return false or do nothing when either side has no handle or other is
         // null.
         if (this.handle != 0 && other != null && other.handle != 0) {
@@ -205,7 +205,7 @@ class SecureValue {
         return SPack.bblv(this.handle, other);
     }
 
-    public boolean isLessThan(int i) {
+    public boolean isAtMost(int i) {
         // Delegates to isLessOrEqual, passing i as a decimal string.
         return isLessOrEqual(String.valueOf(i));
     }
@@ -264,13 +264,8 @@ class SecureValue {
         SPack.bmv(this.handle, s);
     }
 
-    // Negation of isZero(i).
+    // Negation of isEqual(i).
     public boolean isNotEqual(int i) {
-        return !isZero(i);
-    }
-
-    public void addLong(int val) {
-        // Ends in SPack.bsuv via addString, whereas addInt ends in bav.
-        addString(String.valueOf(val));
+        return !isEqual(i);
     }
 }

@@ -1168,9 +1168,9 @@ class SlotMachine {
 				GameState.inputX.setFrom(activeMachine);
 			}
 		} else if (betIndex < 0) {
-			// Falling phase: once activeMachine is below the target (equalsValue calls SPack.bblh,
-			// less than), a positive count is drawn from lastRollCount to betLevel.
-			if (activeMachine.equalsValue(dealerHand)) {
+			// Falling phase: once activeMachine is below the target, a positive count is drawn from
+			// lastRollCount to betLevel.
+			if (activeMachine.isLessThan(dealerHand)) {
 				betIndex = (int) RandomUtil.range(lastRollCount, betLevel);
 				GameState.inputX.setFrom(activeMachine);
 			}
@@ -1681,7 +1681,7 @@ class SlotMachine {
             // below it. For example, 1000500 drops to 999500 in one frame and then counts down by
             // 1. Every frame adds to playerHand exactly what it subtracts from the win, so their
             // sum stays the same.
-            if (backgroundSprite.isLessThan(1000000)) {
+            if (backgroundSprite.isAtMost(1000000)) {
                 backgroundSprite.subtract(1);
                 PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(backgroundSprite.getInt());
                 PokerGameScreen.playerHand.addInt(1);
@@ -1689,7 +1689,7 @@ class SlotMachine {
                 // The end is only detected in the step-by-1 branch. A win of 3 takes three frames,
                 // and any value at or below 0 is clamped to 0 before the flag is cleared and
                 // GameState.countFinished is set.
-                if (backgroundSprite.isLessThan(0)) {
+                if (backgroundSprite.isAtMost(0)) {
                     backgroundSprite.setInt(0);
                     PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(backgroundSprite.getInt());
                     autoSpinA = false;
@@ -1707,12 +1707,12 @@ class SlotMachine {
         // shown through creditSprite. If both flags are set, both counters feed playerHand in the
         // same frame.
         if (autoSpinB) {
-            if (counters[activeIndex].isLessThan(1000000)) {
+            if (counters[activeIndex].isAtMost(1000000)) {
                 counters[activeIndex].subtract(1);
                 PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
                 PokerGameScreen.playerHand.addInt(1);
                 PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
-                if (counters[activeIndex].isLessThan(0)) {
+                if (counters[activeIndex].isAtMost(0)) {
                     counters[activeIndex].setInt(0);
                     PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
                     autoSpinB = false;
@@ -3939,7 +3939,7 @@ class SlotMachine {
                     // and 7. Slots 2 and 5 get it divided by 4 with integer division, so
                     // frameIndex 10 gives 2 and 3 gives 0. Any other index leaves the counter
                     // empty.
-                    if (counters[activeIndex].isZero(0)) {
+                    if (counters[activeIndex].isEqual(0)) {
                     if (activeIndex == 0 ) {
                         counters[activeIndex].setInt(frameIndex);
                         PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();

@@ -30,13 +30,13 @@ public class SecureValueTest {
         SecureValue coins = SecureValue.withValue("40");
         SecureValue bet = SecureValue.withValue("50");
         assertFalse(coins.isAtLeastValue(bet));
-        assertTrue(coins.equalsValue(bet));
+        assertTrue(coins.isLessThan(bet));
         assertFalse(coins.isGreaterThan(bet));
         coins.addInt(10);
         assertTrue(coins.isAtLeastValue(bet));
-        assertFalse(coins.equalsValue(bet));
+        assertFalse(coins.isLessThan(bet));
         assertFalse(coins.isGreaterThan(bet));
-        assertTrue(coins.isZero(50));
+        assertTrue(coins.isEqual(50));
         assertTrue(coins.isGreater(49));
         assertFalse(coins.isGreater(50));
     }
