@@ -713,22 +713,16 @@ class SlotMachine {
         // Passes the theme fields cellHeight, accentRed and accentGreen, in that order, as the
         // three colour components.
         GameState.renderer.setColor(SlotMachine.cellHeight, SlotMachine.accentRed, SlotMachine.accentGreen);
-        int cellHeight = Cell.height;
         // The three horizontal lines run through the middle of each row, raised by 4 pixels.
         // Example: with Cell.height 100 they sit at y 46, 146 and 246 and span Cell.width * 3.
-        drawFrameTop(0.0f, (cellHeight / 2) - 4, Cell.width * 3, (cellHeight / 2) - 4, 3.0f);
-        int cellHeight2 = Cell.height;
-        drawFrameTop(0.0f, (cellHeight2 - 4) + (cellHeight2 / 2), Cell.width * 3, (cellHeight2 - 4) + (cellHeight2 / 2), 3.0f);
-        int cellHeight3 = Cell.height;
-        drawFrameTop(0.0f, (cellHeight3 - 4) + cellHeight3 + (cellHeight3 / 2), Cell.width * 3, (cellHeight3 - 4) + cellHeight3 + (cellHeight3 / 2), 3.0f);
-        int cellWidth = Cell.width;
+        drawFrameTop(0.0f, (Cell.height / 2) - 4, Cell.width * 3, (Cell.height / 2) - 4, 3.0f);
+        drawFrameTop(0.0f, (Cell.height - 4) + (Cell.height / 2), Cell.width * 3, (Cell.height - 4) + (Cell.height / 2), 3.0f);
+        drawFrameTop(0.0f, (Cell.height - 4) + Cell.height + (Cell.height / 2), Cell.width * 3, (Cell.height - 4) + Cell.height + (Cell.height / 2), 3.0f);
         // The three vertical lines run through the middle of each column, at x = w/2, 1.5w and
         // 2.5w, from y -4 down to Cell.height * 3.
-        drawFrameTop(cellWidth / 2, -4.0f, cellWidth / 2, Cell.height * 3, 3.0f);
-        int cellWidth2 = Cell.width;
-        drawFrameTop((cellWidth2 / 2) + cellWidth2, -4.0f, cellWidth2 + (cellWidth2 / 2), Cell.height * 3, 3.0f);
-        int cellWidth3 = Cell.width;
-        drawFrameTop((cellWidth3 / 2) + cellWidth3 + cellWidth3, -4.0f, cellWidth3 + cellWidth3 + (cellWidth3 / 2), Cell.height * 3, 3.0f);
+        drawFrameTop(Cell.width / 2, -4.0f, Cell.width / 2, Cell.height * 3, 3.0f);
+        drawFrameTop((Cell.width / 2) + Cell.width, -4.0f, Cell.width + (Cell.width / 2), Cell.height * 3, 3.0f);
+        drawFrameTop((Cell.width / 2) + Cell.width + Cell.width, -4.0f, Cell.width + Cell.width + (Cell.width / 2), Cell.height * 3, 3.0f);
         // The two diagonals cross the grid corner to corner in opposite directions, both offset by
         // 4 and 8 pixels from the grid edges.
         drawFrameSide(0.0f, -4.0f, Cell.width * 3, (Cell.height * 3) - 8, 3.0f);
