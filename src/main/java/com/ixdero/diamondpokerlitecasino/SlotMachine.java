@@ -122,51 +122,56 @@ class SlotMachine {
      * Per-line win amounts; sized and filled outside the code shown here.
      */
     static int[] lineWins;
-    static float boardTop;
+    /**
+     * setupMachine writes seven colours per theme, each as red, green and blue in 0..1: the
+     * background, colours 2 to 5, the line colour and colour 7. Colours 2 to 5 and 7 are read
+     * nowhere.
+     */
+    static float themeColor2Red;
     /**
      * An empty string means no label; drawOverlay clears it 9000 ms after borderCounter.
      * Name of the whole-grid pattern. FULL BOX is written unconditionally, while the other names
      * are only written when the label is empty.
      */
     static String borderLabel;
-    static float borderGreen;
+    static float themeColor2Green;
     static int flashFrame;
-    static float borderBlue;
+    static float themeColor2Blue;
     /**
      * Receives the running win total, not a time, at the moment a big win is found.
      */
     static int bigWinStartTime;
-    static float highlightRed;
+    static float themeColor3Red;
     static float flashAlpha;
-    static float frameRed;
+    static float themeColor3Green;
     /**
      * Armed on the first result-1 pass that finds backgroundSprite positive; a later pass
      * transfers the amount and clears it.
      */
     static boolean autoSpinA;
-    static float boardRight;
+    static float themeColor3Blue;
     /**
      * Same two-pass arming for moving the active counter, which also needs pendingCheck before it
      * can arm.
      */
     static boolean autoSpinB;
-    static float cameraY;
+    static float themeColor4Red;
     static int bigWinCounter;
-    static float cameraZ;
+    static float themeColor4Green;
     /**
      * Set when track C ends and cleared by the general collect branch; counter collection can only
      * arm while it is set.
      */
     static boolean pendingCheck;
-    static float lerpStart;
+    static float themeColor4Blue;
     static int lastKnockTime;
-    static float lerpEnd;
+    static float themeColor5Red;
     /**
      * applyOutcome compares creditIndex against this and redraws it in 100 to 300 after each big
      * result.
      */
     static int goalCount;
-    static float randomSeedC;
+    static float themeColor5Green;
     static int lastRollCount;
     /**
      * Per-slot amounts that a result-1 pass can move into the player's hand; the active one is
@@ -175,10 +180,10 @@ class SlotMachine {
      * chanceFactors[activeIndex] times betTotal to the matching entry.
      */
     static SecureValue[] counters;
-    static float baseBet;
+    static float themeColor5Blue;
     static int noWinCounter;
     static int bellCounter;
-    static float cellHeight;
+    static float lineRed;
     static int dealStep;
     /**
      * Screen or round state shared with other classes; none of the methods here reads or writes
@@ -188,30 +193,30 @@ class SlotMachine {
      * starts a spin.
      */
     static int state;
-    static float accentRed;
+    static float lineGreen;
     static boolean autoPlay;
     static int minReward;
-    static float accentGreen;
+    static float lineBlue;
     /**
      * Start of the bet-text display window; drawBetText shows the blinking message for 3000 ms
      * after this time.
      */
     static int lastSpinTime;
     static int maxReward;
-    static float accentBlue;
+    static float themeColor7Red;
     /**
      * Hits on symbol 5, one counter per activeIndex; registerHit compares it with betTotals at the
      * same index.
      */
     // Three bonus tracks, each indexed by the active slot.
     static int[] hitsFive;
-    static float bounceHeight;
+    static float themeColor7Green;
     /**
      * Hits on symbol 8, one counter per activeIndex; registerHit compares it with holdCounts at
      * the same index.
      */
     static int[] hitsEight;
-    static float bounceSpeed;
+    static float themeColor7Blue;
     static int[] limitOne;
     /**
      * One flag per numbered line (eight in all, matching the eight badges drawn by drawScreen);
@@ -539,134 +544,134 @@ class SlotMachine {
             SlotMachine.backgroundRed = 0.0f;
             SlotMachine.backgroundGreen = 0.0f;
             SlotMachine.backgroundBlue = 0.2f;
-            SlotMachine.boardTop = 0.13725491f;
-            SlotMachine.borderGreen = 0.21568628f;
-            SlotMachine.borderBlue = 0.30980393f;
-            SlotMachine.highlightRed = 0.0f;
-            SlotMachine.frameRed = 0.5176471f;
-            SlotMachine.boardRight = 0.23529412f;
-            SlotMachine.cameraY = 0.52156866f;
-            SlotMachine.cameraZ = 0.48235294f;
-            SlotMachine.lerpStart = 0.0f;
-            SlotMachine.lerpEnd = 0.42352942f;
-            SlotMachine.randomSeedC = 0.09803922f;
-            SlotMachine.baseBet = 0.15294118f;
-            SlotMachine.cellHeight = 0.0f;
-            SlotMachine.accentRed = 1.0f;
-            SlotMachine.accentGreen = 0.0f;
-            SlotMachine.accentBlue = 0.0f;
-            SlotMachine.bounceHeight = 0.4862745f;
-            SlotMachine.bounceSpeed = 0.0f;
+            SlotMachine.themeColor2Red = 0.13725491f;
+            SlotMachine.themeColor2Green = 0.21568628f;
+            SlotMachine.themeColor2Blue = 0.30980393f;
+            SlotMachine.themeColor3Red = 0.0f;
+            SlotMachine.themeColor3Green = 0.5176471f;
+            SlotMachine.themeColor3Blue = 0.23529412f;
+            SlotMachine.themeColor4Red = 0.52156866f;
+            SlotMachine.themeColor4Green = 0.48235294f;
+            SlotMachine.themeColor4Blue = 0.0f;
+            SlotMachine.themeColor5Red = 0.42352942f;
+            SlotMachine.themeColor5Green = 0.09803922f;
+            SlotMachine.themeColor5Blue = 0.15294118f;
+            SlotMachine.lineRed = 0.0f;
+            SlotMachine.lineGreen = 1.0f;
+            SlotMachine.lineBlue = 0.0f;
+            SlotMachine.themeColor7Red = 0.0f;
+            SlotMachine.themeColor7Green = 0.4862745f;
+            SlotMachine.themeColor7Blue = 0.0f;
         } else if (SlotMachine.activeIndex == 1) {
             SlotMachine.backgroundRed = 0.0f;
             SlotMachine.backgroundGreen = 0.0f;
             SlotMachine.backgroundBlue = 0.2f;
-            SlotMachine.boardTop = 0.0f;
-            SlotMachine.borderGreen = 0.0f;
-            SlotMachine.borderBlue = 0.5f;
-            SlotMachine.highlightRed = 0.0f;
-            SlotMachine.frameRed = 0.5f;
-            SlotMachine.boardRight = 0.0f;
-            SlotMachine.cameraY = 0.5f;
-            SlotMachine.cameraZ = 0.0f;
-            SlotMachine.lerpStart = 0.5f;
-            SlotMachine.lerpEnd = 1.0f;
-            SlotMachine.randomSeedC = 0.5f;
-            SlotMachine.baseBet = 0.0f;
-            SlotMachine.cellHeight = 1.0f;
-            SlotMachine.accentRed = 1.0f;
-            SlotMachine.accentGreen = 1.0f;
-            SlotMachine.accentBlue = 0.0f;
-            SlotMachine.bounceHeight = 1.0f;
-            SlotMachine.bounceSpeed = 0.0f;
+            SlotMachine.themeColor2Red = 0.0f;
+            SlotMachine.themeColor2Green = 0.0f;
+            SlotMachine.themeColor2Blue = 0.5f;
+            SlotMachine.themeColor3Red = 0.0f;
+            SlotMachine.themeColor3Green = 0.5f;
+            SlotMachine.themeColor3Blue = 0.0f;
+            SlotMachine.themeColor4Red = 0.5f;
+            SlotMachine.themeColor4Green = 0.0f;
+            SlotMachine.themeColor4Blue = 0.5f;
+            SlotMachine.themeColor5Red = 1.0f;
+            SlotMachine.themeColor5Green = 0.5f;
+            SlotMachine.themeColor5Blue = 0.0f;
+            SlotMachine.lineRed = 1.0f;
+            SlotMachine.lineGreen = 1.0f;
+            SlotMachine.lineBlue = 1.0f;
+            SlotMachine.themeColor7Red = 0.0f;
+            SlotMachine.themeColor7Green = 1.0f;
+            SlotMachine.themeColor7Blue = 0.0f;
         } else if (SlotMachine.activeIndex == 2) {
             SlotMachine.backgroundRed = 0.12941177f;
             SlotMachine.backgroundGreen = 0.0f;
             SlotMachine.backgroundBlue = 0.0f;
-            SlotMachine.boardTop = 0.38039216f;
-            SlotMachine.borderGreen = 0.0627451f;
-            SlotMachine.borderBlue = 0.0627451f;
-            SlotMachine.highlightRed = 0.0f;
-            SlotMachine.frameRed = 0.5176471f;
-            SlotMachine.boardRight = 0.23529412f;
-            SlotMachine.cameraY = 0.52156866f;
-            SlotMachine.cameraZ = 0.48235294f;
-            SlotMachine.lerpStart = 0.0f;
-            SlotMachine.lerpEnd = 0.42352942f;
-            SlotMachine.randomSeedC = 0.09803922f;
-            SlotMachine.baseBet = 0.15294118f;
-            SlotMachine.cellHeight = 1.0f;
-            SlotMachine.accentRed = 0.0f;
-            SlotMachine.accentGreen = 0.0f;
-            SlotMachine.accentBlue = 0.4862745f;
-            SlotMachine.bounceHeight = 0.0f;
-            SlotMachine.bounceSpeed = 0.0f;
+            SlotMachine.themeColor2Red = 0.38039216f;
+            SlotMachine.themeColor2Green = 0.0627451f;
+            SlotMachine.themeColor2Blue = 0.0627451f;
+            SlotMachine.themeColor3Red = 0.0f;
+            SlotMachine.themeColor3Green = 0.5176471f;
+            SlotMachine.themeColor3Blue = 0.23529412f;
+            SlotMachine.themeColor4Red = 0.52156866f;
+            SlotMachine.themeColor4Green = 0.48235294f;
+            SlotMachine.themeColor4Blue = 0.0f;
+            SlotMachine.themeColor5Red = 0.42352942f;
+            SlotMachine.themeColor5Green = 0.09803922f;
+            SlotMachine.themeColor5Blue = 0.15294118f;
+            SlotMachine.lineRed = 1.0f;
+            SlotMachine.lineGreen = 0.0f;
+            SlotMachine.lineBlue = 0.0f;
+            SlotMachine.themeColor7Red = 0.4862745f;
+            SlotMachine.themeColor7Green = 0.0f;
+            SlotMachine.themeColor7Blue = 0.0f;
         } else if (SlotMachine.activeIndex == 3) {
             SlotMachine.backgroundRed = 0.0f;
             SlotMachine.backgroundGreen = 0.0f;
             SlotMachine.backgroundBlue = 0.2f;
-            SlotMachine.boardTop = 0.0f;
-            SlotMachine.borderGreen = 0.4627451f;
-            SlotMachine.borderBlue = 0.52156866f;
-            SlotMachine.highlightRed = 0.0f;
-            SlotMachine.frameRed = 0.5176471f;
-            SlotMachine.boardRight = 0.23529412f;
-            SlotMachine.cameraY = 0.52156866f;
-            SlotMachine.cameraZ = 0.48235294f;
-            SlotMachine.lerpStart = 0.0f;
-            SlotMachine.lerpEnd = 0.42352942f;
-            SlotMachine.randomSeedC = 0.09803922f;
-            SlotMachine.baseBet = 0.15294118f;
-            SlotMachine.cellHeight = 1.0f;
-            SlotMachine.accentRed = 1.0f;
-            SlotMachine.accentGreen = 0.0f;
-            SlotMachine.accentBlue = 0.4862745f;
-            SlotMachine.bounceHeight = 0.0f;
-            SlotMachine.bounceSpeed = 0.5176471f;
+            SlotMachine.themeColor2Red = 0.0f;
+            SlotMachine.themeColor2Green = 0.4627451f;
+            SlotMachine.themeColor2Blue = 0.52156866f;
+            SlotMachine.themeColor3Red = 0.0f;
+            SlotMachine.themeColor3Green = 0.5176471f;
+            SlotMachine.themeColor3Blue = 0.23529412f;
+            SlotMachine.themeColor4Red = 0.52156866f;
+            SlotMachine.themeColor4Green = 0.48235294f;
+            SlotMachine.themeColor4Blue = 0.0f;
+            SlotMachine.themeColor5Red = 0.42352942f;
+            SlotMachine.themeColor5Green = 0.09803922f;
+            SlotMachine.themeColor5Blue = 0.15294118f;
+            SlotMachine.lineRed = 1.0f;
+            SlotMachine.lineGreen = 1.0f;
+            SlotMachine.lineBlue = 0.0f;
+            SlotMachine.themeColor7Red = 0.4862745f;
+            SlotMachine.themeColor7Green = 0.0f;
+            SlotMachine.themeColor7Blue = 0.5176471f;
         } else if (SlotMachine.activeIndex == 4) {
             SlotMachine.backgroundRed = 0.11764706f;
             SlotMachine.backgroundGreen = 0.0f;
             SlotMachine.backgroundBlue = 0.11764706f;
-            SlotMachine.boardTop = 0.19215687f;
-            SlotMachine.borderGreen = 0.007843138f;
-            SlotMachine.borderBlue = 0.19215687f;
-            SlotMachine.highlightRed = 0.0f;
-            SlotMachine.frameRed = 0.5176471f;
-            SlotMachine.boardRight = 0.23529412f;
-            SlotMachine.cameraY = 0.52156866f;
-            SlotMachine.cameraZ = 0.48235294f;
-            SlotMachine.lerpStart = 0.0f;
-            SlotMachine.lerpEnd = 0.42352942f;
-            SlotMachine.randomSeedC = 0.09803922f;
-            SlotMachine.baseBet = 0.15294118f;
-            SlotMachine.cellHeight = 1.0f;
-            SlotMachine.accentRed = 1.0f;
-            SlotMachine.accentGreen = 0.0f;
-            SlotMachine.accentBlue = 0.4862745f;
-            SlotMachine.bounceHeight = 0.0f;
-            SlotMachine.bounceSpeed = 0.5176471f;
+            SlotMachine.themeColor2Red = 0.19215687f;
+            SlotMachine.themeColor2Green = 0.007843138f;
+            SlotMachine.themeColor2Blue = 0.19215687f;
+            SlotMachine.themeColor3Red = 0.0f;
+            SlotMachine.themeColor3Green = 0.5176471f;
+            SlotMachine.themeColor3Blue = 0.23529412f;
+            SlotMachine.themeColor4Red = 0.52156866f;
+            SlotMachine.themeColor4Green = 0.48235294f;
+            SlotMachine.themeColor4Blue = 0.0f;
+            SlotMachine.themeColor5Red = 0.42352942f;
+            SlotMachine.themeColor5Green = 0.09803922f;
+            SlotMachine.themeColor5Blue = 0.15294118f;
+            SlotMachine.lineRed = 1.0f;
+            SlotMachine.lineGreen = 1.0f;
+            SlotMachine.lineBlue = 0.0f;
+            SlotMachine.themeColor7Red = 0.4862745f;
+            SlotMachine.themeColor7Green = 0.0f;
+            SlotMachine.themeColor7Blue = 0.5176471f;
         } else if (SlotMachine.activeIndex == 5) {
             SlotMachine.backgroundRed = 0.0f;
             SlotMachine.backgroundGreen = 0.0f;
             SlotMachine.backgroundBlue = 0.2f;
-            SlotMachine.boardTop = 0.05490196f;
-            SlotMachine.borderGreen = 0.85882354f;
-            SlotMachine.borderBlue = 0.92156863f;
-            SlotMachine.highlightRed = 0.0f;
-            SlotMachine.frameRed = 0.5176471f;
-            SlotMachine.boardRight = 0.23529412f;
-            SlotMachine.cameraY = 0.52156866f;
-            SlotMachine.cameraZ = 0.48235294f;
-            SlotMachine.lerpStart = 0.0f;
-            SlotMachine.lerpEnd = 0.42352942f;
-            SlotMachine.randomSeedC = 0.09803922f;
-            SlotMachine.baseBet = 0.15294118f;
-            SlotMachine.cellHeight = 1.0f;
-            SlotMachine.accentRed = 1.0f;
-            SlotMachine.accentGreen = 0.0f;
-            SlotMachine.accentBlue = 0.4862745f;
-            SlotMachine.bounceHeight = 0.0f;
-            SlotMachine.bounceSpeed = 0.5176471f;
+            SlotMachine.themeColor2Red = 0.05490196f;
+            SlotMachine.themeColor2Green = 0.85882354f;
+            SlotMachine.themeColor2Blue = 0.92156863f;
+            SlotMachine.themeColor3Red = 0.0f;
+            SlotMachine.themeColor3Green = 0.5176471f;
+            SlotMachine.themeColor3Blue = 0.23529412f;
+            SlotMachine.themeColor4Red = 0.52156866f;
+            SlotMachine.themeColor4Green = 0.48235294f;
+            SlotMachine.themeColor4Blue = 0.0f;
+            SlotMachine.themeColor5Red = 0.42352942f;
+            SlotMachine.themeColor5Green = 0.09803922f;
+            SlotMachine.themeColor5Blue = 0.15294118f;
+            SlotMachine.lineRed = 1.0f;
+            SlotMachine.lineGreen = 1.0f;
+            SlotMachine.lineBlue = 0.0f;
+            SlotMachine.themeColor7Red = 0.4862745f;
+            SlotMachine.themeColor7Green = 0.0f;
+            SlotMachine.themeColor7Blue = 0.5176471f;
         }
 
         // Walks the 3x3 grid by row and column. Example: row 2, column 1 gives cell 7, which gets
@@ -710,9 +715,9 @@ class SlotMachine {
      */
     public static void drawScreen() {
         GameState.renderer.setAlpha(1.0f);
-        // Passes the theme fields cellHeight, accentRed and accentGreen, in that order, as the
+        // Passes the theme fields lineRed, lineGreen and lineBlue, in that order, as the
         // three colour components.
-        GameState.renderer.setColor(SlotMachine.cellHeight, SlotMachine.accentRed, SlotMachine.accentGreen);
+        GameState.renderer.setColor(SlotMachine.lineRed, SlotMachine.lineGreen, SlotMachine.lineBlue);
         // The three horizontal lines run through the middle of each row, raised by 4 pixels.
         // Example: with Cell.height 100 they sit at y 46, 146 and 246 and span Cell.width * 3.
         drawFrameTop(0.0f, (Cell.height / 2) - 4, Cell.width * 3, (Cell.height / 2) - 4, 3.0f);
@@ -4717,7 +4722,7 @@ class SlotMachine {
         GameState.renderer.setAlpha(1.0f);
         // The three float fields are passed as the line colour; it is reset to white at the end so
         // later drawing is not tinted.
-        GameState.renderer.setColor(cellHeight, accentRed, accentGreen);
+        GameState.renderer.setColor(lineRed, lineGreen, lineBlue);
         
         
         // Handle edges
