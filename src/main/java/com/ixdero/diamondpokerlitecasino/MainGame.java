@@ -714,9 +714,9 @@ class MainGame implements Drawable {
                 ConnectionState.resetAll();
             } else if (screen == SLOT) {
                 // A win waiting under TAKE, or still counting into the coins, is paid on leaving.
-                PokerGameScreen.playerHand.addAll(SlotMachine.backgroundSprite);
-                SlotMachine.backgroundSprite.setInt(0);
-                SlotMachine.autoSpinA = false;
+                PokerGameScreen.playerHand.addAll(SlotMachine.winMeter);
+                SlotMachine.winMeter.setInt(0);
+                SlotMachine.countingWin = false;
                 PokerGameScreen.roundState = 0;
                 saveState(false);
                 SlotMachine.showSlotSprites();
@@ -758,7 +758,7 @@ class MainGame implements Drawable {
             for (int i = 0; i < 6; i++) {
                 SlotMachine.counters[i] = new SecureValue();
             }
-            SlotMachine.backgroundSprite = new SecureValue();
+            SlotMachine.winMeter = new SecureValue();
             SlotMachine.borderLabel = "";
             SlotMachine.glowEffect = new Button2();
             SlotMachine.lightEffect = new Button2();
@@ -789,7 +789,7 @@ class MainGame implements Drawable {
         PokerGameScreen.roundState = 0;
         SlotMachine.initBetTable();
         PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
-        PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(SlotMachine.backgroundSprite.getInt());
+        PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(SlotMachine.winMeter.getInt());
     }
 
     /**
@@ -829,7 +829,7 @@ class MainGame implements Drawable {
         GameState.textRenderer.drawText(GameStrings.winLabel + " " + PokerGameScreen.scoreLabel.text, 20, 665, 1, 2);
         GameState.textRenderer.drawText(GameStrings.betLabel + " " + PokerGameScreen.betDisplay.text, 460, 665, 3, 2);
         exitPrompt.drawLabel(GameStrings.betLabel, 160, 20, 705, GameStrings.buttonScale);
-        exitPrompt.drawLabel(SlotMachine.backgroundSprite.isGreater(0) ? GameStrings.takeLabel : GameStrings.spinLabel,
+        exitPrompt.drawLabel(SlotMachine.winMeter.isGreater(0) ? GameStrings.takeLabel : GameStrings.spinLabel,
                 180, 270, 705, GameStrings.buttonScale);
     }
 

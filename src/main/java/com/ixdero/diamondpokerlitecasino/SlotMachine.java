@@ -145,16 +145,16 @@ class SlotMachine {
     static float flashAlpha;
     static float themeColor3Green;
     /**
-     * Armed on the first result-1 pass that finds backgroundSprite positive; a later pass
+     * Armed on the first result-1 pass that finds winMeter positive; a later pass
      * transfers the amount and clears it.
      */
-    static boolean autoSpinA;
+    static boolean countingWin;
     static float themeColor3Blue;
     /**
      * Same two-pass arming for moving the active counter, which also needs pendingCheck before it
      * can arm.
      */
-    static boolean autoSpinB;
+    static boolean countingPool;
     static float themeColor4Red;
     static int bigWinCounter;
     static float themeColor4Green;
@@ -1102,7 +1102,7 @@ class SlotMachine {
 			GameState.textRenderer.drawScaledText((holdCounts[activeIndex] - hitsEight[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 			chipSprites[7].drawScaled(282.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
-		if (autoSpinB) {
+		if (countingPool) {
 			// Black text drawn 2 pixels lower and to the right first forms a shadow under the
 			// coloured text drawn after it.
 			GameState.renderer.setColor(0.0F, 0.0F, 0.0F);
@@ -1591,7 +1591,7 @@ class SlotMachine {
      * Running win total: every payout in evaluateWins is added here as a float and read back with
      * getInt.
      */
-    static SecureValue backgroundSprite;
+    static SecureValue winMeter;
     static Button2 spinEffect;
     static Button2 winEffect;
     static Button2 lineEffect;
@@ -1675,29 +1675,29 @@ class SlotMachine {
             }
         }
         // Move the win into the player's coins: by 1 while at most 1000000, else by 1000
-        if (autoSpinA) {
+        if (countingWin) {
             // The counter moves 1000 per frame while above 1000000 and 1 per frame once at or
             // below it. For example, 1000500 drops to 999500 in one frame and then counts down by
             // 1. Every frame adds to playerHand exactly what it subtracts from the win, so their
             // sum stays the same.
-            if (backgroundSprite.isAtMost(1000000)) {
-                backgroundSprite.subtract(1);
-                PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(backgroundSprite.getInt());
+            if (winMeter.isAtMost(1000000)) {
+                winMeter.subtract(1);
+                PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(winMeter.getInt());
                 PokerGameScreen.playerHand.addInt(1);
                 PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
                 // The end is only detected in the step-by-1 branch. A win of 3 takes three frames,
                 // and any value at or below 0 is clamped to 0 before the flag is cleared and
                 // GameState.countFinished is set.
-                if (backgroundSprite.isAtMost(0)) {
-                    backgroundSprite.setInt(0);
-                    PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(backgroundSprite.getInt());
-                    autoSpinA = false;
+                if (winMeter.isAtMost(0)) {
+                    winMeter.setInt(0);
+                    PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(winMeter.getInt());
+                    countingWin = false;
                     clickSound.play(1);
                     GameState.countFinished = true;
                 }
             } else {
-                backgroundSprite.subtract(1000);
-                PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(backgroundSprite.getInt());
+                winMeter.subtract(1000);
+                PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(winMeter.getInt());
                 PokerGameScreen.playerHand.addInt(1000);
                 PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
             }
@@ -1705,7 +1705,7 @@ class SlotMachine {
         // Uses the same 1000 or 1 stepping as the win counter, but for counters[activeIndex],
         // shown through creditSprite. If both flags are set, both counters feed playerHand in the
         // same frame.
-        if (autoSpinB) {
+        if (countingPool) {
             if (counters[activeIndex].isAtMost(1000000)) {
                 counters[activeIndex].subtract(1);
                 PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
@@ -1714,7 +1714,7 @@ class SlotMachine {
                 if (counters[activeIndex].isAtMost(0)) {
                     counters[activeIndex].setInt(0);
                     PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
-                    autoSpinB = false;
+                    countingPool = false;
                     clickSound.play(1);
                     GameState.countFinished = true;
                 }
@@ -3676,7 +3676,7 @@ class SlotMachine {
      * state in static fields shared with GameState, PlayerDisplay and Cell. spin is polled. While any
      * cell is still moving, it only moves cells from phase 2 to phase 3 after a delay. Once every cell
      * has been idle past a threshold, it acts on the shared Cell.mode code. Result 2, 3 or 4 spins
-     * one of three bonus tracks, while result 1 moves backgroundSprite and the active counter into
+     * one of three bonus tracks, while result 1 moves winMeter and the active counter into
      * PokerGameScreen.playerHand and, if the hand covers betTotal, charges it and starts a paid spin.
      */
     static Button2 reelSound;
@@ -3808,19 +3808,19 @@ class SlotMachine {
                 bonusTriggered = true;
             }
             // Branch order matters: the armed counter transfer comes first, then counter arming,
-            // then the backgroundSprite path and the next paid spin.
+            // then the winMeter path and the next paid spin.
             if (Cell.mode == 1) {
                 // Second pass of the two-step counter collection: the counter joins the player's
                 // hand, is zeroed and its label refreshed.
-                if (autoSpinB && backgroundSprite.isGreater(0)) {
+                if (countingPool && winMeter.isGreater(0)) {
                     PokerGameScreen.playerHand.addAll(counters[activeIndex]);
                     PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
                     counters[activeIndex].setInt(0);
                     PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
-                    autoSpinB = false;
+                    countingPool = false;
                     clickSound.stop(1);
-                } else if (autoSpinB==false && counters[activeIndex].isGreater(0) && pendingCheck) {
-                    autoSpinB = true;
+                } else if (countingPool==false && counters[activeIndex].isGreater(0) && pendingCheck) {
+                    countingPool = true;
                     clickSound.play(1,1);
                     chipSound.restart();
                 } else {
@@ -3829,12 +3829,12 @@ class SlotMachine {
                     // flag is set once more.
                     bonusTriggered = false;
                     pendingCheck = false;
-                    if (autoSpinA && backgroundSprite.isGreater(0)) {
-                        PokerGameScreen.playerHand.addAll(backgroundSprite);
+                    if (countingWin && winMeter.isGreater(0)) {
+                        PokerGameScreen.playerHand.addAll(winMeter);
                         PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
-                        backgroundSprite.setInt(0);
-                        PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount( backgroundSprite.getInt());
-                        autoSpinA = false;
+                        winMeter.setInt(0);
+                        PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount( winMeter.getInt());
+                        countingWin = false;
                         clickSound.stop(1);
                         GameState.statePoolSize = true;
                         bonusTriggered = true;
@@ -3848,18 +3848,18 @@ class SlotMachine {
                             // winLog grows by one "S<amount>|" entry per big win.
                             PokerGameScreen.extraInfo = PokerGameScreen.extraInfo+"S" + highlightAlpha + "|";
                         }
-                    } else if (autoSpinA==false && backgroundSprite.isGreater(0)) {
-                        autoSpinA = true;
+                    } else if (countingWin==false && winMeter.isGreater(0)) {
+                        countingWin = true;
                         clickSound.play(1,1);
                         chipSound.restart();
                     } else {
-                        // Reached when neither two-step collection is armed; any backgroundSprite
+                        // Reached when neither two-step collection is armed; any winMeter
                         // amount is paid in one pass with the same big-win test.
-                        if (backgroundSprite.isGreater(0)) {
-                            PokerGameScreen.playerHand.addAll(backgroundSprite);
+                        if (winMeter.isGreater(0)) {
+                            PokerGameScreen.playerHand.addAll(winMeter);
                             PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
-                            backgroundSprite.setInt(0);
-                            PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount( backgroundSprite.getInt());
+                            winMeter.setInt(0);
+                            PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount( winMeter.getInt());
                             clickSound.play(1,0);
                             chipSound.restart();
                             GameState.statePoolSize = true;
@@ -4071,7 +4071,7 @@ class SlotMachine {
     /*
      * Scores one finished spin of a 3x3 slot grid. evaluateWins first filters the nine cell symbols by
      * the current Cell.mode. It then tests eight paylines for several pay patterns and adds every
-     * payout, as betTotal times a multiplier, to the running total held in backgroundSprite. Each
+     * payout, as betTotal times a multiplier, to the running total held in winMeter. Each
      * paying line sets its flag in edgeEnabled and calls a per-pattern helper; whole-grid patterns
      * also stamp timing fields, bump tallies on PokerGameScreen and may stop auto play. The total is
      * read before and after scoring, and the difference drives the big-win check, highlightAlpha and
@@ -4091,9 +4091,9 @@ class SlotMachine {
 	 */
 	public final void evaluateWins()
 	{
-		// Total before scoring; the gain of this spin is backgroundSprite.getInt() minus this
+		// Total before scoring; the gain of this spin is winMeter.getInt() minus this
 		// value.
-		int getInt = backgroundSprite.getInt();
+		int getInt = winMeter.getInt();
 		int i;
 		int j;
 		for(i = 0; i <= 2; i++)
@@ -4144,112 +4144,112 @@ class SlotMachine {
 		if(cells[0].symbol == 1)
 		{
 			edgeEnabled[0] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[3].symbol == 1)
 		{
 			edgeEnabled[1] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[6].symbol == 1)
 		{
 			edgeEnabled[2] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[0].symbol == 1)
 		{
 			edgeEnabled[3] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[1].symbol == 1)
 		{
 			edgeEnabled[4] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[2].symbol == 1)
 		{
 			edgeEnabled[5] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[0].symbol == 1)
 		{
 			edgeEnabled[6] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[6].symbol == 1)
 		{
 			edgeEnabled[7] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[0].symbol == cells[1].symbol && cells[0].symbol == 1)
 		{
 			edgeEnabled[0] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[3].symbol == cells[4].symbol && cells[3].symbol == 1)
 		{
 			edgeEnabled[1] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[6].symbol == cells[7].symbol && cells[6].symbol == 1)
 		{
 			edgeEnabled[2] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[0].symbol == cells[3].symbol && cells[0].symbol == 1)
 		{
 			edgeEnabled[3] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[1].symbol == cells[4].symbol && cells[1].symbol == 1)
 		{
 			edgeEnabled[4] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[2].symbol == cells[5].symbol && cells[2].symbol == 1)
 		{
 			edgeEnabled[5] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[0].symbol == cells[4].symbol && cells[0].symbol == 1)
 		{
 			edgeEnabled[6] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[6].symbol == cells[4].symbol && cells[6].symbol == 1)
 		{
 			edgeEnabled[7] = true;
-			backgroundSprite.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
@@ -4260,7 +4260,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[1].symbol || cells[1].symbol != cells[2].symbol)
 			{
 				edgeEnabled[0] = true;
-				backgroundSprite.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * linePayAlpha);
 				k = 1;
 				advanceCoin();
 			}
@@ -4268,7 +4268,7 @@ class SlotMachine {
 			if(cells[3].symbol != cells[4].symbol || cells[4].symbol != cells[5].symbol)
 			{
 				edgeEnabled[1] = true;
-				backgroundSprite.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * linePayAlpha);
 				k = 1;
 				advanceCoin();
 			}
@@ -4276,7 +4276,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[7].symbol || cells[7].symbol != cells[8].symbol)
 			{
 				edgeEnabled[2] = true;
-				backgroundSprite.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * linePayAlpha);
 				k = 1;
 				advanceCoin();
 			}
@@ -4284,7 +4284,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[3].symbol || cells[3].symbol != cells[6].symbol)
 			{
 				edgeEnabled[3] = true;
-				backgroundSprite.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * linePayAlpha);
 				k = 1;
 				advanceCoin();
 			}
@@ -4292,7 +4292,7 @@ class SlotMachine {
 			if(cells[1].symbol != cells[4].symbol || cells[4].symbol != cells[7].symbol)
 			{
 				edgeEnabled[4] = true;
-				backgroundSprite.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * linePayAlpha);
 				k = 1;
 				advanceCoin();
 			}
@@ -4300,7 +4300,7 @@ class SlotMachine {
 			if(cells[2].symbol != cells[5].symbol || cells[5].symbol != cells[8].symbol)
 			{
 				edgeEnabled[5] = true;
-				backgroundSprite.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * linePayAlpha);
 				k = 1;
 				advanceCoin();
 			}
@@ -4308,7 +4308,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[4].symbol || cells[4].symbol != cells[8].symbol)
 			{
 				edgeEnabled[6] = true;
-				backgroundSprite.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * linePayAlpha);
 				k = 1;
 				advanceCoin();
 			}
@@ -4316,7 +4316,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[4].symbol || cells[4].symbol != cells[2].symbol)
 			{
 				edgeEnabled[7] = true;
-				backgroundSprite.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * linePayAlpha);
 				k = 1;
 				advanceCoin();
 			}
@@ -4326,7 +4326,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[1].symbol || cells[1].symbol != cells[2].symbol)
 			{
 				edgeEnabled[0] = true;
-				backgroundSprite.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * machineScale);
 				k = 1;
 				advanceFlash();
 			}
@@ -4334,7 +4334,7 @@ class SlotMachine {
 			if(cells[3].symbol != cells[4].symbol || cells[4].symbol != cells[5].symbol)
 			{
 				edgeEnabled[1] = true;
-				backgroundSprite.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * machineScale);
 				k = 1;
 				advanceFlash();
 			}
@@ -4342,7 +4342,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[7].symbol || cells[7].symbol != cells[8].symbol)
 			{
 				edgeEnabled[2] = true;
-				backgroundSprite.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * machineScale);
 				k = 1;
 				advanceFlash();
 			}
@@ -4350,7 +4350,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[3].symbol || cells[3].symbol != cells[6].symbol)
 			{
 				edgeEnabled[3] = true;
-				backgroundSprite.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * machineScale);
 				k = 1;
 				advanceFlash();
 			}
@@ -4358,7 +4358,7 @@ class SlotMachine {
 			if(cells[1].symbol != cells[4].symbol || cells[4].symbol != cells[7].symbol)
 			{
 				edgeEnabled[4] = true;
-				backgroundSprite.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * machineScale);
 				k = 1;
 				advanceFlash();
 			}
@@ -4366,7 +4366,7 @@ class SlotMachine {
 			if(cells[2].symbol != cells[5].symbol || cells[5].symbol != cells[8].symbol)
 			{
 				edgeEnabled[5] = true;
-				backgroundSprite.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * machineScale);
 				k = 1;
 				advanceFlash();
 			}
@@ -4374,7 +4374,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[4].symbol || cells[4].symbol != cells[8].symbol)
 			{
 				edgeEnabled[6] = true;
-				backgroundSprite.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * machineScale);
 				k = 1;
 				advanceFlash();
 			}
@@ -4382,7 +4382,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[4].symbol || cells[4].symbol != cells[2].symbol)
 			{
 				edgeEnabled[7] = true;
-				backgroundSprite.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * machineScale);
 				k = 1;
 				advanceFlash();
 			}
@@ -4395,7 +4395,7 @@ class SlotMachine {
 			{
 				edgeEnabled[0] = true;
 				k = registerHit(0);
-				backgroundSprite.addFloat((float)betTotal * getLineMultiplier(cells[0].symbol));
+				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[0].symbol));
 				markCells(0,1,2);
 			}
 			tallyHit(cells[0].symbol);
@@ -4406,7 +4406,7 @@ class SlotMachine {
 			{
 				edgeEnabled[1] = true;
 				k = registerHit(3);
-				backgroundSprite.addFloat((float)betTotal * getLineMultiplier(cells[3].symbol));
+				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[3].symbol));
 				markCells(3,4,5);
 			}
 			tallyHit(cells[3].symbol);
@@ -4417,7 +4417,7 @@ class SlotMachine {
 			{
 				edgeEnabled[2] = true;
 				k = registerHit(6);
-				backgroundSprite.addFloat((float)betTotal * getLineMultiplier(cells[6].symbol));
+				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[6].symbol));
 				markCells(6,7,8);
 			}
 			tallyHit(cells[6].symbol);
@@ -4428,7 +4428,7 @@ class SlotMachine {
 			{
 				edgeEnabled[3] = true;
 				k = registerHit(0);
-				backgroundSprite.addFloat((float)betTotal * getLineMultiplier(cells[0].symbol));
+				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[0].symbol));
 				markCells(0,3,6);
 			}
 			tallyHit(cells[0].symbol);
@@ -4439,7 +4439,7 @@ class SlotMachine {
 			{
 				edgeEnabled[4] = true;
 				k = registerHit(1);
-				backgroundSprite.addFloat((float)betTotal * getLineMultiplier(cells[1].symbol));
+				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[1].symbol));
 				markCells(1,4,7);
 			}
 			tallyHit(cells[1].symbol);
@@ -4450,7 +4450,7 @@ class SlotMachine {
 			{
 				edgeEnabled[5] = true;
 				k = registerHit(2);
-				backgroundSprite.addFloat((float)betTotal * getLineMultiplier(cells[2].symbol));
+				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[2].symbol));
 				markCells(2,5,8);
 			}
 			tallyHit(cells[2].symbol);
@@ -4461,7 +4461,7 @@ class SlotMachine {
 			{
 				edgeEnabled[6] = true;
 				k = registerHit(0);
-				backgroundSprite.addFloat((float)betTotal * getLineMultiplier(cells[0].symbol));
+				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[0].symbol));
 				markCells(0,4,8);
 			}
 			tallyHit(cells[0].symbol);
@@ -4472,7 +4472,7 @@ class SlotMachine {
 			{
 				edgeEnabled[7] = true;
 				k = registerHit(6);
-				backgroundSprite.addFloat((float)betTotal * getLineMultiplier(cells[6].symbol));
+				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[6].symbol));
 				markCells(6,4,2);
 			}
 			tallyHit(cells[6].symbol);
@@ -4558,7 +4558,7 @@ class SlotMachine {
 			PokerGameScreen.labelSlotG++;
 			markAllCells();
 			bigWinSound.play(6, 0);
-			backgroundSprite.addFloat((float)betTotal * getBonusPrize(2));
+			winMeter.addFloat((float)betTotal * getBonusPrize(2));
 			if(!PokerGameScreen.betLocked)
 			{
 				PokerGameScreen.autoPlayState = -1;
@@ -4590,7 +4590,7 @@ class SlotMachine {
 			PokerGameScreen.allInCount2++;
 			markAllCells();
 			bigWinSound.play(6, 0);
-			backgroundSprite.addFloat((float)betTotal * getBonusPrize(3));
+			winMeter.addFloat((float)betTotal * getBonusPrize(3));
 			if(!PokerGameScreen.betLocked)
 			{
 				PokerGameScreen.autoPlayState = -1;
@@ -4625,7 +4625,7 @@ class SlotMachine {
 				PokerGameScreen.pendingBetD++;
 				markAllCells();
 				bigWinSound.play(6, 0);
-				backgroundSprite.addFloat((float)betTotal * getBonusPrize(1));
+				winMeter.addFloat((float)betTotal * getBonusPrize(1));
 				if(!PokerGameScreen.betLocked)
 				{
 					PokerGameScreen.autoPlayState = -1;
@@ -4648,15 +4648,15 @@ class SlotMachine {
 				k = 2;
 				markAllCells();
 				bigWinSound.play(6, 0);
-				backgroundSprite.addFloat((float)betTotal * getBonusPrize(4));
+				winMeter.addFloat((float)betTotal * getBonusPrize(4));
 			}
 		}
 		// Big win, mode 1 only: a gain above 30 times betTotal stops auto play even when betLocked
 		// is set, and uses bellCounter 2000 instead of 5000. For example, bet 10 and gain 350
 		// qualify, since 350 > 300.
-		if(Cell.mode == 1 && backgroundSprite.getInt() - getInt > betTotal * 30)
+		if(Cell.mode == 1 && winMeter.getInt() - getInt > betTotal * 30)
 		{
-			bigWinStartTime = backgroundSprite.getInt();
+			bigWinStartTime = winMeter.getInt();
 			// a big win plays none of the line effects below
 			k = 2;
 			lastActionTime = Clock.now();
@@ -4686,8 +4686,8 @@ class SlotMachine {
 		}
 		// The score text and highlightAlpha use the total after every pattern above. The center
 		// bonus is not part of this gain, since it went to counters.
-		PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(backgroundSprite.getInt());
-		highlightAlpha = backgroundSprite.getInt() - getInt;
+		PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(winMeter.getInt());
+		highlightAlpha = winMeter.getInt() - getInt;
 	}
 
     /*

@@ -44,11 +44,11 @@ public class SlotTest {
             SlotMachine.cells[i].symbol = symbols[i];
         }
         SlotMachine.betTotal = 800;
-        SlotMachine.backgroundSprite.setInt(0);
+        SlotMachine.winMeter.setInt(0);
         SlotMachine.borderLabel = "";
         game.slot.clearFlags();
         game.slot.evaluateWins();
-        return SlotMachine.backgroundSprite.getInt();
+        return SlotMachine.winMeter.getInt();
     }
 
     @Before
@@ -76,7 +76,7 @@ public class SlotTest {
         assertEquals(bet, SlotMachine.betTotal);
         idle(5000);
         assertFalse(game.slot.dirty);
-        int win = SlotMachine.backgroundSprite.getInt();
+        int win = SlotMachine.winMeter.getInt();
         assertTrue(win > 0);
         tap(360, 730);
         tap(360, 730);
@@ -91,7 +91,7 @@ public class SlotTest {
         RandomUtil.setSeed(7);
         tap(360, 730);
         idle(5000);
-        int win = SlotMachine.backgroundSprite.getInt();
+        int win = SlotMachine.winMeter.getInt();
         assertTrue(win > 0);
         activity.onBackPressed();
         idle(100);
@@ -112,7 +112,7 @@ public class SlotTest {
         tap(360, 730);
         idle(5000);
         assertFalse(SlotMachine.borderLabel.isEmpty());
-        assertTrue(SlotMachine.backgroundSprite.getInt() >= 15 * SlotMachine.betTotal);
+        assertTrue(SlotMachine.winMeter.getInt() >= 15 * SlotMachine.betTotal);
         assertTrue(GameState.countT0 < 400);
     }
 
@@ -152,7 +152,7 @@ public class SlotTest {
         SlotMachine.hitsFive[0] = SlotMachine.betTotals[0] - 1;
         score(5, 5, 5, 3, 4, 2, 8, 2, 3);
         assertEquals(0, SlotMachine.bonusSpinsA[0]);
-        SlotMachine.backgroundSprite.setInt(0);
+        SlotMachine.winMeter.setInt(0);
         int start = coins();
         for (int i = 0; i < 200 && SlotMachine.bonusSpinsA[0] != -1; i++) {
             tap(360, 730);
