@@ -762,8 +762,8 @@ class MainGame implements Drawable {
             SlotMachine.borderLabel = "";
             SlotMachine.glowEffect = new Button2();
             SlotMachine.lightEffect = new Button2();
-            SlotMachine.linePayAlpha = 1.875f;
-            SlotMachine.machineScale = 6.25f;
+            SlotMachine.mixedBarMultiplier = 1.875f;
+            SlotMachine.mixedSevenMultiplier = 6.25f;
             SlotMachine.lastRollCount = 5;
             SlotMachine.betLevel = 20;
             SlotMachine.minReward = 5;

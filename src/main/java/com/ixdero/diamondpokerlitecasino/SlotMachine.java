@@ -140,7 +140,7 @@ class SlotMachine {
     /**
      * Receives the running win total, not a time, at the moment a big win is found.
      */
-    static int bigWinStartTime;
+    static int bigWinTotal;
     static float themeColor3Red;
     static float flashAlpha;
     static float themeColor3Green;
@@ -3702,7 +3702,7 @@ class SlotMachine {
      * Win amount tested against betTotal*30 to decide whether a collection counts as a big win.
      * Receives the amount gained in the last evaluateWins call, converted to float.
      */
-    static float highlightAlpha;
+    static float lastWinGain;
     static float scaleFactor;
     static boolean needsRedraw;
     static float payoutScale;
@@ -3840,13 +3840,13 @@ class SlotMachine {
                         bonusTriggered = true;
                         needsRedraw = true;
                         // Big-win test at thirty times the stake. With betTotal 10 the limit is
-                        // 300, so a highlightAlpha of 450 is shown and logged.
-                        if (highlightAlpha>betTotal*30) {
+                        // 300, so a lastWinGain of 450 is shown and logged.
+                        if (lastWinGain>betTotal*30) {
                             updateStats();
                             PokerGameScreen.bonusShown = true;
-                            PokerGameScreen.handEvaluator.scoreLabel.text =  PokerGameScreen.handEvaluator.scoreLabel.formatAmount(((int) highlightAlpha )) ;
+                            PokerGameScreen.handEvaluator.scoreLabel.text =  PokerGameScreen.handEvaluator.scoreLabel.formatAmount(((int) lastWinGain )) ;
                             // winLog grows by one "S<amount>|" entry per big win.
-                            PokerGameScreen.extraInfo = PokerGameScreen.extraInfo+"S" + highlightAlpha + "|";
+                            PokerGameScreen.extraInfo = PokerGameScreen.extraInfo+"S" + lastWinGain + "|";
                         }
                     } else if (countingWin==false && winMeter.isGreater(0)) {
                         countingWin = true;
@@ -3863,11 +3863,11 @@ class SlotMachine {
                             clickSound.play(1,0);
                             chipSound.restart();
                             GameState.statePoolSize = true;
-                            if (highlightAlpha>betTotal*30) {
+                            if (lastWinGain>betTotal*30) {
                                 updateStats();
                                 PokerGameScreen.bonusShown = true;
-                                PokerGameScreen.handEvaluator.scoreLabel.text = PokerGameScreen.handEvaluator.scoreLabel.formatAmount(((int) highlightAlpha)) ;
-                                PokerGameScreen.extraInfo = PokerGameScreen.extraInfo+"S" + highlightAlpha + "|";
+                                PokerGameScreen.handEvaluator.scoreLabel.text = PokerGameScreen.handEvaluator.scoreLabel.formatAmount(((int) lastWinGain)) ;
+                                PokerGameScreen.extraInfo = PokerGameScreen.extraInfo+"S" + lastWinGain + "|";
                             }
                         }
 
@@ -4074,11 +4074,11 @@ class SlotMachine {
      * payout, as betTotal times a multiplier, to the running total held in winMeter. Each
      * paying line sets its flag in edgeEnabled and calls a per-pattern helper; whole-grid patterns
      * also stamp timing fields, bump tallies on PokerGameScreen and may stop auto play. The total is
-     * read before and after scoring, and the difference drives the big-win check, highlightAlpha and
+     * read before and after scoring, and the difference drives the big-win check, lastWinGain and
      * the displayed score.
      */
-	static float linePayAlpha;
-	static float machineScale;
+	static float mixedBarMultiplier;
+	static float mixedSevenMultiplier;
 	static int borderIndex;
 	static int coinCount;
 	static int bonusSpins[];
@@ -4093,7 +4093,7 @@ class SlotMachine {
 	{
 		// Total before scoring; the gain of this spin is winMeter.getInt() minus this
 		// value.
-		int getInt = winMeter.getInt();
+		int winBefore = winMeter.getInt();
 		int i;
 		int j;
 		for(i = 0; i <= 2; i++)
@@ -4253,14 +4253,14 @@ class SlotMachine {
 			k = 3;
 			advanceBonus();
 		}
-		// Mixed-bar lines: all three cells in 5 to 7 but not all equal pay linePayAlpha. For
+		// Mixed-bar lines: all three cells in 5 to 7 but not all equal pay mixedBarMultiplier. For
 		// example, 5,6,5 pays here, while 6,6,6 fails the inner test and is left to the
 		// three-of-a-kind checks.
 		if(cells[0].symbol >= 5 && cells[0].symbol <= 7 && cells[1].symbol >= 5 && cells[1].symbol <= 7 && cells[2].symbol >= 5 && cells[2].symbol <= 7)
 			if(cells[0].symbol != cells[1].symbol || cells[1].symbol != cells[2].symbol)
 			{
 				edgeEnabled[0] = true;
-				winMeter.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4268,7 +4268,7 @@ class SlotMachine {
 			if(cells[3].symbol != cells[4].symbol || cells[4].symbol != cells[5].symbol)
 			{
 				edgeEnabled[1] = true;
-				winMeter.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4276,7 +4276,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[7].symbol || cells[7].symbol != cells[8].symbol)
 			{
 				edgeEnabled[2] = true;
-				winMeter.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4284,7 +4284,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[3].symbol || cells[3].symbol != cells[6].symbol)
 			{
 				edgeEnabled[3] = true;
-				winMeter.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4292,7 +4292,7 @@ class SlotMachine {
 			if(cells[1].symbol != cells[4].symbol || cells[4].symbol != cells[7].symbol)
 			{
 				edgeEnabled[4] = true;
-				winMeter.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4300,7 +4300,7 @@ class SlotMachine {
 			if(cells[2].symbol != cells[5].symbol || cells[5].symbol != cells[8].symbol)
 			{
 				edgeEnabled[5] = true;
-				winMeter.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4308,7 +4308,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[4].symbol || cells[4].symbol != cells[8].symbol)
 			{
 				edgeEnabled[6] = true;
-				winMeter.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4316,17 +4316,17 @@ class SlotMachine {
 			if(cells[6].symbol != cells[4].symbol || cells[4].symbol != cells[2].symbol)
 			{
 				edgeEnabled[7] = true;
-				winMeter.addFloat((float)betTotal * linePayAlpha);
+				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
-		// Same mixed rule for symbols 9 and 10, paying machineScale: 9,10,9 pays, while 10,10,10
+		// Same mixed rule for symbols 9 and 10, paying mixedSevenMultiplier: 9,10,9 pays, while 10,10,10
 		// does not.
 		if(cells[0].symbol >= 9 && cells[0].symbol <= 10 && cells[1].symbol >= 9 && cells[1].symbol <= 10 && cells[2].symbol >= 9 && cells[2].symbol <= 10)
 			if(cells[0].symbol != cells[1].symbol || cells[1].symbol != cells[2].symbol)
 			{
 				edgeEnabled[0] = true;
-				winMeter.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4334,7 +4334,7 @@ class SlotMachine {
 			if(cells[3].symbol != cells[4].symbol || cells[4].symbol != cells[5].symbol)
 			{
 				edgeEnabled[1] = true;
-				winMeter.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4342,7 +4342,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[7].symbol || cells[7].symbol != cells[8].symbol)
 			{
 				edgeEnabled[2] = true;
-				winMeter.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4350,7 +4350,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[3].symbol || cells[3].symbol != cells[6].symbol)
 			{
 				edgeEnabled[3] = true;
-				winMeter.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4358,7 +4358,7 @@ class SlotMachine {
 			if(cells[1].symbol != cells[4].symbol || cells[4].symbol != cells[7].symbol)
 			{
 				edgeEnabled[4] = true;
-				winMeter.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4366,7 +4366,7 @@ class SlotMachine {
 			if(cells[2].symbol != cells[5].symbol || cells[5].symbol != cells[8].symbol)
 			{
 				edgeEnabled[5] = true;
-				winMeter.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4374,7 +4374,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[4].symbol || cells[4].symbol != cells[8].symbol)
 			{
 				edgeEnabled[6] = true;
-				winMeter.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4382,7 +4382,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[4].symbol || cells[4].symbol != cells[2].symbol)
 			{
 				edgeEnabled[7] = true;
-				winMeter.addFloat((float)betTotal * machineScale);
+				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4654,9 +4654,9 @@ class SlotMachine {
 		// Big win, mode 1 only: a gain above 30 times betTotal stops auto play even when betLocked
 		// is set, and uses bellCounter 2000 instead of 5000. For example, bet 10 and gain 350
 		// qualify, since 350 > 300.
-		if(Cell.mode == 1 && winMeter.getInt() - getInt > betTotal * 30)
+		if(Cell.mode == 1 && winMeter.getInt() - winBefore > betTotal * 30)
 		{
-			bigWinStartTime = winMeter.getInt();
+			bigWinTotal = winMeter.getInt();
 			// a big win plays none of the line effects below
 			k = 2;
 			lastActionTime = Clock.now();
@@ -4684,10 +4684,10 @@ class SlotMachine {
 			if(++borderIndex >= 10)
 				borderIndex = 0;
 		}
-		// The score text and highlightAlpha use the total after every pattern above. The center
+		// The score text and lastWinGain use the total after every pattern above. The center
 		// bonus is not part of this gain, since it went to counters.
 		PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(winMeter.getInt());
-		highlightAlpha = winMeter.getInt() - getInt;
+		lastWinGain = winMeter.getInt() - winBefore;
 	}
 
     /*
