@@ -78,7 +78,7 @@ class SlotMachine {
     static Button2 chipSound;
     static int bonusStep;
     static Button2 chimeEffect;
-    static int fastCounter;
+    static int lastEightHitTime;
     static Button2 bigWinEffect;
     static int betTableIndex;
     static Button2 bigWinSound;
@@ -108,7 +108,7 @@ class SlotMachine {
     static TextObject[] chipSprites;
     static int displayFrameIndex;
     static TextObject[] cardSprites;
-    static int borderCounter;
+    static int borderLabelTime;
     static float backgroundRed;
     /**
      * Delay, in Clock.now() units after tick, before phase-2 cells move to phase 3; a non-quiet
@@ -129,7 +129,7 @@ class SlotMachine {
      */
     static float themeColor2Red;
     /**
-     * An empty string means no label; drawOverlay clears it 9000 ms after borderCounter.
+     * An empty string means no label; drawOverlay clears it 9000 ms after borderLabelTime.
      * Name of the whole-grid pattern. FULL BOX is written unconditionally, while the other names
      * are only written when the label is empty.
      */
@@ -164,7 +164,7 @@ class SlotMachine {
      */
     static boolean pendingCheck;
     static float themeColor4Blue;
-    static int lastKnockTime;
+    static int lastOneHitTime;
     static float themeColor5Red;
     /**
      * applyOutcome compares creditIndex against this and redraws it in 100 to 300 after each big
@@ -181,8 +181,8 @@ class SlotMachine {
      */
     static SecureValue[] counters;
     static float themeColor5Blue;
-    static int noWinCounter;
-    static int bellCounter;
+    static int shakeStartTime;
+    static int shakeDuration;
     static float lineRed;
     static int dealStep;
     /**
@@ -972,10 +972,10 @@ class SlotMachine {
      */
 	static int selectedLine;
 	/**
-	 * Like lastKnockTime and fastCounter, this is compared with Clock.now() as a timestamp: a
+	 * Like lastOneHitTime and lastEightHitTime, this is compared with Clock.now() as a timestamp: a
 	 * counter blinks for 5000 ms after it.
 	 */
-	static int lastAlertTime;
+	static int lastFiveHitTime;
 	static float panelX;
 	static float panelY;
 	static float panelWidth;
@@ -1047,10 +1047,10 @@ class SlotMachine {
 		// A non-empty label is drawn; borderLabel must not be null, or compareTo cannot be called
 		// on it.
 		if (borderLabel.compareTo("") != 0) {
-			if (Clock.now() - borderCounter < 9000) {
+			if (Clock.now() - borderLabelTime < 9000) {
 				// Blinks in 200 ms slots: elapsed 450 gives slot 2, which is shown, while 650
 				// gives slot 3, which is hidden.
-				if ((Clock.now() - borderCounter) / 200 % 2 == 0) {
+				if ((Clock.now() - borderLabelTime) / 200 % 2 == 0) {
 					GameState.renderer.setAlpha(1.0F);
 					GameState.renderer.setColor(0.0F, 0.0F, 0.0F);
 					GameState.renderer.drawQuad(155.0F, 315.0F, 140.0F, 30.0F, null, 0.0F, 0.0F, 1.0F, 1.0F);
@@ -1071,10 +1071,10 @@ class SlotMachine {
 		GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 		GameState.renderer.drawLine(124.0F, 495.0F, 335.0F, 495.0F, null, 0.0F, 0.0F, 1.0F, 0.0F);
 		// Shows the remaining count, total minus used, e.g. betTotals 10 and hitsFive 3 give "7".
-		// Within 5000 ms of lastAlertTime it blinks in 200 ms slots; after that it is drawn
+		// Within 5000 ms of lastFiveHitTime it blinks in 200 ms slots; after that it is drawn
 		// steadily.
-		if (Clock.now() - lastAlertTime < 5000) {
-			if ((Clock.now() - lastAlertTime) / 200 % 2 == 0) {
+		if (Clock.now() - lastFiveHitTime < 5000) {
+			if ((Clock.now() - lastFiveHitTime) / 200 % 2 == 0) {
 				GameState.textRenderer.drawScaledText((betTotals[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[4].drawScaled(142.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
@@ -1082,9 +1082,9 @@ class SlotMachine {
 			GameState.textRenderer.drawScaledText((betTotals[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 			chipSprites[4].drawScaled(142.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
-		// Same blink scheme, timed from lastKnockTime, for limitOne minus betCounts.
-		if (Clock.now() - lastKnockTime < 5000) {
-			if ((Clock.now() - lastKnockTime) / 200 % 2 == 0) {
+		// Same blink scheme, timed from lastOneHitTime, for limitOne minus betCounts.
+		if (Clock.now() - lastOneHitTime < 5000) {
+			if ((Clock.now() - lastOneHitTime) / 200 % 2 == 0) {
 				GameState.textRenderer.drawScaledText((limitOne[activeIndex] - betCounts[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[0].drawScaled(212.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
@@ -1092,9 +1092,9 @@ class SlotMachine {
 			GameState.textRenderer.drawScaledText((limitOne[activeIndex] - betCounts[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 			chipSprites[0].drawScaled(212.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
-		// Same scheme timed from fastCounter, for holdCounts minus hitsEight.
-		if (Clock.now() - fastCounter < 5000) {
-			if ((Clock.now() - fastCounter) / 200 % 2 == 0) {
+		// Same scheme timed from lastEightHitTime, for holdCounts minus hitsEight.
+		if (Clock.now() - lastEightHitTime < 5000) {
+			if ((Clock.now() - lastEightHitTime) / 200 % 2 == 0) {
 				GameState.textRenderer.drawScaledText((holdCounts[activeIndex] - hitsEight[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[7].drawScaled(282.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
@@ -1618,7 +1618,7 @@ class SlotMachine {
      */
     public final int update() {
         // Shake the board while the shake time has not run out
-        if (Clock.now() - noWinCounter < bellCounter) {
+        if (Clock.now() - shakeStartTime < shakeDuration) {
             // Each axis gets a fresh integer offset from the range -7 to 7 on every frame while
             // shaking. Once the time runs out, both offsets go back to 0 so the board rests in
             // place.
@@ -3594,12 +3594,12 @@ class SlotMachine {
     	if (Cell.mode == 1)
     	{
 		    int cellVal = cells[cellIndex].symbol;
-		    // Symbol 8 stamps fastCounter, symbol 5 stamps lastAlertTime, and symbol 1 stamps
-		    // lastKnockTime, each with the current Clock time.
+		    // Symbol 8 stamps lastEightHitTime, symbol 5 stamps lastFiveHitTime, and symbol 1 stamps
+		    // lastOneHitTime, each with the current Clock time.
 		    if (cellVal == 8)
 		    {
 				hitsEight[activeIndex]++;
-				fastCounter = Clock.now();
+				lastEightHitTime = Clock.now();
 				bellSound.start(0x07, 0);
 				// The check uses >=, so once the count reaches holdCounts every later 8 hit runs
 				// this block again.
@@ -3624,7 +3624,7 @@ class SlotMachine {
 		    else if (cellVal == 5)
 		    {
 				hitsFive[activeIndex]++;
-				lastAlertTime = Clock.now();
+				lastFiveHitTime = Clock.now();
 				chipSound.start(0x07, 0);
 				// Example with activeIndex 1: betTotals[1] is 5, so the fifth 5 hit is the first
 				// to enter this block.
@@ -3646,7 +3646,7 @@ class SlotMachine {
 		    else if (cellVal == 1)
 		    {
 				betCounts[activeIndex]++;
-				lastKnockTime = Clock.now();
+				lastOneHitTime = Clock.now();
 				chipSound.start(0x07, 0);
 				// Example with activeIndex 1: limitOne[1] is 3, so the third hit on symbol 1 sets
 				// bonusSpinsB[1] to 0 and moves state to 3.
@@ -4478,7 +4478,7 @@ class SlotMachine {
 			tallyHit(cells[6].symbol);
 		}
 		// Full box: for each symbol 1 to 10, counts its cells. Nine equal cells set the FULL BOX
-		// label, timers and bellCounter and bump a per-symbol tally on PokerGameScreen; symbols 1,
+		// label, timers and shakeDuration and bump a per-symbol tally on PokerGameScreen; symbols 1,
 		// 5 and 8 have no tally. It adds no payout of its own beyond the eight line pays above.
 		for(i = 1; i <= 10; i++)
 		{
@@ -4495,10 +4495,10 @@ class SlotMachine {
 			{
 				k = 2;
 				lastActionTime = Clock.now();
-				noWinCounter = Clock.now();
-				bellCounter = 5000;
+				shakeStartTime = Clock.now();
+				shakeDuration = 5000;
 				borderLabel = "FULL BOX";
-				borderCounter = Clock.now();
+				borderLabelTime = Clock.now();
 				if(i != 1)
 					if(i == 2)
 						PokerGameScreen.jackpotCount++;
@@ -4551,10 +4551,10 @@ class SlotMachine {
 			if(borderLabel.compareTo("") == 0)
 			{
 				borderLabel = "ALL BAR";
-				borderCounter = Clock.now();
+				borderLabelTime = Clock.now();
 			}
-			noWinCounter = Clock.now();
-			bellCounter = 5000;
+			shakeStartTime = Clock.now();
+			shakeDuration = 5000;
 			PokerGameScreen.labelSlotG++;
 			markAllCells();
 			bigWinSound.play(6, 0);
@@ -4583,10 +4583,10 @@ class SlotMachine {
 			if(borderLabel.compareTo("") == 0)
 			{
 				borderLabel = "ALL SEVEN";
-				borderCounter = Clock.now();
+				borderLabelTime = Clock.now();
 			}
-			noWinCounter = Clock.now();
-			bellCounter = 5000;
+			shakeStartTime = Clock.now();
+			shakeDuration = 5000;
 			PokerGameScreen.allInCount2++;
 			markAllCells();
 			bigWinSound.play(6, 0);
@@ -4618,10 +4618,10 @@ class SlotMachine {
 				if(borderLabel.compareTo("") == 0)
 				{
 					borderLabel = "ALL FRUITS";
-					borderCounter = Clock.now();
+					borderLabelTime = Clock.now();
 				}
-				noWinCounter = Clock.now();
-				bellCounter = 5000;
+				shakeStartTime = Clock.now();
+				shakeDuration = 5000;
 				PokerGameScreen.pendingBetD++;
 				markAllCells();
 				bigWinSound.play(6, 0);
@@ -4652,7 +4652,7 @@ class SlotMachine {
 			}
 		}
 		// Big win, mode 1 only: a gain above 30 times betTotal stops auto play even when betLocked
-		// is set, and uses bellCounter 2000 instead of 5000. For example, bet 10 and gain 350
+		// is set, and uses shakeDuration 2000 instead of 5000. For example, bet 10 and gain 350
 		// qualify, since 350 > 300.
 		if(Cell.mode == 1 && winMeter.getInt() - winBefore > betTotal * 30)
 		{
@@ -4662,8 +4662,8 @@ class SlotMachine {
 			lastActionTime = Clock.now();
 			PokerGameScreen.autoPlayState = -1;
 			bonusCounter = 500;
-			noWinCounter = Clock.now();
-			bellCounter = 2000;
+			shakeStartTime = Clock.now();
+			shakeDuration = 2000;
 			bigWinSound.play(6, 0);
 		}
 		// Whichever k survived picks the effect. A spin with a symbol-1 line followed by a
@@ -4813,14 +4813,14 @@ class SlotMachine {
         } else if(hitType == 9) {
             PokerGameScreen.pendingAddB++;
             
-            // Types 9 and 10 also record the current Clock.now() in noWinCounter and set
-            // bellCounter to 200.
-            noWinCounter = Clock.now();
-            bellCounter = 200;
+            // Types 9 and 10 also record the current Clock.now() in shakeStartTime and set
+            // shakeDuration to 200.
+            shakeStartTime = Clock.now();
+            shakeDuration = 200;
         } else if(hitType == 10) {
             PokerGameScreen.pendingAddC++;   
-            noWinCounter = Clock.now();
-            bellCounter = 200;
+            shakeStartTime = Clock.now();
+            shakeDuration = 200;
         }
         
         hitCounts[hitType]++;
