@@ -741,12 +741,12 @@ class MainGame implements Drawable {
             SlotMachine.edgeEnabled = new boolean[8];
             SlotMachine.frameTable = new int[8];
             SlotMachine.hitCounts = new int[12];
-            SlotMachine.limitOne = new int[6];
-            SlotMachine.betTotals = new int[6];
-            SlotMachine.holdCounts = new int[6];
+            SlotMachine.hitsOneNeeded = new int[6];
+            SlotMachine.hitsFiveNeeded = new int[6];
+            SlotMachine.hitsEightNeeded = new int[6];
             SlotMachine.hitsFive = new int[6];
             SlotMachine.hitsEight = new int[6];
-            SlotMachine.betCounts = new int[6];
+            SlotMachine.hitsOne = new int[6];
             SlotMachine.bonusSpinsA = new int[6];
             SlotMachine.bonusSpinsB = new int[6];
             SlotMachine.bonusSpinsC = new int[6];

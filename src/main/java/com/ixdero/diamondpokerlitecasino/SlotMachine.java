@@ -205,19 +205,19 @@ class SlotMachine {
     static int maxReward;
     static float themeColor7Red;
     /**
-     * Hits on symbol 5, one counter per activeIndex; registerHit compares it with betTotals at the
+     * Hits on symbol 5, one counter per activeIndex; registerHit compares it with hitsFiveNeeded at the
      * same index.
      */
     // Three bonus tracks, each indexed by the active slot.
     static int[] hitsFive;
     static float themeColor7Green;
     /**
-     * Hits on symbol 8, one counter per activeIndex; registerHit compares it with holdCounts at
+     * Hits on symbol 8, one counter per activeIndex; registerHit compares it with hitsEightNeeded at
      * the same index.
      */
     static int[] hitsEight;
     static float themeColor7Blue;
-    static int[] limitOne;
+    static int[] hitsOneNeeded;
     /**
      * One flag per numbered line (eight in all, matching the eight badges drawn by drawScreen);
      * setupMachine clears all of them.
@@ -297,7 +297,7 @@ class SlotMachine {
     static boolean bonusActive;
     static int[] bonusTotalC;
     static TextObject atlasMain;
-    static int[] betTotals;
+    static int[] hitsFiveNeeded;
     static TextObject atlasAlt;
     static int[] betTableValues;
     static TextObject atlasExtra;
@@ -997,7 +997,7 @@ class SlotMachine {
 	static float spinSpeed;
 	static int stepCount;
 	static float spinAngle;
-	static int[] betCounts;
+	static int[] hitsOne;
 	static float fadeAlpha;
 	static float pulseScale;
 	static int[] lineMarks;
@@ -1009,7 +1009,7 @@ class SlotMachine {
 	 */
 	static boolean bonusTriggered;
 	static float scrollX;
-	static int[] holdCounts;
+	static int[] hitsEightNeeded;
 	static float scrollY;
 	static int[][] symbolGrid;
 	/**
@@ -1070,36 +1070,36 @@ class SlotMachine {
 		GameState.renderer.translate(this.drawOffsetX, this.drawOffsetY);
 		GameState.renderer.setColor(1.0F, 1.0F, 1.0F);
 		GameState.renderer.drawLine(124.0F, 495.0F, 335.0F, 495.0F, null, 0.0F, 0.0F, 1.0F, 0.0F);
-		// Shows the remaining count, total minus used, e.g. betTotals 10 and hitsFive 3 give "7".
+		// Shows the remaining count, total minus used, e.g. hitsFiveNeeded 10 and hitsFive 3 give "7".
 		// Within 5000 ms of lastFiveHitTime it blinks in 200 ms slots; after that it is drawn
 		// steadily.
 		if (Clock.now() - lastFiveHitTime < 5000) {
 			if ((Clock.now() - lastFiveHitTime) / 200 % 2 == 0) {
-				GameState.textRenderer.drawScaledText((betTotals[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+				GameState.textRenderer.drawScaledText((hitsFiveNeeded[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[4].drawScaled(142.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
 		} else {
-			GameState.textRenderer.drawScaledText((betTotals[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((hitsFiveNeeded[activeIndex] - hitsFive[activeIndex]) + "", 177.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 			chipSprites[4].drawScaled(142.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
-		// Same blink scheme, timed from lastOneHitTime, for limitOne minus betCounts.
+		// Same blink scheme, timed from lastOneHitTime, for hitsOneNeeded minus hitsOne.
 		if (Clock.now() - lastOneHitTime < 5000) {
 			if ((Clock.now() - lastOneHitTime) / 200 % 2 == 0) {
-				GameState.textRenderer.drawScaledText((limitOne[activeIndex] - betCounts[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+				GameState.textRenderer.drawScaledText((hitsOneNeeded[activeIndex] - hitsOne[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[0].drawScaled(212.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
 		} else {
-			GameState.textRenderer.drawScaledText((limitOne[activeIndex] - betCounts[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((hitsOneNeeded[activeIndex] - hitsOne[activeIndex]) + "", 247.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 			chipSprites[0].drawScaled(212.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
-		// Same scheme timed from lastEightHitTime, for holdCounts minus hitsEight.
+		// Same scheme timed from lastEightHitTime, for hitsEightNeeded minus hitsEight.
 		if (Clock.now() - lastEightHitTime < 5000) {
 			if ((Clock.now() - lastEightHitTime) / 200 % 2 == 0) {
-				GameState.textRenderer.drawScaledText((holdCounts[activeIndex] - hitsEight[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+				GameState.textRenderer.drawScaledText((hitsEightNeeded[activeIndex] - hitsEight[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 				chipSprites[7].drawScaled(282.0F, 517.0F, 0, 0.35F, 0.35F);
 			}
 		} else {
-			GameState.textRenderer.drawScaledText((holdCounts[activeIndex] - hitsEight[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
+			GameState.textRenderer.drawScaledText((hitsEightNeeded[activeIndex] - hitsEight[activeIndex]) + "", 317.0F, 517.0F, 2, 2, 1.0F, 1.0F);
 			chipSprites[7].drawScaled(282.0F, 517.0F, 0, 0.35F, 0.35F);
 		}
 		if (countingPool) {
@@ -2928,9 +2928,9 @@ class SlotMachine {
 		// with activeIndex 1, symbol 1 triggers on its 3rd hit, symbol 5 on its 5th and symbol 8
 		// on its 8th.
 		activeIndex = 0x01;
-		limitOne[0] = 3;
-		betTotals[0] = 5;
-		holdCounts[0] = 7;
+		hitsOneNeeded[0] = 3;
+		hitsFiveNeeded[0] = 5;
+		hitsEightNeeded[0] = 7;
 		bonusSpinsB[0] = -1;
 		bonusSpinsA[0] = -1;
 		bonusSpinsC[0] = -1;
@@ -2939,9 +2939,9 @@ class SlotMachine {
 		bonusTotalC[0] = 3;
 		chanceFactors[0] = 0.25f;
 		
-		limitOne[1] = 3;
-		betTotals[1] = 5;
-		holdCounts[1] = 8;
+		hitsOneNeeded[1] = 3;
+		hitsFiveNeeded[1] = 5;
+		hitsEightNeeded[1] = 8;
 		bonusSpinsB[1] = -1;
 		bonusSpinsA[1] = -1;
 		bonusSpinsC[1] = -1;
@@ -2950,9 +2950,9 @@ class SlotMachine {
 		bonusTotalC[1] = 3;
 		chanceFactors[1] = 0.10f;
 		
-		limitOne[2] = 5;
-		betTotals[2] = 5;
-		holdCounts[2] = 5;
+		hitsOneNeeded[2] = 5;
+		hitsFiveNeeded[2] = 5;
+		hitsEightNeeded[2] = 5;
 		bonusSpinsB[2] = -1;
 		bonusSpinsA[2] = -1;
 		bonusSpinsC[2] = -1;
@@ -2961,9 +2961,9 @@ class SlotMachine {
 		bonusTotalC[2] = 5;
 		chanceFactors[2] = 0.10f;
 		
-		limitOne[3] = 5;
-		betTotals[3] = 5;
-		holdCounts[3] = 5;
+		hitsOneNeeded[3] = 5;
+		hitsFiveNeeded[3] = 5;
+		hitsEightNeeded[3] = 5;
 		bonusSpinsB[3] = -1;
 		bonusSpinsA[3] = -1;
 		bonusSpinsC[3] = -1;
@@ -2972,9 +2972,9 @@ class SlotMachine {
 		bonusTotalC[3] = 2;
 		chanceFactors[3] = 0.25f;
 		
-		limitOne[4] = 2;
-		betTotals[4] = 3;
-		holdCounts[4] = 10;
+		hitsOneNeeded[4] = 2;
+		hitsFiveNeeded[4] = 3;
+		hitsEightNeeded[4] = 10;
 		bonusSpinsB[4] = -1;
 		bonusSpinsA[4] = -1;
 		bonusSpinsC[4] = -1;
@@ -2983,9 +2983,9 @@ class SlotMachine {
 		bonusTotalC[4] = 10;
 		chanceFactors[4] = 0.2f;
 		
-		limitOne[5] = 2;
-		betTotals[5] = 2;
-		holdCounts[5] = 2;
+		hitsOneNeeded[5] = 2;
+		hitsFiveNeeded[5] = 2;
+		hitsEightNeeded[5] = 2;
 		bonusSpinsB[5] = -1;
 		bonusSpinsA[5] = -1;
 		bonusSpinsC[5] = -1;
@@ -3601,9 +3601,9 @@ class SlotMachine {
 				hitsEight[activeIndex]++;
 				lastEightHitTime = Clock.now();
 				bellSound.start(0x07, 0);
-				// The check uses >=, so once the count reaches holdCounts every later 8 hit runs
+				// The check uses >=, so once the count reaches hitsEightNeeded every later 8 hit runs
 				// this block again.
-				if (hitsEight[activeIndex] >= holdCounts[activeIndex])
+				if (hitsEight[activeIndex] >= hitsEightNeeded[activeIndex])
 				{
 					bonusTriggered = false;
 					lastActionTime = Clock.now();
@@ -3626,9 +3626,9 @@ class SlotMachine {
 				hitsFive[activeIndex]++;
 				lastFiveHitTime = Clock.now();
 				chipSound.start(0x07, 0);
-				// Example with activeIndex 1: betTotals[1] is 5, so the fifth 5 hit is the first
+				// Example with activeIndex 1: hitsFiveNeeded[1] is 5, so the fifth 5 hit is the first
 				// to enter this block.
-				if (hitsFive[activeIndex] >= betTotals[activeIndex])
+				if (hitsFive[activeIndex] >= hitsFiveNeeded[activeIndex])
 				{
 				    bonusTriggered = false;
 				    lastActionTime = Clock.now();
@@ -3645,12 +3645,12 @@ class SlotMachine {
 		    }
 		    else if (cellVal == 1)
 		    {
-				betCounts[activeIndex]++;
+				hitsOne[activeIndex]++;
 				lastOneHitTime = Clock.now();
 				chipSound.start(0x07, 0);
-				// Example with activeIndex 1: limitOne[1] is 3, so the third hit on symbol 1 sets
+				// Example with activeIndex 1: hitsOneNeeded[1] is 3, so the third hit on symbol 1 sets
 				// bonusSpinsB[1] to 0 and moves state to 3.
-				if (betCounts[activeIndex] >= limitOne[activeIndex])
+				if (hitsOne[activeIndex] >= hitsOneNeeded[activeIndex])
 				{
 				    bonusTriggered = false;
 				    lastActionTime = Clock.now();
@@ -3790,7 +3790,7 @@ class SlotMachine {
             }
             if (bonusSpinsB[activeIndex] == bonusTotalB[activeIndex]) {
                 state = 1;
-                betCounts[activeIndex] = 0;
+                hitsOne[activeIndex] = 0;
                 bonusSpinsB[activeIndex] = -1;
                 Cell.mode = 1;
                 bonusTriggered = true;

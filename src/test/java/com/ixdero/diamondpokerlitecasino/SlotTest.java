@@ -149,7 +149,7 @@ public class SlotTest {
 
     @Test
     public void fiveBarLinesStartTheFreeSpinsAndTheTrackStartsOver() {
-        SlotMachine.hitsFive[0] = SlotMachine.betTotals[0] - 1;
+        SlotMachine.hitsFive[0] = SlotMachine.hitsFiveNeeded[0] - 1;
         score(5, 5, 5, 3, 4, 2, 8, 2, 3);
         assertEquals(0, SlotMachine.bonusSpinsA[0]);
         SlotMachine.winMeter.setInt(0);
