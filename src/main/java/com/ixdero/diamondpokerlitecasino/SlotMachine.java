@@ -4136,7 +4136,7 @@ class SlotMachine {
 			cells[4].marked = true;
 			cells[4].markStyle = 2;
 			bonusEffect.play(6, 0);
-			counters[activeIndex].addFloat(chanceFactors[activeIndex] * (float)betTotal);
+			counters[activeIndex].addFloat(chanceFactors[activeIndex] * betTotal);
 			PokerGameScreen.creditSprite.lastBlinkTime = Clock.now();
 			PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
 			k = 2;
@@ -4144,112 +4144,112 @@ class SlotMachine {
 		if(cells[0].symbol == 1)
 		{
 			edgeEnabled[0] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat(betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[3].symbol == 1)
 		{
 			edgeEnabled[1] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat(betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[6].symbol == 1)
 		{
 			edgeEnabled[2] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat(betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[0].symbol == 1)
 		{
 			edgeEnabled[3] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat(betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[1].symbol == 1)
 		{
 			edgeEnabled[4] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat(betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[2].symbol == 1)
 		{
 			edgeEnabled[5] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat(betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[0].symbol == 1)
 		{
 			edgeEnabled[6] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat(betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[6].symbol == 1)
 		{
 			edgeEnabled[7] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(1));
+			winMeter.addFloat(betTotal * getBonusMultiplier(1));
 			k = 3;
 			advanceSpin();
 		}
 		if(cells[0].symbol == cells[1].symbol && cells[0].symbol == 1)
 		{
 			edgeEnabled[0] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat(betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[3].symbol == cells[4].symbol && cells[3].symbol == 1)
 		{
 			edgeEnabled[1] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat(betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[6].symbol == cells[7].symbol && cells[6].symbol == 1)
 		{
 			edgeEnabled[2] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat(betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[0].symbol == cells[3].symbol && cells[0].symbol == 1)
 		{
 			edgeEnabled[3] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat(betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[1].symbol == cells[4].symbol && cells[1].symbol == 1)
 		{
 			edgeEnabled[4] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat(betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[2].symbol == cells[5].symbol && cells[2].symbol == 1)
 		{
 			edgeEnabled[5] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat(betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[0].symbol == cells[4].symbol && cells[0].symbol == 1)
 		{
 			edgeEnabled[6] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat(betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
 		if(cells[6].symbol == cells[4].symbol && cells[6].symbol == 1)
 		{
 			edgeEnabled[7] = true;
-			winMeter.addFloat((float)betTotal * getBonusMultiplier(2));
+			winMeter.addFloat(betTotal * getBonusMultiplier(2));
 			k = 3;
 			advanceBonus();
 		}
@@ -4260,7 +4260,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[1].symbol || cells[1].symbol != cells[2].symbol)
 			{
 				edgeEnabled[0] = true;
-				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
+				winMeter.addFloat(betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4268,7 +4268,7 @@ class SlotMachine {
 			if(cells[3].symbol != cells[4].symbol || cells[4].symbol != cells[5].symbol)
 			{
 				edgeEnabled[1] = true;
-				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
+				winMeter.addFloat(betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4276,7 +4276,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[7].symbol || cells[7].symbol != cells[8].symbol)
 			{
 				edgeEnabled[2] = true;
-				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
+				winMeter.addFloat(betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4284,7 +4284,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[3].symbol || cells[3].symbol != cells[6].symbol)
 			{
 				edgeEnabled[3] = true;
-				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
+				winMeter.addFloat(betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4292,7 +4292,7 @@ class SlotMachine {
 			if(cells[1].symbol != cells[4].symbol || cells[4].symbol != cells[7].symbol)
 			{
 				edgeEnabled[4] = true;
-				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
+				winMeter.addFloat(betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4300,7 +4300,7 @@ class SlotMachine {
 			if(cells[2].symbol != cells[5].symbol || cells[5].symbol != cells[8].symbol)
 			{
 				edgeEnabled[5] = true;
-				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
+				winMeter.addFloat(betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4308,7 +4308,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[4].symbol || cells[4].symbol != cells[8].symbol)
 			{
 				edgeEnabled[6] = true;
-				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
+				winMeter.addFloat(betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4316,7 +4316,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[4].symbol || cells[4].symbol != cells[2].symbol)
 			{
 				edgeEnabled[7] = true;
-				winMeter.addFloat((float)betTotal * mixedBarMultiplier);
+				winMeter.addFloat(betTotal * mixedBarMultiplier);
 				k = 1;
 				advanceCoin();
 			}
@@ -4326,7 +4326,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[1].symbol || cells[1].symbol != cells[2].symbol)
 			{
 				edgeEnabled[0] = true;
-				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
+				winMeter.addFloat(betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4334,7 +4334,7 @@ class SlotMachine {
 			if(cells[3].symbol != cells[4].symbol || cells[4].symbol != cells[5].symbol)
 			{
 				edgeEnabled[1] = true;
-				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
+				winMeter.addFloat(betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4342,7 +4342,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[7].symbol || cells[7].symbol != cells[8].symbol)
 			{
 				edgeEnabled[2] = true;
-				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
+				winMeter.addFloat(betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4350,7 +4350,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[3].symbol || cells[3].symbol != cells[6].symbol)
 			{
 				edgeEnabled[3] = true;
-				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
+				winMeter.addFloat(betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4358,7 +4358,7 @@ class SlotMachine {
 			if(cells[1].symbol != cells[4].symbol || cells[4].symbol != cells[7].symbol)
 			{
 				edgeEnabled[4] = true;
-				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
+				winMeter.addFloat(betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4366,7 +4366,7 @@ class SlotMachine {
 			if(cells[2].symbol != cells[5].symbol || cells[5].symbol != cells[8].symbol)
 			{
 				edgeEnabled[5] = true;
-				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
+				winMeter.addFloat(betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4374,7 +4374,7 @@ class SlotMachine {
 			if(cells[0].symbol != cells[4].symbol || cells[4].symbol != cells[8].symbol)
 			{
 				edgeEnabled[6] = true;
-				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
+				winMeter.addFloat(betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4382,7 +4382,7 @@ class SlotMachine {
 			if(cells[6].symbol != cells[4].symbol || cells[4].symbol != cells[2].symbol)
 			{
 				edgeEnabled[7] = true;
-				winMeter.addFloat((float)betTotal * mixedSevenMultiplier);
+				winMeter.addFloat(betTotal * mixedSevenMultiplier);
 				k = 1;
 				advanceFlash();
 			}
@@ -4395,7 +4395,7 @@ class SlotMachine {
 			{
 				edgeEnabled[0] = true;
 				k = registerHit(0);
-				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[0].symbol));
+				winMeter.addFloat(betTotal * getLineMultiplier(cells[0].symbol));
 				markCells(0,1,2);
 			}
 			tallyHit(cells[0].symbol);
@@ -4406,7 +4406,7 @@ class SlotMachine {
 			{
 				edgeEnabled[1] = true;
 				k = registerHit(3);
-				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[3].symbol));
+				winMeter.addFloat(betTotal * getLineMultiplier(cells[3].symbol));
 				markCells(3,4,5);
 			}
 			tallyHit(cells[3].symbol);
@@ -4417,7 +4417,7 @@ class SlotMachine {
 			{
 				edgeEnabled[2] = true;
 				k = registerHit(6);
-				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[6].symbol));
+				winMeter.addFloat(betTotal * getLineMultiplier(cells[6].symbol));
 				markCells(6,7,8);
 			}
 			tallyHit(cells[6].symbol);
@@ -4428,7 +4428,7 @@ class SlotMachine {
 			{
 				edgeEnabled[3] = true;
 				k = registerHit(0);
-				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[0].symbol));
+				winMeter.addFloat(betTotal * getLineMultiplier(cells[0].symbol));
 				markCells(0,3,6);
 			}
 			tallyHit(cells[0].symbol);
@@ -4439,7 +4439,7 @@ class SlotMachine {
 			{
 				edgeEnabled[4] = true;
 				k = registerHit(1);
-				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[1].symbol));
+				winMeter.addFloat(betTotal * getLineMultiplier(cells[1].symbol));
 				markCells(1,4,7);
 			}
 			tallyHit(cells[1].symbol);
@@ -4450,7 +4450,7 @@ class SlotMachine {
 			{
 				edgeEnabled[5] = true;
 				k = registerHit(2);
-				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[2].symbol));
+				winMeter.addFloat(betTotal * getLineMultiplier(cells[2].symbol));
 				markCells(2,5,8);
 			}
 			tallyHit(cells[2].symbol);
@@ -4461,7 +4461,7 @@ class SlotMachine {
 			{
 				edgeEnabled[6] = true;
 				k = registerHit(0);
-				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[0].symbol));
+				winMeter.addFloat(betTotal * getLineMultiplier(cells[0].symbol));
 				markCells(0,4,8);
 			}
 			tallyHit(cells[0].symbol);
@@ -4472,7 +4472,7 @@ class SlotMachine {
 			{
 				edgeEnabled[7] = true;
 				k = registerHit(6);
-				winMeter.addFloat((float)betTotal * getLineMultiplier(cells[6].symbol));
+				winMeter.addFloat(betTotal * getLineMultiplier(cells[6].symbol));
 				markCells(6,4,2);
 			}
 			tallyHit(cells[6].symbol);
@@ -4558,7 +4558,7 @@ class SlotMachine {
 			PokerGameScreen.labelSlotG++;
 			markAllCells();
 			bigWinSound.play(6, 0);
-			winMeter.addFloat((float)betTotal * getBonusPrize(2));
+			winMeter.addFloat(betTotal * getBonusPrize(2));
 			if(!PokerGameScreen.betLocked)
 			{
 				PokerGameScreen.autoPlayState = -1;
@@ -4590,7 +4590,7 @@ class SlotMachine {
 			PokerGameScreen.allInCount2++;
 			markAllCells();
 			bigWinSound.play(6, 0);
-			winMeter.addFloat((float)betTotal * getBonusPrize(3));
+			winMeter.addFloat(betTotal * getBonusPrize(3));
 			if(!PokerGameScreen.betLocked)
 			{
 				PokerGameScreen.autoPlayState = -1;
@@ -4625,7 +4625,7 @@ class SlotMachine {
 				PokerGameScreen.pendingBetD++;
 				markAllCells();
 				bigWinSound.play(6, 0);
-				winMeter.addFloat((float)betTotal * getBonusPrize(1));
+				winMeter.addFloat(betTotal * getBonusPrize(1));
 				if(!PokerGameScreen.betLocked)
 				{
 					PokerGameScreen.autoPlayState = -1;
@@ -4648,7 +4648,7 @@ class SlotMachine {
 				k = 2;
 				markAllCells();
 				bigWinSound.play(6, 0);
-				winMeter.addFloat((float)betTotal * getBonusPrize(4));
+				winMeter.addFloat(betTotal * getBonusPrize(4));
 			}
 		}
 		// Big win, mode 1 only: a gain above 30 times betTotal stops auto play even when betLocked
