@@ -324,15 +324,15 @@ class SlotMachine {
      * too), dividing by 8 never loses a remainder.
      */
     public static void initBetTable() {
-        int i = PokerGameScreen.playerHand.getInt() / 400 / 8 * 8;
-        if (i < 8) {
-            i = 8;
+        int base = PokerGameScreen.playerHand.getInt() / 400 / 8 * 8;
+        if (base < 8) {
+            base = 8;
         }
-        if (i > 10000) {
-            i = 10000;
+        if (base > 10000) {
+            base = 10000;
         }
-        for (int i2 = 0; i2 <= 7; i2++) {
-            SlotMachine.frameTable[i2] = (i2 + 1) * i;
+        for (int step = 0; step <= 7; step++) {
+            SlotMachine.frameTable[step] = (step + 1) * base;
         }
         // Leaves reelFrameIndex untouched: advanceReelFrame sets the bet by it next, and
         // MainGame.openSlot resets it to the first rung with this bet.
@@ -522,21 +522,21 @@ class SlotMachine {
         // while the array slots are 0..9.
         if (SlotMachine.activeIndex == 0 || SlotMachine.activeIndex == 3 || SlotMachine.activeIndex == 5) {
             for (int i = 0; i <= 9; i++) {
-                int i2 = i + 1;
-                SlotMachine.chipSprites[i] = new TextObject().init("item3_" + String.valueOf(i2) + ".png", 0.5f, 0.5f, "item3_img[" + String.valueOf(i2) + "]", true);
+                int number = i + 1;
+                SlotMachine.chipSprites[i] = new TextObject().init("item3_" + String.valueOf(number) + ".png", 0.5f, 0.5f, "item3_img[" + String.valueOf(number) + "]", true);
             }
-            for (int i3 = 0; i3 <= 9; i3++) {
-                int i4 = i3 + 1;
-                SlotMachine.cardSprites[i3] = new TextObject().init("fast3_" + String.valueOf(i4) + ".png", 0.5f, 0.5f, "fast3_img[" + String.valueOf(i4) + "]", true);
+            for (int i = 0; i <= 9; i++) {
+                int number = i + 1;
+                SlotMachine.cardSprites[i] = new TextObject().init("fast3_" + String.valueOf(number) + ".png", 0.5f, 0.5f, "fast3_img[" + String.valueOf(number) + "]", true);
             }
         } else if (SlotMachine.activeIndex == 1 || SlotMachine.activeIndex == 2 || SlotMachine.activeIndex == 4) {
-            for (int i5 = 0; i5 <= 9; i5++) {
-                int i6 = i5 + 1;
-                SlotMachine.chipSprites[i5] = new TextObject().init("item_" + String.valueOf(i6) + ".png", 0.5f, 0.5f, "item_img[" + String.valueOf(i6) + "]", true);
+            for (int i = 0; i <= 9; i++) {
+                int number = i + 1;
+                SlotMachine.chipSprites[i] = new TextObject().init("item_" + String.valueOf(number) + ".png", 0.5f, 0.5f, "item_img[" + String.valueOf(number) + "]", true);
             }
-            for (int i7 = 0; i7 <= 9; i7++) {
-                int i8 = i7 + 1;
-                SlotMachine.cardSprites[i7] = new TextObject().init("fast_" + String.valueOf(i8) + ".png", 0.5f, 0.5f, "fast_img[" + String.valueOf(i8) + "]", true);
+            for (int i = 0; i <= 9; i++) {
+                int number = i + 1;
+                SlotMachine.cardSprites[i] = new TextObject().init("fast_" + String.valueOf(number) + ".png", 0.5f, 0.5f, "fast_img[" + String.valueOf(number) + "]", true);
             }
         }
         // colour scheme of the selected theme
@@ -676,16 +676,16 @@ class SlotMachine {
 
         // Walks the 3x3 grid by row and column. Example: row 2, column 1 gives cell 7, which gets
         // paylineTable[7][activeIndex]. The mark on every cell is also cleared.
-        for (int i9 = 0; i9 <= 2; i9++) {
-            for (int i10 = 0; i10 <= 2; i10++) {
-                int i11 = (i9 * 3) + i10;
-                Cell cell = SlotMachine.cells[i11];
-                cell.symbols[1] = SlotMachine.paylineTable[i11][SlotMachine.activeIndex];
+        for (int row = 0; row <= 2; row++) {
+            for (int col = 0; col <= 2; col++) {
+                int index = (row * 3) + col;
+                Cell cell = SlotMachine.cells[index];
+                cell.symbols[1] = SlotMachine.paylineTable[index][SlotMachine.activeIndex];
                 cell.marked = false;
             }
         }
-        for (int i12 = 0; i12 <= 7; i12++) {
-            SlotMachine.edgeEnabled[i12] = false;
+        for (int i = 0; i <= 7; i++) {
+            SlotMachine.edgeEnabled[i] = false;
         }
         // The credit text comes from the counter of the selected theme, so counters needs one
         // entry per theme index.
@@ -704,8 +704,8 @@ class SlotMachine {
         for (int i = 0; i <= 9; i++) {
             SlotMachine.chipSprites[i].draw(0.0f, 0.0f);
         }
-        for (int i2 = 0; i2 <= 9; i2++) {
-            SlotMachine.cardSprites[i2].draw(0.0f, 0.0f);
+        for (int i = 0; i <= 9; i++) {
+            SlotMachine.cardSprites[i].draw(0.0f, 0.0f);
         }
     }
 
