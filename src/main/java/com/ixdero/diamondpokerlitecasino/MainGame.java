@@ -739,7 +739,7 @@ class MainGame implements Drawable {
             SlotMachine.chipSprites = new TextObject[10];
             SlotMachine.cardSprites = new TextObject[10];
             SlotMachine.edgeEnabled = new boolean[8];
-            SlotMachine.frameTable = new int[8];
+            SlotMachine.betLadder = new int[8];
             SlotMachine.hitCounts = new int[12];
             SlotMachine.hitsOneNeeded = new int[6];
             SlotMachine.hitsFiveNeeded = new int[6];
@@ -785,7 +785,7 @@ class MainGame implements Drawable {
         SlotMachine.activeIndex = ReelSelector.slotPick;
         SlotMachine.setupMachine();
         // The bet shown starts at the first rung, and so does the step BET moves on from.
-        SlotMachine.reelFrameIndex = 0;
+        SlotMachine.ladderStep = 0;
         PokerGameScreen.roundState = 0;
         SlotMachine.initBetTable();
         PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
@@ -801,7 +801,7 @@ class MainGame implements Drawable {
         PokerGameScreen.creditSprite.updateBlink();
         boolean tap = GameState.touchEvent == 5 && GameState.touchY > 690 && GameState.touchY < 770;
         if (tap && GameState.touchX < 220 && !slot.dirty && Cell.mode == 1 && SlotMachine.state != 3) {
-            SlotMachine.advanceReelFrame();
+            SlotMachine.nextBetStep();
             SlotMachine.autoPlay = true;
             SlotMachine.lastSpinTime = Clock.now();
         }

@@ -67,10 +67,10 @@ class SlotMachine {
     static int offsetX;
     static Button2 bonusEffect;
     /**
-     * Current step of the bet ladder, kept in 0..7 by advanceReelFrame and used as an index into
-     * frameTable.
+     * Current step of the bet ladder, kept in 0..7 by nextBetStep and used as an index into
+     * betLadder.
      */
-    static int reelFrameIndex;
+    static int ladderStep;
     static Button2 hintEffect;
     static int offsetY;
     static Button2 bellSound;
@@ -238,7 +238,7 @@ class SlotMachine {
      * Bet ladder of eight totals, each a whole multiple of the first step; it needs at least eight
      * slots.
      */
-    static int[] frameTable;
+    static int[] betLadder;
     static SecureValue creditLabel;
     /**
      * Total bet for the current step; it is always written together with betPerLine = betTotal /
@@ -332,11 +332,11 @@ class SlotMachine {
             base = 10000;
         }
         for (int step = 0; step <= 7; step++) {
-            SlotMachine.frameTable[step] = (step + 1) * base;
+            SlotMachine.betLadder[step] = (step + 1) * base;
         }
-        // Leaves reelFrameIndex untouched: advanceReelFrame sets the bet by it next, and
+        // Leaves ladderStep untouched: nextBetStep sets the bet by it next, and
         // MainGame.openSlot resets it to the first rung with this bet.
-        SlotMachine.betTotal = SlotMachine.frameTable[0];
+        SlotMachine.betTotal = SlotMachine.betLadder[0];
         PokerGameScreen.betDisplay.text = PokerGameScreen.betDisplay.formatShort(SlotMachine.betTotal);
         SlotMachine.betPerLine = SlotMachine.betTotal / 8;
     }
@@ -411,25 +411,25 @@ class SlotMachine {
      * Moves to the next bet step, wrapping from 7 back to 0. It rebuilds the ladder first, so the
      * step reflects the player's current value. Double-up is enabled only on the top step, 7.
      * Example: index 7 becomes 8, wraps to 0, double-up is switched off and the bet becomes
-     * frameTable[0].
+     * betLadder[0].
      */
-    public static void advanceReelFrame() {
+    public static void nextBetStep() {
         initBetTable();
-        reelFrameIndex++;
-        if (reelFrameIndex > 7) {
-            reelFrameIndex = 0;
+        ladderStep++;
+        if (ladderStep > 7) {
+            ladderStep = 0;
         }
-        if (reelFrameIndex == 7) {
+        if (ladderStep == 7) {
             PokerGameScreen.doubleUpActive = true;
         } else {
             PokerGameScreen.doubleUpActive = false;
         }
         // Only a starting index below -1 can still be negative at this point; it is clamped so the
-        // frameTable lookup stays in range.
-        if (reelFrameIndex < 0) {
-            reelFrameIndex = 0;
+        // betLadder lookup stays in range.
+        if (ladderStep < 0) {
+            ladderStep = 0;
         }
-        SlotMachine.betTotal = SlotMachine.frameTable[SlotMachine.reelFrameIndex];
+        SlotMachine.betTotal = SlotMachine.betLadder[SlotMachine.ladderStep];
         PokerGameScreen.betDisplay.text = PokerGameScreen.betDisplay.formatShort(SlotMachine.betTotal);
         SlotMachine.betPerLine = SlotMachine.betTotal / 8;
     }

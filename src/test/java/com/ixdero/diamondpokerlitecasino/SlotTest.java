@@ -67,7 +67,7 @@ public class SlotTest {
         int start = coins();
         tap(100, 730);
         int bet = SlotMachine.betTotal;
-        assertEquals(2 * SlotMachine.frameTable[0], bet);
+        assertEquals(2 * SlotMachine.betLadder[0], bet);
         RandomUtil.setSeed(7);
         tap(360, 730);
         assertEquals(start - bet, coins());
@@ -172,15 +172,15 @@ public class SlotTest {
     public void theBetLadderKeepsToItsBoundsAndAStakeThatCanNotBePaidDoesNotSpin() {
         PokerGameScreen.playerHand.setInt(100000);
         SlotMachine.initBetTable();
-        assertEquals(248, SlotMachine.frameTable[0]);
-        assertEquals(1984, SlotMachine.frameTable[7]);
+        assertEquals(248, SlotMachine.betLadder[0]);
+        assertEquals(1984, SlotMachine.betLadder[7]);
         for (int i = 0; i < 7; i++) {
-            SlotMachine.advanceReelFrame();
+            SlotMachine.nextBetStep();
         }
         assertEquals(1984, SlotMachine.betTotal);
         assertEquals(248, SlotMachine.betPerLine);
         assertTrue(PokerGameScreen.doubleUpActive);
-        SlotMachine.advanceReelFrame();
+        SlotMachine.nextBetStep();
         assertEquals(248, SlotMachine.betTotal);
         PokerGameScreen.playerHand.setInt(100);
         SlotMachine.initBetTable();
