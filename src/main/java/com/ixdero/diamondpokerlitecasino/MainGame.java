@@ -754,9 +754,9 @@ class MainGame implements Drawable {
             SlotMachine.bonusTotalB = new int[6];
             SlotMachine.bonusTotalC = new int[6];
             SlotMachine.chanceFactors = new float[6];
-            SlotMachine.counters = new SecureValue[6];
+            SlotMachine.pools = new SecureValue[6];
             for (int i = 0; i < 6; i++) {
-                SlotMachine.counters[i] = new SecureValue();
+                SlotMachine.pools[i] = new SecureValue();
             }
             SlotMachine.winMeter = new SecureValue();
             SlotMachine.borderLabel = "";
@@ -768,7 +768,7 @@ class MainGame implements Drawable {
             SlotMachine.betLevel = 20;
             SlotMachine.minReward = 5;
             SlotMachine.maxReward = 20;
-            SlotMachine.frameIndex = 10000;
+            SlotMachine.poolRefill = 10000;
             GameState.inputX = new SecureValue();
             PokerGameScreen.totalValue = new SecureValue();
             PokerGameScreen.extraValue = new SecureValue();

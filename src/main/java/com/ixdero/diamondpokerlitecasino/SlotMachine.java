@@ -87,7 +87,7 @@ class SlotMachine {
     /**
      * Base amount for refilling the active counter, scaled per slot in spin.
      */
-    static int frameIndex;
+    static int poolRefill;
     static TextObject buttonSprite;
     static float bonusMultiplier;
     /**
@@ -97,7 +97,7 @@ class SlotMachine {
     static int coinFrameIndex;
     /**
      * Theme selector, expected to be 0..5. setupMachine uses it to pick sprite prefixes and
-     * colours, as a column of paylineTable and as an index into counters.
+     * colours, as a column of paylineTable and as an index into pools.
      * Index into every per-slot array; the counter refill in spin handles values 0 to 7.
      */
     static int activeIndex;
@@ -175,11 +175,11 @@ class SlotMachine {
     static int lastRollCount;
     /**
      * Per-slot amounts that a result-1 pass can move into the player's hand; the active one is
-     * refilled from frameIndex when it reaches zero.
+     * refilled from poolRefill when it reaches zero.
      * Indexed by activeIndex together with chanceFactors: the center bonus adds
      * chanceFactors[activeIndex] times betTotal to the matching entry.
      */
-    static SecureValue[] counters;
+    static SecureValue[] pools;
     static float themeColor5Blue;
     static int shakeStartTime;
     static int shakeDuration;
@@ -687,9 +687,9 @@ class SlotMachine {
         for (int i = 0; i <= 7; i++) {
             SlotMachine.edgeEnabled[i] = false;
         }
-        // The credit text comes from the counter of the selected theme, so counters needs one
+        // The credit text comes from the counter of the selected theme, so pools needs one
         // entry per theme index.
-        PokerGameScreen.creditSprite.text = SlotMachine.counters[SlotMachine.activeIndex].getStringValue();
+        PokerGameScreen.creditSprite.text = SlotMachine.pools[SlotMachine.activeIndex].getStringValue();
     }
 
     /**
@@ -1702,25 +1702,25 @@ class SlotMachine {
                 PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
             }
         }
-        // Uses the same 1000 or 1 stepping as the win counter, but for counters[activeIndex],
+        // Uses the same 1000 or 1 stepping as the win counter, but for pools[activeIndex],
         // shown through creditSprite. If both flags are set, both counters feed playerHand in the
         // same frame.
         if (countingPool) {
-            if (counters[activeIndex].isAtMost(1000000)) {
-                counters[activeIndex].subtract(1);
-                PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+            if (pools[activeIndex].isAtMost(1000000)) {
+                pools[activeIndex].subtract(1);
+                PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                 PokerGameScreen.playerHand.addInt(1);
                 PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
-                if (counters[activeIndex].isAtMost(0)) {
-                    counters[activeIndex].setInt(0);
-                    PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                if (pools[activeIndex].isAtMost(0)) {
+                    pools[activeIndex].setInt(0);
+                    PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                     countingPool = false;
                     clickSound.play(1);
                     GameState.countFinished = true;
                 }
             } else {
-                counters[activeIndex].subtract(1000);
-                PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                pools[activeIndex].subtract(1000);
+                PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                 PokerGameScreen.playerHand.addInt(1000);
                 PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
             }
@@ -3813,13 +3813,13 @@ class SlotMachine {
                 // Second pass of the two-step counter collection: the counter joins the player's
                 // hand, is zeroed and its label refreshed.
                 if (countingPool && winMeter.isGreater(0)) {
-                    PokerGameScreen.playerHand.addAll(counters[activeIndex]);
+                    PokerGameScreen.playerHand.addAll(pools[activeIndex]);
                     PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
-                    counters[activeIndex].setInt(0);
-                    PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                    pools[activeIndex].setInt(0);
+                    PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                     countingPool = false;
                     clickSound.stop(1);
-                } else if (countingPool==false && counters[activeIndex].isGreater(0) && pendingCheck) {
+                } else if (countingPool==false && pools[activeIndex].isGreater(0) && pendingCheck) {
                     countingPool = true;
                     clickSound.play(1,1);
                     chipSound.restart();
@@ -3933,36 +3933,36 @@ class SlotMachine {
                             needsRedraw = true;
                         }
                     }
-                    // Runs on every general collect pass. An empty active counter gets frameIndex
+                    // Runs on every general collect pass. An empty active counter gets poolRefill
                     // times 1 for slots 0 and 3, times 2 for slot 1, and times 3 for slots 4, 6
                     // and 7. Slots 2 and 5 get it divided by 4 with integer division, so
-                    // frameIndex 10 gives 2 and 3 gives 0. Any other index leaves the counter
+                    // poolRefill 10 gives 2 and 3 gives 0. Any other index leaves the counter
                     // empty.
-                    if (counters[activeIndex].isEqual(0)) {
+                    if (pools[activeIndex].isEqual(0)) {
                     if (activeIndex == 0 ) {
-                        counters[activeIndex].setInt(frameIndex);
-                        PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                        pools[activeIndex].setInt(poolRefill);
+                        PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                     } else if (activeIndex == 1) {
-                        counters[activeIndex].setInt(frameIndex*2);
-                        PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                        pools[activeIndex].setInt(poolRefill*2);
+                        PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                     } else if (activeIndex == 2) {
-                        counters[activeIndex].setInt(frameIndex/4);
-                        PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                        pools[activeIndex].setInt(poolRefill/4);
+                        PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                     } else if (activeIndex == 3) {
-                        counters[activeIndex].setInt(frameIndex);
-                        PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                        pools[activeIndex].setInt(poolRefill);
+                        PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                     } else if (activeIndex == 4) {
-                        counters[activeIndex].setInt(frameIndex*3);
-                        PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                        pools[activeIndex].setInt(poolRefill*3);
+                        PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                     } else if (activeIndex == 5) {
-                        counters[activeIndex].setInt(frameIndex/4);
-                        PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                        pools[activeIndex].setInt(poolRefill/4);
+                        PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                     } else if (activeIndex == 6) {
-                        counters[activeIndex].setInt(frameIndex*3);
-                        PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                        pools[activeIndex].setInt(poolRefill*3);
+                        PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                     } else if (activeIndex == 7) {
-                        counters[activeIndex].setInt(frameIndex*3);
-                        PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+                        pools[activeIndex].setInt(poolRefill*3);
+                        PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
                     }
                     }
                 }
@@ -4126,7 +4126,7 @@ class SlotMachine {
 		// k selects the closing effect: 0 no win (hint), 1 mixed line (chime), 2 big or whole-grid
 		// result, 3 symbol-1 line (bigWinEffect). Each later assignment replaces the earlier one.
 		int k = 0;
-		// Center bonus, mode 1 only: symbol 10 in cell 4 pays into counters[activeIndex] rather
+		// Center bonus, mode 1 only: symbol 10 in cell 4 pays into pools[activeIndex] rather
 		// than the main total. bonusCounter2 cycles 0 to 9, and the credit sprite gets a fresh
 		// frameTime and the new counter text.
 		if(Cell.mode == 1 && cells[4].symbol == 10)
@@ -4136,9 +4136,9 @@ class SlotMachine {
 			cells[4].marked = true;
 			cells[4].markStyle = 2;
 			bonusEffect.play(6, 0);
-			counters[activeIndex].addFloat(chanceFactors[activeIndex] * betTotal);
+			pools[activeIndex].addFloat(chanceFactors[activeIndex] * betTotal);
 			PokerGameScreen.creditSprite.lastBlinkTime = Clock.now();
-			PokerGameScreen.creditSprite.text = counters[activeIndex].getStringValue();
+			PokerGameScreen.creditSprite.text = pools[activeIndex].getStringValue();
 			k = 2;
 		}
 		if(cells[0].symbol == 1)
@@ -4685,13 +4685,13 @@ class SlotMachine {
 				borderIndex = 0;
 		}
 		// The score text and lastWinGain use the total after every pattern above. The center
-		// bonus is not part of this gain, since it went to counters.
+		// bonus is not part of this gain, since it went to pools.
 		PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(winMeter.getInt());
 		lastWinGain = winMeter.getInt() - winBefore;
 	}
 
     /*
-     * Holds the shared static state of a 3x3 slot grid (cells, counters, colours, on/off flags for the
+     * Holds the shared static state of a 3x3 slot grid (cells, pools, colours, on/off flags for the
      * win lines) and the instance methods that drive it. scheduleCells gives each cell a staggered
      * spin delay. drawBorders draws the enabled win lines in one colour, and the advance methods cycle
      * frame counters. tallyHit records a hit type in PokerGameScreen counters. rollOutcome walks a
