@@ -12,15 +12,15 @@ package com.ixdero.diamondpokerlitecasino;
  * are already allocated.
  */
 abstract class ConnectionState {
-    static TextObject bannerSprite;
+    static TextObject hotStreakSprite;
     /**
      * Indexed by pay-table row, the same index as handNames, handMultipliers, cardSpriteOrder and
      * handSuits.
      */
     static int[] basePayouts;
-    static TextObject buttonB;
+    static TextObject infoButton;
     static int[] handMultipliers;
-    static TextObject[] cardSprites;
+    static TextObject[] coinSprites;
     static int[] cardSpriteOrder;
     static int[] betLevels;
     static int[] handSuits;
@@ -55,7 +55,7 @@ abstract class ConnectionState {
     static int betIndex;
     static float animOffsetX;
     /**
-     * Two values of phase matter below. Phase 1 disables the bet, left and line buttons. Phase -1,
+     * Two values of phase matter below. Phase 1 disables the bet, max and line buttons. Phase -1,
      * set after a lost gamble, makes updateDraw draw frame 2 at every slot and clear the table
      * value.
      */
@@ -101,7 +101,7 @@ abstract class ConnectionState {
     static int variant;
     static int playerScore;
     /**
-     * While this is true, the deal button shows blindSprite and the other controls show as
+     * While this is true, the deal button shows dealButtonDisabled and the other controls show as
      * inactive. settleRound clears it.
      */
     static boolean actionPending;
@@ -160,59 +160,59 @@ abstract class ConnectionState {
     static Button2 buttonJ;
     static String betText2;
     static String deckText;
-    static TextObject chipSprite;
+    static TextObject backgroundTop;
     static String statusText;
     static String deucesJokerTitle;
-    static TextObject buttonL;
+    static TextObject backgroundBottom;
     /**
      * Selects which sound plays on channel 11 at stage 0. Values 0 to 4 pick buttonF to buttonJ; any
      * other value picks backdrop.
      */
     static int heldCount;
     static int creditBalance;
-    static TextObject buttonM;
+    static TextObject winningSprite;
     static int currentMultiplier;
     static TextObject panelSprite;
     static TextObject frameSprite;
     static String bannerText;
     static String messageText;
-    static TextObject buttonN;
+    static TextObject dealButton;
     static TextObject extraSprite;
     static boolean animating;
     static int winTime;
     static int messageCount;
-    static TextObject blindSprite;
+    static TextObject dealButtonDisabled;
     static String deckCode;
     static boolean bonusPaid;
-    static TextObject betSprite;
+    static TextObject dealButtonPressed;
     static int randomRoll;
-    static TextObject buttonQ;
-    static int bigWinLimit;
-    static TextObject boardSprite;
-    static String activeTitle;
-    static TextObject buttonS;
-    static boolean handWon;
     static TextObject betButton;
+    static int bigWinLimit;
+    static TextObject betButtonPressed;
+    static String activeTitle;
+    static TextObject betButtonDisabled;
+    static boolean handWon;
+    static TextObject maxButton;
     static String fontName;
-    static TextObject betButtonAlt;
+    static TextObject maxButtonPressed;
     static int hoverIndex;
-    static TextObject buttonSprite;
+    static TextObject maxButtonDisabled;
     static String handName;
-    static TextObject buttonW;
+    static TextObject multiButton;
     static float fadeAlpha;
-    static TextObject borderSprite;
+    static TextObject multiButtonPressed;
     static float bonusFactor;
-    static TextObject bottomPanel;
+    static TextObject multiButtonDisabled;
     static TextObject auxSprite;
     static float[] coinAlphas;
-    static TextObject buttonZ;
+    static TextObject ultimateXSprite;
     static String[] handNames;
 
     // The arrays at the sizes the methods index, the texts empty, and the five decks: three
     // characters a card (rank 2-9, 1 for ten, J Q K A; suit o + v $; a space). The deuces decks hold
     // their 2s as wild cards, "#" with the suit, and a joker is "## ".
     static {
-        cardSprites = new TextObject[8];
+        coinSprites = new TextObject[8];
         betLevels = new int[8];
         cardX = new int[5];
         cardY = new int[5];
@@ -255,24 +255,24 @@ abstract class ConnectionState {
     }
 
     public static void resetSprites() {
-        chipSprite.draw(0.0f, 0.0f);
-        buttonL.draw(0.0f, 0.0f);
-        buttonM.draw(0.0f, 0.0f);
-        buttonN.draw(0.0f, 0.0f);
-        blindSprite.draw(0.0f, 0.0f);
-        buttonQ.draw(0.0f, 0.0f);
+        backgroundTop.draw(0.0f, 0.0f);
+        backgroundBottom.draw(0.0f, 0.0f);
+        winningSprite.draw(0.0f, 0.0f);
+        dealButton.draw(0.0f, 0.0f);
+        dealButtonDisabled.draw(0.0f, 0.0f);
         betButton.draw(0.0f, 0.0f);
-        betSprite.draw(0.0f, 0.0f);
-        boardSprite.draw(0.0f, 0.0f);
-        betButtonAlt.draw(0.0f, 0.0f);
-        buttonS.draw(0.0f, 0.0f);
-        buttonSprite.draw(0.0f, 0.0f);
-        buttonW.draw(0.0f, 0.0f);
-        borderSprite.draw(0.0f, 0.0f);
-        bottomPanel.draw(0.0f, 0.0f);
-        buttonZ.draw(0.0f, 0.0f);
-        bannerSprite.draw(0.0f, 0.0f);
-        buttonB.draw(0.0f, 0.0f);
+        maxButton.draw(0.0f, 0.0f);
+        dealButtonPressed.draw(0.0f, 0.0f);
+        betButtonPressed.draw(0.0f, 0.0f);
+        maxButtonPressed.draw(0.0f, 0.0f);
+        betButtonDisabled.draw(0.0f, 0.0f);
+        maxButtonDisabled.draw(0.0f, 0.0f);
+        multiButton.draw(0.0f, 0.0f);
+        multiButtonPressed.draw(0.0f, 0.0f);
+        multiButtonDisabled.draw(0.0f, 0.0f);
+        ultimateXSprite.draw(0.0f, 0.0f);
+        hotStreakSprite.draw(0.0f, 0.0f);
+        infoButton.draw(0.0f, 0.0f);
         GameState.resetCardSet();
     }
 
@@ -789,60 +789,60 @@ abstract class ConnectionState {
                 if (touchX > 290 && touchX < 469) {
                     int touchY = GameState.touchY;
                     if (touchY > 652 && touchY < 712) {
-                        betSprite.draw(472.0f, 717.0f);
+                        dealButtonPressed.draw(472.0f, 717.0f);
                     } else {
-                        buttonN.draw(472.0f, 717.0f);
+                        dealButton.draw(472.0f, 717.0f);
                     }
                 } else {
-                    buttonN.draw(472.0f, 717.0f);
+                    dealButton.draw(472.0f, 717.0f);
                 }
             } else {
-                buttonN.draw(472.0f, 717.0f);
+                dealButton.draw(472.0f, 717.0f);
             }
         } else {
-            blindSprite.draw(472.0f, 717.0f);
+            dealButtonDisabled.draw(472.0f, 717.0f);
         }
-        // Bet, left and line controls are live only outside phase 1 and with no pending action.
+        // Bet, max and line controls are live only outside phase 1 and with no pending action.
         // Otherwise all three show their inactive look.
         if (phase != 1 && !actionPending) {
-            // Betting is offered only while the table value is positive. buttonSprite also serves
-            // as the inactive bet button in the branch below.
+            // The max button (double-up) is offered only while the table value is positive.
+            // maxButtonDisabled also serves as its inactive look in the branch below.
             if (gameTable.isGreater(0)) {
                 if (InputApi.isKeyDown(0) != 0) {
                     int touchX = GameState.touchX;
                     if (touchX > 179 && touchX < 286) {
                         int touchY = GameState.touchY;
                         if (touchY > 652 && touchY < 712) {
-                            betButtonAlt.draw(181.0f, 717.0f);
+                            maxButtonPressed.draw(181.0f, 717.0f);
                         } else {
-                            betButton.draw(181.0f, 717.0f);
+                            maxButton.draw(181.0f, 717.0f);
                         }
                     } else {
-                        betButton.draw(181.0f, 717.0f);
+                        maxButton.draw(181.0f, 717.0f);
                     }
                 } else {
-                    betButton.draw(181.0f, 717.0f);
+                    maxButton.draw(181.0f, 717.0f);
                 }
             } else {
-                buttonSprite.draw(181.0f, 717.0f);
+                maxButtonDisabled.draw(181.0f, 717.0f);
             }
             // This is the negated form of the same inside-box test, for the box x 5–102, y
             // 652–712.
             if (InputApi.isKeyDown(0) == 0 || GameState.touchX <= 5 || GameState.touchX >= 102 || GameState.touchY <= 652 || GameState.touchY >= 712) {
-                buttonQ.draw(4.0f, 717.0f);
+                betButton.draw(4.0f, 717.0f);
             } else {
-                boardSprite.draw(4.0f, 717.0f);
+                betButtonPressed.draw(4.0f, 717.0f);
             }
             // The line button's box is taller (y 649–718) than the others.
             if (InputApi.isKeyDown(0) != 0 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
-                borderSprite.draw(112.0f, 717.0f);
+                multiButtonPressed.draw(112.0f, 717.0f);
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
                 PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
                 // Reset to white so that later text and sprites are not tinted.
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             } else {
-                buttonW.draw(112.0f, 717.0f);
+                multiButton.draw(112.0f, 717.0f);
                 // The unpressed label uses a dark brown tone, while the pressed and inactive
                 // labels use black.
                 GameState.renderer.setColor(0.262f, 0.078f, 0.015f);
@@ -851,9 +851,9 @@ abstract class ConnectionState {
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             }
         } else {
-            buttonSprite.draw(181.0f, 717.0f);
-            buttonS.draw(4.0f, 717.0f);
-            bottomPanel.draw(112.0f, 717.0f);
+            maxButtonDisabled.draw(181.0f, 717.0f);
+            betButtonDisabled.draw(4.0f, 717.0f);
+            multiButtonDisabled.draw(112.0f, 717.0f);
             GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
             PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
             PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
@@ -3166,7 +3166,7 @@ abstract class ConnectionState {
     }
 
     /**
-     * cardSprites, betLevels, cardX and cardY must already be allocated, with at least 8, 8, 5 and
+     * coinSprites, betLevels, cardX and cardY must already be allocated, with at least 8, 8, 5 and
      * 5 entries.
      */
     public static void loadAssets() {
@@ -3190,51 +3190,51 @@ abstract class ConnectionState {
         buttonH.prepare();
         buttonI.prepare();
         buttonJ.prepare();
-        chipSprite=new TextObject().init("__ClassicLayout_1.png", 0, 0, "imgBg_1", true);
-        buttonL=new TextObject().init("__ClassicLayout_2.png", 0, 0, "imgBg_2", true);
-        buttonM=new TextObject().init("classic_winning.png", 0.5f, (float) 0.5, "imgBgInfo", true);
-        buttonN=new TextObject().init("classicDealBut.png", 1, 1, "butDeal", true);
-        blindSprite=new TextObject().init("classicDealButD.png", 1, 1, "butDealD", true);
-        betSprite=new TextObject().init("classicDealButP.png", 1, 1, "butDealP", true);
-        buttonQ=new TextObject().init("classicBetBut.png", 0, 1, "butBet", true);
-        boardSprite=new TextObject().init("classicBetButP.png", 0, 1, "butBetP", true);
-        buttonS=new TextObject().init("classicBetButGray.png", 0, 1, "butBetD", true);
-        betButton=new TextObject().init("classicMaxBut.png", 0, 1, "butMax", true);
-        betButtonAlt=new TextObject().init("classicMaxButP.png", 0, 1, "butMaxP", true);
-        buttonSprite=new TextObject().init("classicMaxButGray.png", 0, 1, "butMaxD", true);
-        buttonW=new TextObject().init("classicMultiBut.png", 0, 1, "butMulti", true);
-        borderSprite=new TextObject().init("classicMultiButP.png", 0, 1, "butMultiP", true);
-        bottomPanel=new TextObject().init("classicMultiButD.png", 0, 1, "butMultiD", true);
-        buttonZ=new TextObject().init("ultraX.png", 0, 0.5f, "imgUltimateX", true);
-        bannerSprite=new TextObject().init("hotStreak.png", 0, 0.5f, "imgHotStreak", true);
-        buttonB=new TextObject().init("_InfoBut.png", 0, 0.5f, "imgInfoBut", true);
-        chipSprite.release();
-        buttonL.release();
-        buttonM.release();
-        buttonN.release();
-        blindSprite.release();
-        buttonQ.release();
+        backgroundTop=new TextObject().init("__ClassicLayout_1.png", 0, 0, "imgBg_1", true);
+        backgroundBottom=new TextObject().init("__ClassicLayout_2.png", 0, 0, "imgBg_2", true);
+        winningSprite=new TextObject().init("classic_winning.png", 0.5f, (float) 0.5, "imgBgInfo", true);
+        dealButton=new TextObject().init("classicDealBut.png", 1, 1, "butDeal", true);
+        dealButtonDisabled=new TextObject().init("classicDealButD.png", 1, 1, "butDealD", true);
+        dealButtonPressed=new TextObject().init("classicDealButP.png", 1, 1, "butDealP", true);
+        betButton=new TextObject().init("classicBetBut.png", 0, 1, "butBet", true);
+        betButtonPressed=new TextObject().init("classicBetButP.png", 0, 1, "butBetP", true);
+        betButtonDisabled=new TextObject().init("classicBetButGray.png", 0, 1, "butBetD", true);
+        maxButton=new TextObject().init("classicMaxBut.png", 0, 1, "butMax", true);
+        maxButtonPressed=new TextObject().init("classicMaxButP.png", 0, 1, "butMaxP", true);
+        maxButtonDisabled=new TextObject().init("classicMaxButGray.png", 0, 1, "butMaxD", true);
+        multiButton=new TextObject().init("classicMultiBut.png", 0, 1, "butMulti", true);
+        multiButtonPressed=new TextObject().init("classicMultiButP.png", 0, 1, "butMultiP", true);
+        multiButtonDisabled=new TextObject().init("classicMultiButD.png", 0, 1, "butMultiD", true);
+        ultimateXSprite=new TextObject().init("ultraX.png", 0, 0.5f, "imgUltimateX", true);
+        hotStreakSprite=new TextObject().init("hotStreak.png", 0, 0.5f, "imgHotStreak", true);
+        infoButton=new TextObject().init("_InfoBut.png", 0, 0.5f, "imgInfoBut", true);
+        backgroundTop.release();
+        backgroundBottom.release();
+        winningSprite.release();
+        dealButton.release();
+        dealButtonDisabled.release();
         betButton.release();
-        betSprite.release();
-        boardSprite.release();
-        betButtonAlt.release();
-        buttonS.release();
-        buttonSprite.release();
-        buttonW.release();
-        borderSprite.release();
-        bottomPanel.release();
-        buttonZ.release();
-        bannerSprite.release();
-        buttonB.release();
+        maxButton.release();
+        dealButtonPressed.release();
+        betButtonPressed.release();
+        maxButtonPressed.release();
+        betButtonDisabled.release();
+        maxButtonDisabled.release();
+        multiButton.release();
+        multiButtonPressed.release();
+        multiButtonDisabled.release();
+        ultimateXSprite.release();
+        hotStreakSprite.release();
+        infoButton.release();
         // Coin images
-        cardSprites[0]=new TextObject().init("coin0.png", 0, 0, "cointImg[0]", true);
-        cardSprites[1]=new TextObject().init("coin1.png", 0, 0, "cointImg[1]", true);
-        cardSprites[2]=new TextObject().init("coin2.png", 0, 0, "cointImg[2]", true);
-        cardSprites[3]=new TextObject().init("coin3.png", 0, 0, "cointImg[3]", true);
-        cardSprites[4]=new TextObject().init("coin4.png", 0, 0, "cointImg[4]", true);
-        cardSprites[5]=new TextObject().init("coin5.png", 0, 0, "cointImg[5]", true);
-        cardSprites[6]=new TextObject().init("coin6.png", 0, 0, "cointImg[6]", true);
-        cardSprites[7]=new TextObject().init("coin7.png", 0, 0, "cointImg[7]", true);
+        coinSprites[0]=new TextObject().init("coin0.png", 0, 0, "cointImg[0]", true);
+        coinSprites[1]=new TextObject().init("coin1.png", 0, 0, "cointImg[1]", true);
+        coinSprites[2]=new TextObject().init("coin2.png", 0, 0, "cointImg[2]", true);
+        coinSprites[3]=new TextObject().init("coin3.png", 0, 0, "cointImg[3]", true);
+        coinSprites[4]=new TextObject().init("coin4.png", 0, 0, "cointImg[4]", true);
+        coinSprites[5]=new TextObject().init("coin5.png", 0, 0, "cointImg[5]", true);
+        coinSprites[6]=new TextObject().init("coin6.png", 0, 0, "cointImg[6]", true);
+        coinSprites[7]=new TextObject().init("coin7.png", 0, 0, "cointImg[7]", true);
         // Bet levels
         betLevels[0]=100;
         betLevels[1]=500;
@@ -3590,9 +3590,9 @@ abstract class ConnectionState {
     public static void initPayTables() {
         // Three of the table's images are loaded before resetSlots() and the table rewrite, and the
         // rest after the switch.
-        chipSprite.load(false);
-        buttonL.load(false);
-        buttonM.load(false);
+        backgroundTop.load(false);
+        backgroundBottom.load(false);
+        winningSprite.load(false);
         resetSlots();
         // All 20 bonus slots are cleared before the switch. Without this, a variant that sets only
         // slot 0, or none as variant 9 does, could inherit the 8.0 or 4.0 left by variants 2 or 7.
@@ -4248,21 +4248,21 @@ abstract class ConnectionState {
                 handSuits[8] = 1;
                 break;
         }
-        buttonN.load(false);
-        blindSprite.load(false);
-        buttonQ.load(false);
+        dealButton.load(false);
+        dealButtonDisabled.load(false);
         betButton.load(false);
-        betSprite.load(false);
-        boardSprite.load(false);
-        betButtonAlt.load(false);
-        buttonS.load(false);
-        buttonSprite.load(false);
-        buttonW.load(false);
-        borderSprite.load(false);
-        bottomPanel.load(false);
-        buttonZ.load(false);
-        bannerSprite.load(false);
-        buttonB.load(false);
+        maxButton.load(false);
+        dealButtonPressed.load(false);
+        betButtonPressed.load(false);
+        maxButtonPressed.load(false);
+        betButtonDisabled.load(false);
+        maxButtonDisabled.load(false);
+        multiButton.load(false);
+        multiButtonPressed.load(false);
+        multiButtonDisabled.load(false);
+        ultimateXSprite.load(false);
+        hotStreakSprite.load(false);
+        infoButton.load(false);
         GameState.resetCardSet();
         backdrop.reset();
         buttonB2.reset();
@@ -4372,24 +4372,24 @@ abstract class ConnectionState {
 	 * field. All of these fields must be set beforehand, since each one is dereferenced.
 	 */
 	public static void resetAll() {
-		chipSprite.release();
-		buttonL.release();
-		buttonM.release();
-		buttonN.release();
-		blindSprite.release();
-		buttonQ.release();
+		backgroundTop.release();
+		backgroundBottom.release();
+		winningSprite.release();
+		dealButton.release();
+		dealButtonDisabled.release();
 		betButton.release();
-		betSprite.release();
-		boardSprite.release();
-		betButtonAlt.release();
-		buttonS.release();
-		buttonSprite.release();
-		buttonW.release();
-		borderSprite.release();
-		bottomPanel.release();
-		buttonZ.release();
-		bannerSprite.release();
-		buttonB.release();
+		maxButton.release();
+		dealButtonPressed.release();
+		betButtonPressed.release();
+		maxButtonPressed.release();
+		betButtonDisabled.release();
+		maxButtonDisabled.release();
+		multiButton.release();
+		multiButtonPressed.release();
+		multiButtonDisabled.release();
+		ultimateXSprite.release();
+		hotStreakSprite.release();
+		infoButton.release();
 
 		GameState.refreshCards();
 		backdrop.reset();
@@ -4405,8 +4405,8 @@ abstract class ConnectionState {
 	}
 
 	public static void initSprites() {
-		chipSprite.drawScaled(0.0F, 0.0F, 0, 16.0F, 1.0F);
-		buttonL.drawScaled(0.0F, 400.0F, 0, 16.0F, 1.0F);
+		backgroundTop.drawScaled(0.0F, 0.0F, 0, 16.0F, 1.0F);
+		backgroundBottom.drawScaled(0.0F, 400.0F, 0, 16.0F, 1.0F);
 	}
 
 	// Animates dealing and flipping the five cards, one step per call.
@@ -5718,8 +5718,8 @@ abstract class ConnectionState {
     // Static state and drawing of the table, the card slots and the result text.
 		public static void resetSeatPosition()
 			{
-				// betIndex must be a valid index into cardSprites.
-				cardSprites[betIndex].draw(0,92);
+				// betIndex must be a valid index into coinSprites.
+				coinSprites[betIndex].draw(0,92);
 			}
 		
 		
@@ -6277,7 +6277,7 @@ abstract class ConnectionState {
         // An empty name means no hint and no label. cardNames[handIdx] must not be null, since
         // compareTo on null throws.
         if (cardNames[handIdx].compareTo("") != 0) {
-            buttonM.draw(0.0f, 0.0f);
+            winningSprite.draw(0.0f, 0.0f);
 
             if (doubled) {
                 if (holdScales[handIdx] > 1.0f) {

@@ -633,9 +633,9 @@ class MainGame implements Drawable {
                 * (ConnectionState.doubled || ConnectionState.altMode ? 2 : 1);
         text.drawText(GameStrings.betLabel + ": " + stake, 70, 122, 1, 2);
         if (ConnectionState.doubled) {
-            ConnectionState.buttonZ.draw(296, 122);
+            ConnectionState.ultimateXSprite.draw(296, 122);
         } else if (ConnectionState.altMode) {
-            ConnectionState.bannerSprite.draw(296, 122);
+            ConnectionState.hotStreakSprite.draw(296, 122);
         }
         if (ConnectionState.phase2 != 0) {
             ConnectionState.drawTable();
