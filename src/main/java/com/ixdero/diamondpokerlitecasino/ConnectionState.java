@@ -116,28 +116,28 @@ abstract class ConnectionState {
     static int offsetY;
     static String[][] cardGrid; //[9][5];
     static int[] cardStates;
-    static Button2 backdrop;
+    static Button2 clickSound;
     static float[] amounts;
     static int[] cardSlots;
-    static Button2 buttonB2;
+    static Button2 noWinSound;
     static String[] cardNames;
     static int demoStep;
-    static Button2 betSound;
+    static Button2 win1Sound;
     static boolean dealFinished;
     static String prizeText;
-    static Button2 backgroundLayer;
+    static Button2 win2Sound;
     static float animTarget;
     static String stateText;
-    static Button2 buttonE;
+    static Button2 selectSound;
     static boolean pendingDeal;
     static String doubleJokerTitle;
-    static Button2 buttonF;
+    static Button2 turnCardSound;
     static int frameCount;
     /**
      * Holds the row count of the current pay table, from 9 to 13, stored as a float.
      */
     static float displayWin;
-    static Button2 buttonG;
+    static Button2 turnCard4Sound;
     /**
      * Holds one flag per card column 0 to 4. splitCardsIntoGrid leaves the flagged columns
      * untouched.
@@ -151,13 +151,13 @@ abstract class ConnectionState {
      * is loaded.
      */
     static float holdScale;
-    static Button2 buttonH;
+    static Button2 turnCard3Sound;
     static int dealCount;
     static String defaultMessage;
-    static Button2 buttonI;
+    static Button2 turnCard2Sound;
     static String lastHandName;
     static String deucesTitle;
-    static Button2 buttonJ;
+    static Button2 turnCard1Sound;
     static String betText2;
     static String deckText;
     static TextObject backgroundTop;
@@ -165,8 +165,8 @@ abstract class ConnectionState {
     static String deucesJokerTitle;
     static TextObject backgroundBottom;
     /**
-     * Selects which sound plays on channel 11 at stage 0. Values 0 to 4 pick buttonF to buttonJ; any
-     * other value picks backdrop.
+     * Selects which sound plays on channel 11 at stage 0. Values 0 to 4 pick turnCardSound to turnCard1Sound; any
+     * other value picks clickSound.
      */
     static int heldCount;
     static int creditBalance;
@@ -550,7 +550,7 @@ abstract class ConnectionState {
                 playerCount = 0;
             }
             resetSlots();
-            backdrop.play(0, 0);
+            clickSound.play(0, 0);
             return 1;
         }
         // Deal/draw button: phase 0 or -1 starts a round, phase 1 goes to the hold step.
@@ -677,7 +677,7 @@ abstract class ConnectionState {
                 doubled = false;
                 altMode = false;
             }
-            backdrop.play(0, 0);
+            clickSound.play(0, 0);
             return 1;
         }
         // Below this point only the five card columns respond, and only in the hold phase (phase
@@ -695,7 +695,7 @@ abstract class ConnectionState {
                 } else {
                     held[0] = true;
                 }
-                buttonE.play(0, 0);
+                selectSound.play(0, 0);
                 countHeld();
                 drawPending = true;
                 return 1;
@@ -713,7 +713,7 @@ abstract class ConnectionState {
                 } else {
                     held[1] = true;
                 }
-                buttonE.play(0, 0);
+                selectSound.play(0, 0);
                 countHeld();
                 drawPending = true;
             }
@@ -731,7 +731,7 @@ abstract class ConnectionState {
                 } else {
                     held[2] = true;
                 }
-                buttonE.play(0, 0);
+                selectSound.play(0, 0);
                 countHeld();
                 drawPending = true;
             }
@@ -749,7 +749,7 @@ abstract class ConnectionState {
                 } else {
                     held[3] = true;
                 }
-                buttonE.play(0, 0);
+                selectSound.play(0, 0);
                 countHeld();
                 drawPending = true;
             }
@@ -770,7 +770,7 @@ abstract class ConnectionState {
             } else {
                 held[4] = true;
             }
-            buttonE.play(0, 0);
+            selectSound.play(0, 0);
             countHeld();
             drawPending = true;
         }
@@ -875,7 +875,7 @@ abstract class ConnectionState {
             animating = true;
             // The table value becomes twice balance, e.g. 3 → 6.
             gameTable.setFloat((float) (balance * 2));
-            betSound.trigger(0, 0);
+            win1Sound.trigger(0, 0);
         } else {
             if (dealCount != 0) {
                 dealCount = 0;
@@ -1151,17 +1151,17 @@ abstract class ConnectionState {
                         // bigWinLimit 10, 10/2/2 = 2, so an average of 2.0 already triggers the
                         // big effect, while the timer needs 5.
                         if (winScale >= bigWinLimit / 2 / 2) {
-                            backgroundLayer.trigger(0, 0);
+                            win2Sound.trigger(0, 0);
                             // dealCount receives the payout only on the big-win path.
                             dealCount = payout2;
                         } else {
-                            betSound.trigger(0, 0);
+                            win1Sound.trigger(0, 0);
                         }
                         if (winScale >= bigWinLimit / 2) {
                             GameState.updateTimer();
                         }
                     } else {
-                        buttonB2.trigger(0, 0);
+                        noWinSound.trigger(0, 0);
                     }
                     statusText = GameStrings.goodLuckLabel;
                     creditBalance = 0;
@@ -1180,16 +1180,16 @@ abstract class ConnectionState {
                         // With a single line, the raw factor is compared against half of
                         // bigWinLimit and then the full value, double the multi-line thresholds.
                         if (fadeAlpha >= bigWinLimit / 2) {
-                            backgroundLayer.trigger(0, 0);
+                            win2Sound.trigger(0, 0);
                             dealCount = payout2;
                         } else {
-                            betSound.trigger(0, 0);
+                            win1Sound.trigger(0, 0);
                         }
                         if (fadeAlpha >= bigWinLimit) {
                             GameState.updateTimer();
                         }
                     } else {
-                        buttonB2.trigger(0, 0);
+                        noWinSound.trigger(0, 0);
                     }
                     statusText = GameStrings.goodLuckLabel;
                     creditBalance = 0;
@@ -3170,26 +3170,26 @@ abstract class ConnectionState {
      * 5 entries.
      */
     public static void loadAssets() {
-        backdrop = new Button2().load("classic_click.mp3","");
-        buttonB2 = new Button2().load("classic_none.mp3","");
-        betSound = new Button2().load("classic_win1.mp3","");
-        backgroundLayer = new Button2().load("classic_win2.mp3","");
-        buttonE = new Button2().load("classic_select.mp3","");
-        buttonF = new Button2().load("classic_turn_card.mp3","");
-        buttonG = new Button2().load("classic_turn_card4.mp3","");
-        buttonH = new Button2().load("classic_turn_card3.mp3","");
-        buttonI = new Button2().load("classic_turn_card2.mp3","");
-        buttonJ = new Button2().load("classic_turn_card1.mp3","");
-        backdrop.prepare();
-        buttonB2.prepare();
-        betSound.prepare();
-        backgroundLayer.prepare();
-        buttonE.prepare();
-        buttonF.prepare();
-        buttonG.prepare();
-        buttonH.prepare();
-        buttonI.prepare();
-        buttonJ.prepare();
+        clickSound = new Button2().load("classic_click.mp3","");
+        noWinSound = new Button2().load("classic_none.mp3","");
+        win1Sound = new Button2().load("classic_win1.mp3","");
+        win2Sound = new Button2().load("classic_win2.mp3","");
+        selectSound = new Button2().load("classic_select.mp3","");
+        turnCardSound = new Button2().load("classic_turn_card.mp3","");
+        turnCard4Sound = new Button2().load("classic_turn_card4.mp3","");
+        turnCard3Sound = new Button2().load("classic_turn_card3.mp3","");
+        turnCard2Sound = new Button2().load("classic_turn_card2.mp3","");
+        turnCard1Sound = new Button2().load("classic_turn_card1.mp3","");
+        clickSound.prepare();
+        noWinSound.prepare();
+        win1Sound.prepare();
+        win2Sound.prepare();
+        selectSound.prepare();
+        turnCardSound.prepare();
+        turnCard4Sound.prepare();
+        turnCard3Sound.prepare();
+        turnCard2Sound.prepare();
+        turnCard1Sound.prepare();
         backgroundTop=new TextObject().init("__ClassicLayout_1.png", 0, 0, "imgBg_1", true);
         backgroundBottom=new TextObject().init("__ClassicLayout_2.png", 0, 0, "imgBg_2", true);
         winningSprite=new TextObject().init("classic_winning.png", 0.5f, (float) 0.5, "imgBgInfo", true);
@@ -4264,16 +4264,16 @@ abstract class ConnectionState {
         hotStreakSprite.load(false);
         infoButton.load(false);
         GameState.resetCardSet();
-        backdrop.reset();
-        buttonB2.reset();
-        betSound.reset();
-        backgroundLayer.reset();
-        buttonE.reset();
-        buttonF.reset();
-        buttonG.reset();
-        buttonH.reset();
-        buttonI.reset();
-        buttonJ.reset();
+        clickSound.reset();
+        noWinSound.reset();
+        win1Sound.reset();
+        win2Sound.reset();
+        selectSound.reset();
+        turnCardSound.reset();
+        turnCard4Sound.reset();
+        turnCard3Sound.reset();
+        turnCard2Sound.reset();
+        turnCard1Sound.reset();
         gameTable.setInt(0);
         betText2 = "";
         statusText = "";
@@ -4392,16 +4392,16 @@ abstract class ConnectionState {
 		infoButton.release();
 
 		GameState.refreshCards();
-		backdrop.reset();
-		buttonB2.reset();
-		betSound.reset();
-		backgroundLayer.reset();
-		buttonE.reset();
-		buttonF.reset();
-		buttonG.reset();
-		buttonH.reset();
-		buttonI.reset();
-		buttonJ.reset();
+		clickSound.reset();
+		noWinSound.reset();
+		win1Sound.reset();
+		win2Sound.reset();
+		selectSound.reset();
+		turnCardSound.reset();
+		turnCard4Sound.reset();
+		turnCard3Sound.reset();
+		turnCard2Sound.reset();
+		turnCard1Sound.reset();
 	}
 
 	public static void initSprites() {
@@ -4608,10 +4608,10 @@ abstract class ConnectionState {
 		int animCountdown=(int)animOffsetX;
 
 		// Step 0 draws nothing. Steps 1 to 3 draw five set-4 frame-2 cards 50 pixels above, then
-		// 20 above, then at rest. buttonF.play runs on every call that falls in step 1. cardX,
+		// 20 above, then at rest. turnCardSound.play runs on every call that falls in step 1. cardX,
 		// cardY and cardSheets need at least five entries.
 		if (animCountdown == 1) {
-            ConnectionState.buttonF.play(11, 0);
+            ConnectionState.turnCardSound.play(11, 0);
             GameState.cardSheets[4].draw(ConnectionState.cardX[0], ConnectionState.cardY[0] - 50, 0, cardScaleX, cardHeight, 2);
 			GameState.cardSheets[4].draw(ConnectionState.cardX[1], ConnectionState.cardY[1] - 50, 0, cardScaleX, cardHeight, 2);
 			GameState.cardSheets[4].draw(ConnectionState.cardX[2], ConnectionState.cardY[2] - 50, 0, cardScaleX, cardHeight, 2);
@@ -5251,25 +5251,25 @@ abstract class ConnectionState {
       int rI = (int) animOffsetY;
 
       if (rI == 0) {
-        // Runs on both calls of stage 0. One button is set to frame 11, picked by heldCount. Any
-        // count outside 0 to 4 falls through to backdrop.
+        // Runs on both calls of stage 0. One sound plays on channel 11, picked by heldCount. Any
+        // count outside 0 to 4 falls through to clickSound.
         if (heldCount == 0) {
-          buttonF.play(11, 0);
+          turnCardSound.play(11, 0);
         }
         else if (heldCount == 1) {
-          buttonG.play(11, 0);
+          turnCard4Sound.play(11, 0);
         }
         else if (heldCount == 2) {
-          buttonH.play(11, 0);
+          turnCard3Sound.play(11, 0);
         }
         else if (heldCount == 3) {
-          buttonI.play(11, 0);
+          turnCard2Sound.play(11, 0);
         }
         else if (heldCount == 4) {
-          buttonJ.play(11, 0);
+          turnCard1Sound.play(11, 0);
         }
         else {
-          backdrop.play(11, 0);
+          clickSound.play(11, 0);
         }
 
         // Held slots show their original card at cardScaleX at every stage; only unheld slots
