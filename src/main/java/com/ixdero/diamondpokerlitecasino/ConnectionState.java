@@ -37,7 +37,7 @@ abstract class ConnectionState {
     static float[] bonusMultipliers;
     static int[] cardY;
     /**
-     * cardCode1, cardCode2, cardCode3, betText and cardCode5 are the cards shown in slots 0 to 4
+     * cardCode1, cardCode2, cardCode3, cardCode4 and cardCode5 are the cards shown in slots 0 to 4
      * when held. Each is read as a rank character followed by a suit character.
      */
     static String cardCode1;
@@ -46,10 +46,10 @@ abstract class ConnectionState {
      */
     static float cardScaleX;
     static String cardCode2;
-    static float cardHeight;
+    static float cardScaleY;
     static String cardCode3;
     static float betScaleX;
-    static String betText;
+    static String cardCode4;
     static float betScaleY;
     static String cardCode5;
     static int betIndex;
@@ -74,7 +74,7 @@ abstract class ConnectionState {
      * Together with cardCode7 to cardCode10, these codes supply the cards that replace unheld slots
      * 0 to 4, in that order.
      */
-    static String nextCode0;
+    static String cardCode6;
     static float dealScaleY;
     static String cardCode7;
     static float[] betScales;
@@ -909,7 +909,7 @@ abstract class ConnectionState {
      * in turn is left out, and stays out when the cards still held evaluate to the same row.
      */
     public static void autoHold() {
-        String[] cards = {cardCode1, cardCode2, cardCode3, betText, cardCode5};
+        String[] cards = {cardCode1, cardCode2, cardCode3, cardCode4, cardCode5};
         evaluateHand(deckCode, false);
         int row = hoverIndex;
         for (int i = 0; i < 5; i++) {
@@ -934,7 +934,7 @@ abstract class ConnectionState {
     public static void updateDraw() {
         if (phase == -1) {
             for (int i = 0; i < 5; i++) {
-                GameState.cardSheets[4].draw(cardX[i], cardY[i], 0, cardScaleX, cardHeight, 2);
+                GameState.cardSheets[4].draw(cardX[i], cardY[i], 0, cardScaleX, cardScaleY, 2);
             }
             bannerText = defaultMessage;
             gameTable.setInt(0);
@@ -949,7 +949,7 @@ abstract class ConnectionState {
             GameState.renderer.setAlpha(1.0f);
             for (int i2 = 0; i2 < 5; i2++) {
                 if (held[i2] && animOffsetX > 10.0f) {
-                    GameState.cardSheets[4].draw(cardX[i2], cardY[i2], 0, cardScaleX, cardHeight, 3);
+                    GameState.cardSheets[4].draw(cardX[i2], cardY[i2], 0, cardScaleX, cardScaleY, 3);
                 }
             }
             if (animOffsetX > 10.0f && drawPending) {
@@ -958,7 +958,7 @@ abstract class ConnectionState {
                 drawPending = false;
                 String str = "";
                 // Builds the hand string from held slots in slot order, with slot 3 taking
-                // betText. Unheld columns get three spaces.
+                // cardCode4. Unheld columns get three spaces.
                 for (int i3 = 0; i3 < 5; i3++) {
                     if (held[i3]) {
                         if (i3 == 0) {
@@ -971,8 +971,8 @@ abstract class ConnectionState {
                             str = str + cardCode3;
                             setColumnValue(2, cardCode3);
                         } else if (i3 == 3) {
-                            str = str + betText;
-                            setColumnValue(3, betText);
+                            str = str + cardCode4;
+                            setColumnValue(3, cardCode4);
                         } else if (i3 == 4) {
                             str = str + cardCode5;
                             setColumnValue(4, cardCode5);
@@ -3256,7 +3256,7 @@ abstract class ConnectionState {
         cardX[4]=433;
         cardY[4]=510;
         cardScaleX=1;
-        cardHeight=1;
+        cardScaleY=1;
         betScaleX=0.6666F;
         betScaleY=0.3333F;
     }
@@ -3323,12 +3323,12 @@ abstract class ConnectionState {
                 GameState.viewE.logEvent("LevelUp-"+String.valueOf(PokerGameScreen.coinCount));
                 PokerGameScreen.levelUpPending=true;
             }
-            // deckCode holds five 3-character card codes; betText holds the fourth card,
+            // deckCode holds five 3-character card codes; cardCode4 holds the fourth card,
             // characters 9 to 11.
             cardCode1=StringUtil.sub(deckCode, 0, 3);
             cardCode2=StringUtil.sub(deckCode, 3, 6);
             cardCode3=StringUtil.sub(deckCode, 6, 9);
-            betText=StringUtil.sub(deckCode, 9, 12);
+            cardCode4=StringUtil.sub(deckCode, 9, 12);
             cardCode5=StringUtil.sub(deckCode, 12, 15);
             if (ReelSelector.pick3==0) {
                 autoHold();
@@ -3360,7 +3360,7 @@ abstract class ConnectionState {
         dealFinished=true;
         applyHolds();
         // Must run after applyHolds, which rebuilds deckCode with the drawn cards in place.
-        nextCode0=StringUtil.sub(deckCode, 0, 3);
+        cardCode6=StringUtil.sub(deckCode, 0, 3);
         cardCode7=StringUtil.sub(deckCode, 3, 6);
         cardCode8=StringUtil.sub(deckCode, 6, 9);
         cardCode9=StringUtil.sub(deckCode, 9, 12);
@@ -3543,7 +3543,7 @@ abstract class ConnectionState {
                     deckCode+=StringUtil.sub(activeTitle, 0, 3);
                     activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
                 } else if (i==3) {
-                    nameText+=betText;
+                    nameText+=cardCode4;
                     deckCode+=StringUtil.sub(activeTitle, 0, 3);
                     activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
                 } else if (i==4) {
@@ -3559,7 +3559,7 @@ abstract class ConnectionState {
                 } else if (i==2) {
                     deckCode+=cardCode3;
                 } else if (i==3) {
-                    deckCode+=betText;
+                    deckCode+=cardCode4;
                 } else if (i==4) {
                     deckCode+=cardCode5;
                 }
@@ -4421,7 +4421,7 @@ abstract class ConnectionState {
 
 		// Maps the first character to a frame: '1' gives 8, J 9, Q 10, K 11, A 12 and '#' 13. Any
 		// other character goes through appHelper.parseLeadingInt minus 2, so '7' gives 5 and '2' gives 0.
-		// The same table repeats for all five codes, with betText read as the fourth.
+		// The same table repeats for all five codes, with cardCode4 read as the fourth.
 		if (sub.compareTo("1") == 0) {
 			rank = 8;
 		} else if (sub.compareTo("J") == 0) {
@@ -4473,7 +4473,7 @@ abstract class ConnectionState {
 			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode3, 0, 1));
 			rank2 = parsed - 2;
 		}
-		sub = StringUtil.substring(betText, 0, 1).toUpperCase();
+		sub = StringUtil.substring(cardCode4, 0, 1).toUpperCase();
 		if (sub.compareTo("1") == 0) {
 			rank3 = 8;
 		} else if (sub.compareTo("J") == 0) {
@@ -4487,7 +4487,7 @@ abstract class ConnectionState {
 		} else if (sub.compareTo("#") == 0) {
 			rank3 = 13;
 		} else {
-			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(betText, 0, 1));
+			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode4, 0, 1));
 			rank3 = parsed - 2;
 		}
 		sub = StringUtil.substring(cardCode5, 0, 1).toUpperCase();
@@ -4560,7 +4560,7 @@ abstract class ConnectionState {
 		} else {
 			suit3 = 0;
 		}
-		sub = StringUtil.substring(betText, 1, 2);
+		sub = StringUtil.substring(cardCode4, 1, 2);
 		int suit4;
 		if (sub.compareTo("#") == 0) {
 			suit4 = 4;
@@ -4612,97 +4612,97 @@ abstract class ConnectionState {
 		// cardY and cardSheets need at least five entries.
 		if (animCountdown == 1) {
             ConnectionState.turnCardSound.play(11, 0);
-            GameState.cardSheets[4].draw(ConnectionState.cardX[0], ConnectionState.cardY[0] - 50, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(ConnectionState.cardX[1], ConnectionState.cardY[1] - 50, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(ConnectionState.cardX[2], ConnectionState.cardY[2] - 50, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(ConnectionState.cardX[3], ConnectionState.cardY[3] - 50, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(ConnectionState.cardX[4], ConnectionState.cardY[4] - 50, 0, cardScaleX, cardHeight, 2);
+            GameState.cardSheets[4].draw(ConnectionState.cardX[0], ConnectionState.cardY[0] - 50, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[1], ConnectionState.cardY[1] - 50, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[2], ConnectionState.cardY[2] - 50, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[3], ConnectionState.cardY[3] - 50, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[4], ConnectionState.cardY[4] - 50, 0, cardScaleX, cardScaleY, 2);
 		} else if (animCountdown == 2) {
-			GameState.cardSheets[4].draw(cardX[0], cardY[0] - 20, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[1], cardY[1] - 20, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[2], cardY[2] - 20, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[3], cardY[3] - 20, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4] - 20, 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[0], cardY[0] - 20, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1] - 20, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2] - 20, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3] - 20, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4] - 20, 0, cardScaleX, cardScaleY, 2);
 		} else if (animCountdown == 3) {
-			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
 		} else if (animCountdown == 4) {
 			// Card k narrows on step 4+k, turns over on step 5+k, widens by betScaleX +
 			// animOffsetY on step 6+k, and is drawn at cardScaleX from step 7+k. The last card
 			// settles on step 11.
-			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - animOffsetY, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - animOffsetY, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
 		} else if (animCountdown == 5) {
 			if (animOffsetY < 0.0F) {
 				// In the first half of the turn step, animOffsetY is negative and the set-4 image
 				// is drawn. From the midpoint the face is drawn with a negated width instead, so
 				// betScaleY feeds both halves.
-				GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+				GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333F - animOffsetY), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank);
+				GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333F + animOffsetY)), cardScaleY, rank);
 			}
-			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - animOffsetY, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - animOffsetY, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
 		} else if (animCountdown == 6) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, betScaleX + animOffsetY, cardHeight, rank);
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, betScaleX + animOffsetY, cardScaleY, rank);
 			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+				GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333F - animOffsetY), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, offset);
+				GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333F + animOffsetY)), cardScaleY, offset);
 			}
-			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - animOffsetY, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - animOffsetY, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
 		} else if (animCountdown == 7) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, betScaleX + animOffsetY, cardHeight, offset);
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, betScaleX + animOffsetY, cardScaleY, offset);
 			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+				GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333F - animOffsetY), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank2);
+				GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333F + animOffsetY)), cardScaleY, rank2);
 			}
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - animOffsetY, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - animOffsetY, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
 		} else if (animCountdown == 8) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
-			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, betScaleX + animOffsetY, cardHeight, rank2);
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, betScaleX + animOffsetY, cardScaleY, rank2);
 			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+				GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333F - animOffsetY), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank3);
+				GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333F + animOffsetY)), cardScaleY, rank3);
 			}
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - animOffsetY, cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - animOffsetY, cardScaleY, 2);
 		} else if (animCountdown == 9) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
-			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, rank2);
-			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, betScaleX + animOffsetY, cardHeight, rank3);
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, rank2);
+			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, betScaleX + animOffsetY, cardScaleY, rank3);
 			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+				GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333F - animOffsetY), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank4);
+				GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333F + animOffsetY)), cardScaleY, rank4);
 			}
 		} else if (animCountdown == 10) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
-			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, rank2);
-			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, rank3);
-			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, betScaleX + animOffsetY, cardHeight, rank4);
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, rank2);
+			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, rank3);
+			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, betScaleX + animOffsetY, cardScaleY, rank4);
 		} else if (animCountdown == 11) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
-			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, rank2);
-			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, rank3);
-			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, rank4);
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, rank2);
+			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, rank3);
+			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, rank4);
 			// Only step 11 clears dealFinished. Because the step is held at 11, it is cleared
 			// again on every later call.
 			dealFinished = false;
@@ -4826,8 +4826,8 @@ abstract class ConnectionState {
       }
     }
     {
-      // The held card for slot 3 is decoded from betText, in the same way as the cardCode fields.
-      String card = StringUtil.substring(betText, 0, 1).toUpperCase();
+      // The held card for slot 3 is decoded from cardCode4, in the same way as the cardCode fields.
+      String card = StringUtil.substring(cardCode4, 0, 1).toUpperCase();
       if (card.compareTo("1") == 0) {
         v4 = 8;
       }
@@ -4847,7 +4847,7 @@ abstract class ConnectionState {
         v4 = 13;
       }
       else {
-        v4 = GameState.appHelper.parseLeadingInt(StringUtil.substring(betText, 0, 1));
+        v4 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode4, 0, 1));
         v4 = v4 - 2;
       }
     }
@@ -4877,8 +4877,8 @@ abstract class ConnectionState {
       }
     }
     {
-      // Replacement cards: nextCode0 feeds slot 0, and cardCode7 to cardCode10 feed slots 1 to 4.
-      String card = StringUtil.substring(nextCode0, 0, 1).toUpperCase();
+      // Replacement cards: cardCode6 feeds slot 0, and cardCode7 to cardCode10 feed slots 1 to 4.
+      String card = StringUtil.substring(cardCode6, 0, 1).toUpperCase();
       if (card.compareTo("1") == 0) {
         v6 = 8;
       }
@@ -4898,7 +4898,7 @@ abstract class ConnectionState {
         v6 = 13;
       }
       else {
-        v6 = GameState.appHelper.parseLeadingInt(StringUtil.substring(nextCode0, 0, 1));
+        v6 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode6, 0, 1));
         v6 = v6 - 2;
       }
     }
@@ -5073,7 +5073,7 @@ abstract class ConnectionState {
       }
     }
     {
-      String suit = StringUtil.substring(betText, 1, 2);
+      String suit = StringUtil.substring(cardCode4, 1, 2);
       if (suit.compareTo("#") == 0) {
         s4 = 4;
         v4 = 1;
@@ -5117,7 +5117,7 @@ abstract class ConnectionState {
       }
     }
     {
-      String suit = StringUtil.substring(nextCode0, 1, 2);
+      String suit = StringUtil.substring(cardCode6, 1, 2);
       if (suit.compareTo("#") == 0) {
         s6 = 4;
         v6 = 1;
@@ -5275,187 +5275,187 @@ abstract class ConnectionState {
         // Held slots show their original card at cardScaleX at every stage; only unheld slots
         // animate. Within each stage, held cards are drawn before unheld ones.
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         // Until its own shrink stage, an unheld slot shows frame 2 of sheet 4.
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
       else if (rI == 1) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
       else if (rI == 2) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
       else if (rI == 3) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
       else if (rI == 4) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         // Shrink of slot 0's back. With offX -0.3333 and then 0, it is drawn at betScaleX + 0.3333
         // and then at betScaleX.
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - offX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - offX, cardScaleY, 2);
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
       else if (rI == 5) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         // Flip of slot 0. On the integer call (offX -0.3333) offX is negative, so the back is
@@ -5463,247 +5463,247 @@ abstract class ConnectionState {
         // with x-scale -(betScaleY - 0.3333), which is negated.
         if (!held[0]) {
           if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+            GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333f - offX), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v6);
+            GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333f + offX)), cardScaleY, v6);
           }
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - offX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - offX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
       else if (rI == 6) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         // Grow of slot 0's replacement face. It is drawn at betScaleX - 0.3333 on the integer call
         // and at betScaleX on the half call.
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, betScaleX + offX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, betScaleX + offX, cardScaleY, v6);
         }
         if (!held[1]) {
           if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+            GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333f - offX), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v7);
+            GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333f + offX)), cardScaleY, v7);
           }
         }
         if (!held[2]) {
           // The shrink of slot i + 1 starts in the same stage as the grow of slot i - 1 and the
           // flip of slot i. Up to three unheld slots move at once, one step apart.
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - offX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - offX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
       else if (rI == 7) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, betScaleX + offX, cardHeight, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, betScaleX + offX, cardScaleY, v7);
         }
         if (!held[2]) {
           if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+            GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333f - offX), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v8);
+            GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333f + offX)), cardScaleY, v8);
           }
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - offX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - offX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
       else if (rI == 8) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v7);
         }
         if (!held[2]) {
-          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, betScaleX + offX, cardHeight, v8);
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, betScaleX + offX, cardScaleY, v8);
         }
         if (!held[3]) {
           if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+            GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333f - offX), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v9);
+            GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333f + offX)), cardScaleY, v9);
           }
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - offX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - offX, cardScaleY, 2);
         }
       }
       else if (rI == 9) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v7);
         }
         if (!held[2]) {
-          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v8);
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v8);
         }
         if (!held[3]) {
-          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, betScaleX + offX, cardHeight, v9);
+          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, betScaleX + offX, cardScaleY, v9);
         }
         if (!held[4]) {
           if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+            GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333f - offX), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v10);
+            GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333f + offX)), cardScaleY, v10);
           }
         }
       }
       else if (rI == 10) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v7);
         }
         if (!held[2]) {
-          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v8);
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v8);
         }
         if (!held[3]) {
-          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v9);
+          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v9);
         }
         if (!held[4]) {
-          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, betScaleX + offX, cardHeight, v10);
+          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, betScaleX + offX, cardScaleY, v10);
         }
       }
       else if (rI == 11) {
         // Final stage: every slot is drawn at cardScaleX. The clamp keeps later calls redrawing
         // this frame.
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v7);
         }
         if (!held[2]) {
-          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v8);
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v8);
         }
         if (!held[3]) {
-          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v9);
+          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v9);
         }
         if (!held[4]) {
-          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v10);
+          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v10);
         }
 
         // Cleared again on every call while the clock sits at 11, not just on the first call that
@@ -5778,47 +5778,47 @@ abstract class ConnectionState {
 				if(phase2==1) {
 					// cardX and cardY need at least 5 entries, and cardSlots and cardStates at
 					// least 3.
-					GameState.cardSheets[offsetX].draw(cardX[0],cardY[0],0,cardScaleX,cardHeight,playerScore);	
+					GameState.cardSheets[offsetX].draw(cardX[0],cardY[0],0,cardScaleX,cardScaleY,playerScore);	
 					// Until a card is chosen, slots 1 to 4 all use set 4, frame 2.
-					GameState.cardSheets[4].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,2);
-					GameState.cardSheets[4].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,2);
-					GameState.cardSheets[4].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,2);
-					GameState.cardSheets[4].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,2);
+					GameState.cardSheets[4].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,2);
+					GameState.cardSheets[4].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,2);
+					GameState.cardSheets[4].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,2);
+					GameState.cardSheets[4].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,2);
 				} else if(phase2==2) {
-					GameState.cardSheets[offsetX].draw(cardX[0],cardY[0],0,cardScaleX,cardHeight,playerScore);	
+					GameState.cardSheets[offsetX].draw(cardX[0],cardY[0],0,cardScaleX,cardScaleY,playerScore);	
 					// Any frameCount outside 1 to 4 draws only slot 0 in this phase.
 					if(frameCount==1) {
 						// frameCount 1 to 4 picks which of slots 1 to 4 shows the chosen card at
 						// full alpha. The other three slots get cardSlots[0..2] at half alpha, in
 						// ascending slot order, skipping the chosen one.
-						GameState.cardSheets[offsetY].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,currentCount);
+						GameState.cardSheets[offsetY].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,currentCount);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.cardSheets[cardSlots[0]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,cardStates[0]);
+						GameState.cardSheets[cardSlots[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,cardStates[1]);
+						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,cardStates[2]);
 						// Alpha is restored after the half-alpha cards so later drawing is not
 						// faded.
 						GameState.renderer.setAlpha(1);
 					} else if(frameCount==2) {
-						GameState.cardSheets[offsetY].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,currentCount);
+						GameState.cardSheets[offsetY].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,currentCount);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,cardStates[0]);
+						GameState.cardSheets[cardSlots[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,cardStates[1]);
+						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,cardStates[2]);
 						GameState.renderer.setAlpha(1);
 					} else if(frameCount==3) {
-						GameState.cardSheets[offsetY].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,currentCount);
+						GameState.cardSheets[offsetY].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,currentCount);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,cardStates[0]);
+						GameState.cardSheets[cardSlots[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,cardStates[1]);
+						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,cardStates[2]);
 						GameState.renderer.setAlpha(1);
 					} else if(frameCount==4) {
-						GameState.cardSheets[offsetY].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,currentCount);
+						GameState.cardSheets[offsetY].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,currentCount);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,cardStates[0]);
+						GameState.cardSheets[cardSlots[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,cardStates[1]);
+						GameState.cardSheets[cardSlots[2]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,cardStates[2]);
 						GameState.renderer.setAlpha(1);
 					}
 				}
@@ -6055,13 +6055,13 @@ abstract class ConnectionState {
 
         // The suit value indexes GameState.cardSheets directly, so that array needs at least five sets
         // (0 to 4). Cards sit cardSpacing apart from the origin, in the space set by the translate
-        // and scale above, each one cardScaleX by cardHeight.
-        GameState.cardSheets[suit1].draw(0, 0, 0, cardScaleX, cardHeight, rank1);
-        GameState.cardSheets[suit2].draw(cardSpacing, 0, 0, cardScaleX, cardHeight, rank2);
+        // and scale above, each one cardScaleX by cardScaleY.
+        GameState.cardSheets[suit1].draw(0, 0, 0, cardScaleX, cardScaleY, rank1);
+        GameState.cardSheets[suit2].draw(cardSpacing, 0, 0, cardScaleX, cardScaleY, rank2);
         float thirdCardX = cardSpacing * 2;
-        GameState.cardSheets[suit3].draw(thirdCardX, 0, 0, cardScaleX, cardHeight, rank3);
-        GameState.cardSheets[suit4].draw(cardSpacing * 3, 0, 0, cardScaleX, cardHeight, rank4);
-        GameState.cardSheets[suit5].draw(cardSpacing * 4, 0, 0, cardScaleX, cardHeight, rank5);
+        GameState.cardSheets[suit3].draw(thirdCardX, 0, 0, cardScaleX, cardScaleY, rank3);
+        GameState.cardSheets[suit4].draw(cardSpacing * 3, 0, 0, cardScaleX, cardScaleY, rank4);
+        GameState.cardSheets[suit5].draw(cardSpacing * 4, 0, 0, cardScaleX, cardScaleY, rank5);
 
         // The multiplier is cast to int before the test, so 1.9 shows no badge. Because of the
         // short-circuit, betScales is only read while doubled is set.

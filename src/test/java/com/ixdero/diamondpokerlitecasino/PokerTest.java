@@ -135,8 +135,8 @@ public class PokerTest {
         ConnectionState.currentMultiplier = coinsBet;
         ConnectionState.deckCode = hand;
         ConnectionState.cardCode1 = ConnectionState.cardCode2 = ConnectionState.cardCode3 = "2o ";
-        ConnectionState.betText = ConnectionState.cardCode5 = "2o ";
-        ConnectionState.nextCode0 = ConnectionState.cardCode7 = ConnectionState.cardCode8 = "2o ";
+        ConnectionState.cardCode4 = ConnectionState.cardCode5 = "2o ";
+        ConnectionState.cardCode6 = ConnectionState.cardCode7 = ConnectionState.cardCode8 = "2o ";
         ConnectionState.cardCode9 = ConnectionState.cardCode10 = "2o ";
         ConnectionState.animOffsetX = -1.0f;
         ConnectionState.animOffsetY = 10.5f;
