@@ -5,7 +5,7 @@ package com.ixdero.diamondpokerlitecasino;
 // This file shows part of the ConnectionState class: the static state fields and the
 // routine that sets up the pay tables and resets the game state for the chosen variant.
 // Members used here, declared in other parts:
-//   public static String shuffleCodeText()
+//   public static String shuffleDeck()
 //   public static void resetSlots()
 /**
  * All game state is static and shared. The methods here change it directly and assume the arrays
@@ -68,7 +68,7 @@ abstract class ConnectionState {
     static int phase2;
     static boolean drawPending;
     static boolean doubled;
-    static String nameText;
+    static String discardedCards;
     static float dealScaleX;
     /**
      * Together with cardCode7 to cardCode10, these codes supply the cards that replace unheld slots
@@ -124,13 +124,13 @@ abstract class ConnectionState {
     static int demoStep;
     static Button2 win1Sound;
     static boolean dealFinished;
-    static String prizeText;
+    static String standardDeck;
     static Button2 win2Sound;
     static float animTarget;
     static String stateText;
     static Button2 selectSound;
     static boolean pendingDeal;
-    static String doubleJokerTitle;
+    static String doubleJokerDeck;
     static Button2 turnCardSound;
     static int frameCount;
     /**
@@ -156,13 +156,13 @@ abstract class ConnectionState {
     static String defaultMessage;
     static Button2 turnCard2Sound;
     static String lastHandName;
-    static String deucesTitle;
+    static String deucesDeck;
     static Button2 turnCard1Sound;
     static String betText2;
-    static String deckText;
+    static String jokerDeck;
     static TextObject backgroundTop;
     static String statusText;
-    static String deucesJokerTitle;
+    static String deucesJokerDeck;
     static TextObject backgroundBottom;
     /**
      * Selects which sound plays on channel 11 at stage 0. Values 0 to 4 pick turnCardSound to turnCard1Sound; any
@@ -189,7 +189,7 @@ abstract class ConnectionState {
     static TextObject betButton;
     static int bigWinLimit;
     static TextObject betButtonPressed;
-    static String activeTitle;
+    static String currentDeck;
     static TextObject betButtonDisabled;
     static boolean handWon;
     static TextObject maxButton;
@@ -238,18 +238,18 @@ abstract class ConnectionState {
         betText2 = "";
         statusText = "";
         lastHandName = "";
-        prizeText = "";
-        deucesTitle = "";
+        standardDeck = "";
+        deucesDeck = "";
         for (int suit = 0; suit < 4; suit++) {
             for (int rank = 0; rank < 13; rank++) {
                 String card = "234567891JQKA".charAt(rank) + "" + "o+v$".charAt(suit) + " ";
-                prizeText += card;
-                deucesTitle += rank == 0 ? "#" + card.substring(1) : card;
+                standardDeck += card;
+                deucesDeck += rank == 0 ? "#" + card.substring(1) : card;
             }
         }
-        deckText = prizeText + "## ";
-        doubleJokerTitle = deckText + "## ";
-        deucesJokerTitle = deucesTitle + "## ";
+        jokerDeck = standardDeck + "## ";
+        doubleJokerDeck = jokerDeck + "## ";
+        deucesJokerDeck = deucesDeck + "## ";
         resetScales();
         resetMultipliers();
     }
@@ -344,9 +344,9 @@ abstract class ConnectionState {
     }
 
     // Cards are stored as 3-character chunks; jokers contain a '#'.
-    public static String buildResultCode() {
-        // This reshuffles activeTitle itself, so the stored order is replaced before the split.
-        String shuffled = shuffleCodeText();
+    public static String stackDeck() {
+        // This reshuffles currentDeck itself, so the stored order is replaced before the split.
+        String shuffled = shuffleDeck();
         String resultPrefix = "";
         String jokerCards = "";
         // Integer division drops a trailing partial chunk of one or two characters.
@@ -437,36 +437,36 @@ abstract class ConnectionState {
                 code1A = shufflePart3 + part1 + shufflePart2;
             }
         }
-        // The result is also kept in activeTitle, which the next call reshuffles.
-        activeTitle = code1A + code1B + code1C;
-        return activeTitle;
+        // The result is also kept in currentDeck, which the next call reshuffles.
+        currentDeck = code1A + code1B + code1C;
+        return currentDeck;
     }
 
     /**
-     * Cuts activeTitle at chunk boundaries into three parts and reorders them, 100 times, so
+     * Cuts currentDeck at chunk boundaries into three parts and reorders them, 100 times, so
      * three-character cards are never split.
      */
-    public static String shuffleCodeText() {
+    public static String shuffleDeck() {
         for (int i = 1; i <= 100; i++) {
-            int rand1 = (int) RandomUtil.random((activeTitle.length() / 3) / 2);
-            int rand2 = (int) RandomUtil.random((activeTitle.length() / 3) - rand1);
-            String part1 = StringUtil.substring(activeTitle, 0, rand1 * 3);
-            String part2 = StringUtil.substring(activeTitle, rand1 * 3, (rand1 + rand2) * 3);
-            String part3 = StringUtil.substring(activeTitle, (rand1 + rand2) * 3, activeTitle.length());
+            int rand1 = (int) RandomUtil.random((currentDeck.length() / 3) / 2);
+            int rand2 = (int) RandomUtil.random((currentDeck.length() / 3) - rand1);
+            String part1 = StringUtil.substring(currentDeck, 0, rand1 * 3);
+            String part2 = StringUtil.substring(currentDeck, rand1 * 3, (rand1 + rand2) * 3);
+            String part3 = StringUtil.substring(currentDeck, (rand1 + rand2) * 3, currentDeck.length());
             int random = (int) RandomUtil.random(3.0f);
             if (random == 0) {
-                activeTitle = part1 + part3 + part2;
+                currentDeck = part1 + part3 + part2;
             } else if (random == 1) {
-                activeTitle = part2 + part3 + part1;
+                currentDeck = part2 + part3 + part1;
             } else if (random == 2) {
-                activeTitle = part3 + part1 + part2;
+                currentDeck = part3 + part1 + part2;
             }
         }
-        return activeTitle;
+        return currentDeck;
     }
 
     // Shuffles the 3-character chunks of the given text a random number of times
-    public static String shuffleText(String cards) {
+    public static String shuffleCards(String cards) {
         int rounds = (int) RandomUtil.random(600.0f);
         for (int i = 1; i <= rounds; i++) {
             int rand1 = (int) RandomUtil.random((cards.length() / 3) / 2);
@@ -486,19 +486,19 @@ abstract class ConnectionState {
         return cards;
     }
 
-    // Inserts each chunk of the given text at a random position of activeTitle
-    public static String rebuildCodeText(String str) {
+    // Inserts each chunk of the given text at a random position of currentDeck
+    public static String insertIntoDeck(String str) {
         // The body runs before the length test, so str must hold at least one whole chunk; each
-        // chunk is inserted into activeTitle at a random chunk boundary.
+        // chunk is inserted into currentDeck at a random chunk boundary.
         do {
             String firstCard = StringUtil.substring(str, 0, 3);
             str = StringUtil.substring(str, 3, str.length());
-            int movePos = (int) RandomUtil.random(activeTitle.length() / 3);
-            String left = StringUtil.substring(activeTitle, 0, movePos * 3);
-            String right = StringUtil.substring(activeTitle, movePos * 3, activeTitle.length());
-            activeTitle = left + firstCard + right;
+            int movePos = (int) RandomUtil.random(currentDeck.length() / 3);
+            String left = StringUtil.substring(currentDeck, 0, movePos * 3);
+            String right = StringUtil.substring(currentDeck, movePos * 3, currentDeck.length());
+            currentDeck = left + firstCard + right;
         } while (str.length() != 0);
-        return activeTitle;
+        return currentDeck;
     }
 
     /**
@@ -511,13 +511,13 @@ abstract class ConnectionState {
     }
 
     /**
-     * Swaps the three-character chunks at chunk indices i and j of activeTitle, i before j.
+     * Swaps the three-character chunks at chunk indices i and j of currentDeck, i before j.
      */
     public static void swapSegments(int i, int j) {
-        String first = StringUtil.substring(activeTitle, i * 3, (i + 1) * 3);
-        String second = StringUtil.substring(activeTitle, j * 3, (j + 1) * 3);
-        activeTitle = StringUtil.substring(activeTitle, 0, i * 3) + second + StringUtil.substring(activeTitle, (i + 1) * 3, j * 3)
-                + first + StringUtil.substring(activeTitle, (j + 1) * 3, activeTitle.length());
+        String first = StringUtil.substring(currentDeck, i * 3, (i + 1) * 3);
+        String second = StringUtil.substring(currentDeck, j * 3, (j + 1) * 3);
+        currentDeck = StringUtil.substring(currentDeck, 0, i * 3) + second + StringUtil.substring(currentDeck, (i + 1) * 3, j * 3)
+                + first + StringUtil.substring(currentDeck, (j + 1) * 3, currentDeck.length());
     }
 
     /**
@@ -3489,8 +3489,8 @@ abstract class ConnectionState {
                 int local4=0;
                 do {
                     local3++;
-                    activeTitle=buildResultCode();
-                    deckCode=StringUtil.sub(activeTitle, 0, 15);
+                    currentDeck=stackDeck();
+                    deckCode=StringUtil.sub(currentDeck, 0, 15);
                     evaluateHand(deckCode, false);
                     if (fadeAlpha >= bigWinLimit) {
                         local4=1;
@@ -3507,49 +3507,49 @@ abstract class ConnectionState {
                     } while (local6 == local5);
                     swapSegments(local6, 6);
                 }
-                deckCode=StringUtil.sub(activeTitle, 0, 15);
+                deckCode=StringUtil.sub(currentDeck, 0, 15);
             } else {
-                activeTitle=shuffleCodeText();
-                deckCode=StringUtil.sub(activeTitle, 0, 15);
+                currentDeck=shuffleDeck();
+                deckCode=StringUtil.sub(currentDeck, 0, 15);
             }
             // Everything after the first 15 characters becomes the draw pile that applyHolds
             // consumes 3 characters at a time.
-            activeTitle=StringUtil.sub(activeTitle, 15, activeTitle.length());
+            currentDeck=StringUtil.sub(currentDeck, 15, currentDeck.length());
             return true;
         }
         return false;
     }
 
     public static void applyHolds() {
-        nameText="";
+        discardedCards="";
         deckCode="";
         countHeld();
-        splitCardsIntoGrid(activeTitle);
+        splitCardsIntoGrid(currentDeck);
         // Each position that is not held takes the next 3-character code from the front of
-        // activeTitle and adds the old card to nameText. A held position keeps its old code.
-        // activeTitle needs 3 characters per replaced card, up to 15.
+        // currentDeck and adds the old card to discardedCards. A held position keeps its old code.
+        // currentDeck needs 3 characters per replaced card, up to 15.
         for (int i=0; i<5; i++) {
             if (!held[i]) {
                 if (i==0) {
-                    nameText+=cardCode1;
-                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
-                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                    discardedCards+=cardCode1;
+                    deckCode+=StringUtil.sub(currentDeck, 0, 3);
+                    currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==1) {
-                    nameText+=cardCode2;
-                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
-                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                    discardedCards+=cardCode2;
+                    deckCode+=StringUtil.sub(currentDeck, 0, 3);
+                    currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==2) {
-                    nameText+=cardCode3;
-                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
-                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                    discardedCards+=cardCode3;
+                    deckCode+=StringUtil.sub(currentDeck, 0, 3);
+                    currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==3) {
-                    nameText+=cardCode4;
-                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
-                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                    discardedCards+=cardCode4;
+                    deckCode+=StringUtil.sub(currentDeck, 0, 3);
+                    currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==4) {
-                    nameText+=cardCode5;
-                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
-                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                    discardedCards+=cardCode5;
+                    deckCode+=StringUtil.sub(currentDeck, 0, 3);
+                    currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 }
             } else {
                 if (i==0) {
@@ -3565,8 +3565,8 @@ abstract class ConnectionState {
                 }
             }
         }
-        activeTitle=rebuildCodeText(nameText);
-        activeTitle=rebuildCodeText(deckCode);
+        currentDeck=insertIntoDeck(discardedCards);
+        currentDeck=insertIntoDeck(deckCode);
     }
 
     public static void drawSelection() {
@@ -3639,7 +3639,7 @@ abstract class ConnectionState {
                 // variant from 0 to 9 returns both to these starting values.
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = prizeText;
+                currentDeck = standardDeck;
                 // This case writes its multipliers from the bottom row up. The result follows the
                 // same rule as every other variant: 12 on row 0, never increasing further down.
                 handMultipliers[8] = 2;
@@ -3707,7 +3707,7 @@ abstract class ConnectionState {
                 defaultMessage = "JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = deckText;
+                currentDeck = jokerDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 12;
                 handMultipliers[2] = 10;
@@ -3772,7 +3772,7 @@ abstract class ConnectionState {
                 defaultMessage = "DEUCES WILD";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = deucesTitle;
+                currentDeck = deucesDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 10;
                 handMultipliers[2] = 8;
@@ -3833,7 +3833,7 @@ abstract class ConnectionState {
                 defaultMessage = "DOUBLE BONUS POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = prizeText;
+                currentDeck = standardDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 10;
                 handMultipliers[2] = 9;
@@ -3904,7 +3904,7 @@ abstract class ConnectionState {
                 defaultMessage = "BONUS DEUCES WILD";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = deucesTitle;
+                currentDeck = deucesDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 11;
                 handMultipliers[2] = 10;
@@ -3972,7 +3972,7 @@ abstract class ConnectionState {
                 defaultMessage = "DOUBLE JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = doubleJokerTitle;
+                currentDeck = doubleJokerDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 9;
                 handMultipliers[2] = 8;
@@ -4029,7 +4029,7 @@ abstract class ConnectionState {
                 defaultMessage = "TEN OR BETTER";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = prizeText;
+                currentDeck = standardDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 8;
                 handMultipliers[2] = 8;
@@ -4090,7 +4090,7 @@ abstract class ConnectionState {
                 defaultMessage = "DEUCES AND JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = deucesJokerTitle;
+                currentDeck = deucesJokerDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 12;
                 handMultipliers[2] = 8;
@@ -4156,7 +4156,7 @@ abstract class ConnectionState {
                 defaultMessage = "ACES AND FACES";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = prizeText;
+                currentDeck = standardDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 9;
                 handMultipliers[2] = 9;
@@ -4218,7 +4218,7 @@ abstract class ConnectionState {
                 defaultMessage = "ALL AMERICAN";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = prizeText;
+                currentDeck = standardDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 10;
                 handMultipliers[2] = 8;
@@ -4278,8 +4278,8 @@ abstract class ConnectionState {
         betText2 = "";
         statusText = "";
         creditBalance = Clock.now();
-        activeTitle = shuffleCodeText();
-        activeTitle = shuffleCodeText();
+        currentDeck = shuffleDeck();
+        currentDeck = shuffleDeck();
         // phase -1 is the fresh table: card backs and the title until the first deal.
         phase = -1;
         animOffsetX = -1.0f;
@@ -4312,7 +4312,7 @@ abstract class ConnectionState {
 
     /**
      * Fills rows 0 to playerCount-1 of cardGrid with 3-character codes, and only counts of 2, 4
-     * and 9 do anything. Each row is cut from its own shuffleText(string) result rather than one
+     * and 9 do anything. Each row is cut from its own shuffleCards(string) result rather than one
      * shared string.
      */
     public static void splitCardsIntoGrid(String string) {
@@ -4321,7 +4321,7 @@ abstract class ConnectionState {
 			if (playerCount == 2) {
 
 				for (int row = 0; row < 2; ++row) {
-					String workingString = shuffleText(string);
+					String workingString = shuffleCards(string);
 
 					for (int col = 0; col < 5; ++col) {
 						// A held column is skipped without consuming input, so the next free
@@ -4339,7 +4339,7 @@ abstract class ConnectionState {
 			} else if (playerCount == 4) {
 
 				for (int row = 0; row < 4; ++row) {
-					String workingString = shuffleText(string);
+					String workingString = shuffleCards(string);
 
 					for ( int col = 0; col < 5; ++col) {
 						if ( ConnectionState.held[col] ) {
@@ -4353,7 +4353,7 @@ abstract class ConnectionState {
 			} else if (playerCount == 9) {
 
 				for (int row = 0; row < 9; ++row) {
-					String workingString = shuffleText(string);
+					String workingString = shuffleCards(string);
 
 					for ( int col = 0; col < 5; ++col) {
 						if ( ConnectionState.held[col] ) {
