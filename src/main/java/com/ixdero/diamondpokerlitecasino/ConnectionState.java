@@ -53,7 +53,7 @@ abstract class ConnectionState {
     static float betScaleY;
     static String cardCode5;
     static int betIndex;
-    static float animOffsetX;
+    static float dealClock;
     /**
      * Two values of phase matter below. Phase 1 disables the bet, max and line buttons. Phase -1,
      * set after a lost gamble, makes updateDraw draw frame 2 at every slot and clear the table
@@ -61,10 +61,10 @@ abstract class ConnectionState {
      */
     static int phase;
     /**
-     * Animation clock in stages. layoutCards adds 0.5 per call and caps it at 11, never lowering it,
+     * Animation clock in stages. animateDraw adds 0.5 per call and caps it at 11, never lowering it,
      * so a new run needs it set back below 11 elsewhere.
      */
-    static float animOffsetY;
+    static float drawClock;
     static int phase2;
     static boolean drawPending;
     static boolean doubled;
@@ -928,7 +928,7 @@ abstract class ConnectionState {
     }
 
     /**
-     * An animOffsetX or animOffsetY of -1 means that stage is idle. Each stage evaluates only once
+     * A dealClock or drawClock of -1 means that stage is idle. Each stage evaluates only once
      * its offset passes 10, and drawPending makes that evaluation run a single time.
      */
     public static void updateDraw() {
@@ -940,19 +940,19 @@ abstract class ConnectionState {
             gameTable.setInt(0);
         }
         // The table value is zeroed on every frame this stage runs.
-        if (animOffsetX != -1.0f) {
+        if (dealClock != -1.0f) {
             gameTable.setInt(0);
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             GameState.renderer.setAlpha(0.9f);
-            drawHandCards();
+            animateDeal();
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             GameState.renderer.setAlpha(1.0f);
             for (int i2 = 0; i2 < 5; i2++) {
-                if (held[i2] && animOffsetX > 10.0f) {
+                if (held[i2] && dealClock > 10.0f) {
                     GameState.cardSheets[4].draw(cardX[i2], cardY[i2], 0, cardScaleX, cardScaleY, 3);
                 }
             }
-            if (animOffsetX > 10.0f && drawPending) {
+            if (dealClock > 10.0f && drawPending) {
                 // Cleared before evaluating, so the block runs once per draw even though it is
                 // checked every frame.
                 drawPending = false;
@@ -991,12 +991,12 @@ abstract class ConnectionState {
                 }
             }
         }
-        if (animOffsetY != -1.0f) {
+        if (drawClock != -1.0f) {
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             GameState.renderer.setAlpha(0.9f);
-            layoutCards();
+            animateDraw();
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
-            if (animOffsetY > 10.0f && drawPending) {
+            if (drawClock > 10.0f && drawPending) {
                 drawPending = false;
                 evaluateHand(deckCode, false);
                 dealScaleX = bonusFactor;
@@ -3333,8 +3333,8 @@ abstract class ConnectionState {
             if (ReelSelector.pick3==0) {
                 autoHold();
             }
-            animOffsetX=0;
-            animOffsetY=-1;
+            dealClock=0;
+            drawClock=-1;
             drawPending=true;
             phase=1;
             PokerGameScreen.roundState=0;
@@ -3365,8 +3365,8 @@ abstract class ConnectionState {
         cardCode8=StringUtil.sub(deckCode, 6, 9);
         cardCode9=StringUtil.sub(deckCode, 9, 12);
         cardCode10=StringUtil.sub(deckCode, 12, 15);
-        animOffsetX=-1;
-        animOffsetY=0;
+        dealClock=-1;
+        drawClock=0;
         drawPending=true;
         phase=0;
     }
@@ -4282,8 +4282,8 @@ abstract class ConnectionState {
         currentDeck = shuffleDeck();
         // phase -1 is the fresh table: card backs and the title until the first deal.
         phase = -1;
-        animOffsetX = -1.0f;
-        animOffsetY = -1.0f;
+        dealClock = -1.0f;
+        drawClock = -1.0f;
     }
 
     /**
@@ -4410,7 +4410,7 @@ abstract class ConnectionState {
 	}
 
 	// Animates dealing and flipping the five cards, one step per call.
-	public static int drawHandCards() {
+	public static int animateDeal() {
 		// Card rank from the first character of each card code
 		String sub = StringUtil.substring(cardCode1, 0, 1).toUpperCase();
 		int offset;
@@ -4595,109 +4595,109 @@ abstract class ConnectionState {
         // Each call advances the step by 0.33 at card speed 1 (ReelSelector.pick2 0), so a step
         // lasts three or four calls, and by 0.62 at card speed 8, one or two calls. Once it
         // reaches 11 it stays there, so later calls keep redrawing the settled hand until
-        // animOffsetX is set back from elsewhere.
-        animOffsetX += 0.33F * (8 + ReelSelector.pick2) / 8;
+        // dealClock is set back from elsewhere.
+        dealClock += 0.33F * (8 + ReelSelector.pick2) / 8;
         // Fractional progress within the current step, centred on zero
-        float animOffsetY =(float)((animOffsetX - (int)animOffsetX - 0.5F) * 0.6666F);
+        float flipOffset =(float)((dealClock - (int)dealClock - 0.5F) * 0.6666F);
 
-		if ( animOffsetX > 11.0F ) {
-			animOffsetX = 11.0F;
+		if ( dealClock > 11.0F ) {
+			dealClock = 11.0F;
 		}
 		GameState.renderer.setValue(1.0F);
 
-		int animCountdown=(int)animOffsetX;
+		int dealStep=(int)dealClock;
 
 		// Step 0 draws nothing. Steps 1 to 3 draw five set-4 frame-2 cards 50 pixels above, then
 		// 20 above, then at rest. turnCardSound.play runs on every call that falls in step 1. cardX,
 		// cardY and cardSheets need at least five entries.
-		if (animCountdown == 1) {
+		if (dealStep == 1) {
             ConnectionState.turnCardSound.play(11, 0);
             GameState.cardSheets[4].draw(ConnectionState.cardX[0], ConnectionState.cardY[0] - 50, 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(ConnectionState.cardX[1], ConnectionState.cardY[1] - 50, 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(ConnectionState.cardX[2], ConnectionState.cardY[2] - 50, 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(ConnectionState.cardX[3], ConnectionState.cardY[3] - 50, 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(ConnectionState.cardX[4], ConnectionState.cardY[4] - 50, 0, cardScaleX, cardScaleY, 2);
-		} else if (animCountdown == 2) {
+		} else if (dealStep == 2) {
 			GameState.cardSheets[4].draw(cardX[0], cardY[0] - 20, 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[1], cardY[1] - 20, 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[2], cardY[2] - 20, 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[3], cardY[3] - 20, 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[4], cardY[4] - 20, 0, cardScaleX, cardScaleY, 2);
-		} else if (animCountdown == 3) {
+		} else if (dealStep == 3) {
 			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
-		} else if (animCountdown == 4) {
+		} else if (dealStep == 4) {
 			// Card k narrows on step 4+k, turns over on step 5+k, widens by betScaleX +
-			// animOffsetY on step 6+k, and is drawn at cardScaleX from step 7+k. The last card
+			// flipOffset on step 6+k, and is drawn at cardScaleX from step 7+k. The last card
 			// settles on step 11.
-			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - animOffsetY, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - flipOffset, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
-		} else if (animCountdown == 5) {
-			if (animOffsetY < 0.0F) {
-				// In the first half of the turn step, animOffsetY is negative and the set-4 image
+		} else if (dealStep == 5) {
+			if (flipOffset < 0.0F) {
+				// In the first half of the turn step, flipOffset is negative and the set-4 image
 				// is drawn. From the midpoint the face is drawn with a negated width instead, so
 				// betScaleY feeds both halves.
-				GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333F - animOffsetY), cardScaleY, 2);
+				GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333F - flipOffset), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333F + animOffsetY)), cardScaleY, rank);
+				GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333F + flipOffset)), cardScaleY, rank);
 			}
-			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - animOffsetY, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - flipOffset, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
-		} else if (animCountdown == 6) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, betScaleX + animOffsetY, cardScaleY, rank);
-			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333F - animOffsetY), cardScaleY, 2);
+		} else if (dealStep == 6) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, betScaleX + flipOffset, cardScaleY, rank);
+			if (flipOffset < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333F - flipOffset), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333F + animOffsetY)), cardScaleY, offset);
+				GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333F + flipOffset)), cardScaleY, offset);
 			}
-			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - animOffsetY, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - flipOffset, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
-		} else if (animCountdown == 7) {
+		} else if (dealStep == 7) {
 			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, betScaleX + animOffsetY, cardScaleY, offset);
-			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333F - animOffsetY), cardScaleY, 2);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, betScaleX + flipOffset, cardScaleY, offset);
+			if (flipOffset < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333F - flipOffset), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333F + animOffsetY)), cardScaleY, rank2);
+				GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333F + flipOffset)), cardScaleY, rank2);
 			}
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - animOffsetY, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - flipOffset, cardScaleY, 2);
 			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
-		} else if (animCountdown == 8) {
+		} else if (dealStep == 8) {
 			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
 			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
-			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, betScaleX + animOffsetY, cardScaleY, rank2);
-			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333F - animOffsetY), cardScaleY, 2);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, betScaleX + flipOffset, cardScaleY, rank2);
+			if (flipOffset < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333F - flipOffset), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333F + animOffsetY)), cardScaleY, rank3);
+				GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333F + flipOffset)), cardScaleY, rank3);
 			}
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - animOffsetY, cardScaleY, 2);
-		} else if (animCountdown == 9) {
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - flipOffset, cardScaleY, 2);
+		} else if (dealStep == 9) {
 			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
 			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
 			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, rank2);
-			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, betScaleX + animOffsetY, cardScaleY, rank3);
-			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333F - animOffsetY), cardScaleY, 2);
+			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, betScaleX + flipOffset, cardScaleY, rank3);
+			if (flipOffset < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333F - flipOffset), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333F + animOffsetY)), cardScaleY, rank4);
+				GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333F + flipOffset)), cardScaleY, rank4);
 			}
-		} else if (animCountdown == 10) {
+		} else if (dealStep == 10) {
 			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
 			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
 			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, rank2);
 			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, rank3);
-			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, betScaleX + animOffsetY, cardScaleY, rank4);
-		} else if (animCountdown == 11) {
+			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, betScaleX + flipOffset, cardScaleY, rank4);
+		} else if (dealStep == 11) {
 			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
 			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
 			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, rank2);
@@ -4713,16 +4713,16 @@ abstract class ConnectionState {
 
     /*
      * Static state for redealing a five-card hand: the card codes, held flags, slot positions and
-     * scales, UI layers, and the flag that layoutCards clears at the last stage.
+     * scales, UI layers, and the flag that animateDraw clears at the last stage.
      */
   /**
    * Draws one frame of the redeal for a five-card hand and advances the clock by half a stage per
-   * call at card speed 1. Starting from animOffsetY = 0, stage 11 is first reached on the 22nd
+   * call at card speed 1. Starting from drawClock = 0, stage 11 is first reached on the 22nd
    * call. All ten card codes are decoded again on every call. held, cardX and cardY need at least
    * five entries, and GameState.cardSheets needs at least five sheets, or the indexing throws.
    * Always returns 0.
    */
-  public static int layoutCards() {
+  public static int animateDraw() {
     int s1;
     int s2;
     int s3;
@@ -5231,26 +5231,26 @@ abstract class ConnectionState {
     }
 
     {
-      // advance the deal animation by half a step at card speed 1 (ReelSelector.pick2 0), up to
-      // 0.94 of a step at card speed 8; offX is the flip phase within the current step
-      animOffsetY += 0.5 * (8 + ReelSelector.pick2) / 8;
-      // offX is the fractional part of animOffsetY, shifted down by 0.5 and scaled, so it lies in
+      // advance the draw animation by half a step at card speed 1 (ReelSelector.pick2 0), up to
+      // 0.94 of a step at card speed 8; flipOffset is the flip phase within the current step
+      drawClock += 0.5 * (8 + ReelSelector.pick2) / 8;
+      // flipOffset is the fractional part of drawClock, shifted down by 0.5 and scaled, so it lies in
       // [-0.3333, 0.3333). Stepping by 0.5 from a multiple of 0.5, it alternates: 5.0 gives (0 -
       // 0.5) * 0.6666 = -0.3333, and 5.5 gives 0.
-      float offX = animOffsetY - (int) animOffsetY - (float) 0.5;
-      offX = offX * (float) 0.6666;
-      // The clamp runs after offX is computed. Holding at 11 keeps every later call on the final
-      // stage, where nothing uses offX.
-      if (animOffsetY > 11) {
-        animOffsetY = 11;
+      float flipOffset = drawClock - (int) drawClock - (float) 0.5;
+      flipOffset = flipOffset * (float) 0.6666;
+      // The clamp runs after flipOffset is computed. Holding at 11 keeps every later call on the final
+      // stage, where nothing uses flipOffset.
+      if (drawClock > 11) {
+        drawClock = 11;
       }
       // At card speed 1 each integer stage lasts two calls. Unheld slot i shrinks its back at
       // stage 4 + i, flips at 5 + i, grows its new face at 6 + i, and is drawn at cardScaleX from
       // 7 + i on. So slot 0 starts at stage 4 and slot 4 settles at stage 11. Stages 0 to 3 only
       // show the starting layout.
-      int rI = (int) animOffsetY;
+      int drawStage = (int) drawClock;
 
-      if (rI == 0) {
+      if (drawStage == 0) {
         // Runs on both calls of stage 0. One sound plays on channel 11, picked by heldCount. Any
         // count outside 0 to 4 falls through to clickSound.
         if (heldCount == 0) {
@@ -5307,7 +5307,7 @@ abstract class ConnectionState {
           GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 1) {
+      else if (drawStage == 1) {
         if (held[0]) {
           GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
@@ -5340,7 +5340,7 @@ abstract class ConnectionState {
           GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 2) {
+      else if (drawStage == 2) {
         if (held[0]) {
           GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
@@ -5373,7 +5373,7 @@ abstract class ConnectionState {
           GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 3) {
+      else if (drawStage == 3) {
         if (held[0]) {
           GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
@@ -5406,7 +5406,7 @@ abstract class ConnectionState {
           GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 4) {
+      else if (drawStage == 4) {
         if (held[0]) {
           GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
@@ -5423,10 +5423,10 @@ abstract class ConnectionState {
           GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
-        // Shrink of slot 0's back. With offX -0.3333 and then 0, it is drawn at betScaleX + 0.3333
+        // Shrink of slot 0's back. With flipOffset -0.3333 and then 0, it is drawn at betScaleX + 0.3333
         // and then at betScaleX.
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - offX, cardScaleY, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - flipOffset, cardScaleY, 2);
         }
         if (!held[1]) {
           GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
@@ -5441,7 +5441,7 @@ abstract class ConnectionState {
           GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 5) {
+      else if (drawStage == 5) {
         if (held[0]) {
           GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
@@ -5458,19 +5458,19 @@ abstract class ConnectionState {
           GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
-        // Flip of slot 0. On the integer call (offX -0.3333) offX is negative, so the back is
-        // drawn at betScaleY - 0.6666. On the half call (offX 0) the replacement face is drawn
+        // Flip of slot 0. On the integer call (flipOffset -0.3333) flipOffset is negative, so the back is
+        // drawn at betScaleY - 0.6666. On the half call (flipOffset 0) the replacement face is drawn
         // with x-scale -(betScaleY - 0.3333), which is negated.
         if (!held[0]) {
-          if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333f - offX), cardScaleY, 2);
+          if (flipOffset < 0) {
+            GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333f - flipOffset), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333f + offX)), cardScaleY, v6);
+            GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333f + flipOffset)), cardScaleY, v6);
           }
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - offX, cardScaleY, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - flipOffset, cardScaleY, 2);
         }
         if (!held[2]) {
           GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
@@ -5482,7 +5482,7 @@ abstract class ConnectionState {
           GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 6) {
+      else if (drawStage == 6) {
         if (held[0]) {
           GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
@@ -5502,20 +5502,20 @@ abstract class ConnectionState {
         // Grow of slot 0's replacement face. It is drawn at betScaleX - 0.3333 on the integer call
         // and at betScaleX on the half call.
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, betScaleX + offX, cardScaleY, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, betScaleX + flipOffset, cardScaleY, v6);
         }
         if (!held[1]) {
-          if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333f - offX), cardScaleY, 2);
+          if (flipOffset < 0) {
+            GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333f - flipOffset), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333f + offX)), cardScaleY, v7);
+            GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333f + flipOffset)), cardScaleY, v7);
           }
         }
         if (!held[2]) {
           // The shrink of slot i + 1 starts in the same stage as the grow of slot i - 1 and the
           // flip of slot i. Up to three unheld slots move at once, one step apart.
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - offX, cardScaleY, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - flipOffset, cardScaleY, 2);
         }
         if (!held[3]) {
           GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
@@ -5524,7 +5524,7 @@ abstract class ConnectionState {
           GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 7) {
+      else if (drawStage == 7) {
         if (held[0]) {
           GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
@@ -5545,24 +5545,24 @@ abstract class ConnectionState {
           GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, betScaleX + offX, cardScaleY, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, betScaleX + flipOffset, cardScaleY, v7);
         }
         if (!held[2]) {
-          if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333f - offX), cardScaleY, 2);
+          if (flipOffset < 0) {
+            GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333f - flipOffset), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333f + offX)), cardScaleY, v8);
+            GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333f + flipOffset)), cardScaleY, v8);
           }
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - offX, cardScaleY, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - flipOffset, cardScaleY, 2);
         }
         if (!held[4]) {
           GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 8) {
+      else if (drawStage == 8) {
         if (held[0]) {
           GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
@@ -5586,21 +5586,21 @@ abstract class ConnectionState {
           GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v7);
         }
         if (!held[2]) {
-          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, betScaleX + offX, cardScaleY, v8);
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, betScaleX + flipOffset, cardScaleY, v8);
         }
         if (!held[3]) {
-          if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333f - offX), cardScaleY, 2);
+          if (flipOffset < 0) {
+            GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333f - flipOffset), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333f + offX)), cardScaleY, v9);
+            GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333f + flipOffset)), cardScaleY, v9);
           }
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - offX, cardScaleY, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - flipOffset, cardScaleY, 2);
         }
       }
-      else if (rI == 9) {
+      else if (drawStage == 9) {
         if (held[0]) {
           GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
@@ -5627,18 +5627,18 @@ abstract class ConnectionState {
           GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v8);
         }
         if (!held[3]) {
-          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, betScaleX + offX, cardScaleY, v9);
+          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, betScaleX + flipOffset, cardScaleY, v9);
         }
         if (!held[4]) {
-          if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333f - offX), cardScaleY, 2);
+          if (flipOffset < 0) {
+            GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333f - flipOffset), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333f + offX)), cardScaleY, v10);
+            GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333f + flipOffset)), cardScaleY, v10);
           }
         }
       }
-      else if (rI == 10) {
+      else if (drawStage == 10) {
         if (held[0]) {
           GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
@@ -5668,10 +5668,10 @@ abstract class ConnectionState {
           GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v9);
         }
         if (!held[4]) {
-          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, betScaleX + offX, cardScaleY, v10);
+          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, betScaleX + flipOffset, cardScaleY, v10);
         }
       }
-      else if (rI == 11) {
+      else if (drawStage == 11) {
         // Final stage: every slot is drawn at cardScaleX. The clamp keeps later calls redrawing
         // this frame.
         if (held[0]) {

@@ -138,8 +138,8 @@ public class PokerTest {
         ConnectionState.cardCode4 = ConnectionState.cardCode5 = "2o ";
         ConnectionState.cardCode6 = ConnectionState.cardCode7 = ConnectionState.cardCode8 = "2o ";
         ConnectionState.cardCode9 = ConnectionState.cardCode10 = "2o ";
-        ConnectionState.animOffsetX = -1.0f;
-        ConnectionState.animOffsetY = 10.5f;
+        ConnectionState.dealClock = -1.0f;
+        ConnectionState.drawClock = 10.5f;
         ConnectionState.drawPending = true;
         ConnectionState.updateDraw();
     }
