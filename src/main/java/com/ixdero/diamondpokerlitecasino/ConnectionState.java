@@ -65,7 +65,7 @@ abstract class ConnectionState {
      * so a new run needs it set back below 11 elsewhere.
      */
     static float drawClock;
-    static int phase2;
+    static int doubleUpPhase;
     static boolean drawPending;
     static boolean doubled;
     static String discardedCards;
@@ -93,32 +93,32 @@ abstract class ConnectionState {
      * They need nine rows when playerCount is 9.
      */
     static float[][] cardAnim;
-    static int balance;
+    static int doubleUpStake;
     /**
      * Only values 0 to 9 have a pay table in initPayTables; any other value leaves the tables
      * untouched.
      */
     static int variant;
-    static int playerScore;
+    static int dealerRank;
     /**
      * While this is true, the deal button shows dealButtonDisabled and the other controls show as
-     * inactive. settleRound clears it.
+     * inactive. settleDoubleUp clears it.
      */
-    static boolean actionPending;
-    static int currentCount;
+    static boolean doubleUpPending;
+    static int playerRank;
     static boolean inputLocked;
-    static int offsetX;
+    static int dealerSuit;
     /**
      * playerCount counts the extra lines beyond the main hand. The label shows playerCount + 1,
      * and updateDraw handles 0, 2, 4 and 9.
      */
     static int playerCount;
-    static int offsetY;
+    static int playerSuit;
     static String[][] cardGrid; //[9][5];
-    static int[] cardStates;
+    static int[] otherRanks;
     static Button2 clickSound;
     static float[] amounts;
-    static int[] cardSlots;
+    static int[] otherSuits;
     static Button2 noWinSound;
     static String[] cardNames;
     static int demoStep;
@@ -132,7 +132,7 @@ abstract class ConnectionState {
     static boolean pendingDeal;
     static String doubleJokerDeck;
     static Button2 turnCardSound;
-    static int frameCount;
+    static int chosenSlot;
     /**
      * Holds the row count of the current pay table, from 9 to 13, stored as a float.
      */
@@ -231,8 +231,8 @@ abstract class ConnectionState {
         cardGrid = new String[9][5];
         cardNames = new String[9];
         amounts = new float[9];
-        cardStates = new int[3];
-        cardSlots = new int[3];
+        otherRanks = new int[3];
+        otherSuits = new int[3];
         gameTable = new SecureValue();
         bannerText = "";
         betText2 = "";
@@ -527,7 +527,7 @@ abstract class ConnectionState {
     public static int updateGameState() {
         // Cycles playerCount 0, 2, 4, 9, 0; any other value is left unchanged.
         if (GameState.touchEvent == 5 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
-            if (phase == 1 || actionPending) {
+            if (phase == 1 || doubleUpPending) {
                 return 0;
             }
             if (doubled) {
@@ -538,7 +538,7 @@ abstract class ConnectionState {
             }
             inputLocked = false;
             phase = -1;
-            phase2 = 0;
+            doubleUpPhase = 0;
             int i = playerCount;
             if (i == 0) {
                 playerCount = 2;
@@ -558,7 +558,7 @@ abstract class ConnectionState {
             if (dealFinished) {
                 return 0;
             }
-            if (actionPending) {
+            if (doubleUpPending) {
                 return 0;
             }
             inputLocked = false;
@@ -573,67 +573,67 @@ abstract class ConnectionState {
         // This branch has no return: the tap falls through the later checks, none of whose regions
         // overlap it, and ends at the final test returning 0 even though a double-up started.
         if (GameState.touchEvent == 5 && GameState.touchX > 179 && GameState.touchX < 286 && GameState.touchY > 652 && GameState.touchY < 712) {
-            if (phase != 1 && gameTable.isGreater(0) && !actionPending) {
+            if (phase != 1 && gameTable.isGreater(0) && !doubleUpPending) {
                 inputLocked = false;
                 // Snapshot of the table value when the double-up starts.
-                balance = gameTable.getInt();
-                actionPending = true;
+                doubleUpStake = gameTable.getInt();
+                doubleUpPending = true;
                 PokerGameScreen.doubleUpSound.play(0, 0);
-                // Roughly half the time currentCount ends above playerScore, otherwise below; the
+                // Roughly half the time playerRank ends above dealerRank, otherwise below; the
                 // loops redraw on equal values, so a tie is never produced.
                 if (((int) RandomUtil.random(10.0f)) < 5) {
                     do {
-                        // Casting draws below 8.999 and 12.999 keeps playerScore in 2..10 and
-                        // currentCount in 0..12.
-                        playerScore = (int) RandomUtil.random(8.999f);
-                        playerScore += 2;
-                        currentCount = (int) RandomUtil.random(12.999f);
-                    } while (currentCount <= playerScore);
+                        // Casting draws below 8.999 and 12.999 keeps dealerRank in 2..10 and
+                        // playerRank in 0..12.
+                        dealerRank = (int) RandomUtil.random(8.999f);
+                        dealerRank += 2;
+                        playerRank = (int) RandomUtil.random(12.999f);
+                    } while (playerRank <= dealerRank);
                 } else {
                     do {
-                        playerScore = (int) RandomUtil.random(8.999f);
-                        playerScore += 2;
-                        currentCount = (int) RandomUtil.random(12.999f);
-                    } while (playerScore <= currentCount);
+                        dealerRank = (int) RandomUtil.random(8.999f);
+                        dealerRank += 2;
+                        playerRank = (int) RandomUtil.random(12.999f);
+                    } while (dealerRank <= playerRank);
                 }
                 // Drawn separately for the two cards; the three extra picks must differ from both
-                // (value, offset) pairs.
-                offsetX = (int) RandomUtil.random(4.0f);
-                offsetY = (int) RandomUtil.random(4.0f);
+                // (rank, suit) pairs.
+                dealerSuit = (int) RandomUtil.random(4.0f);
+                playerSuit = (int) RandomUtil.random(4.0f);
                 // Reset to -1, which no draw produces, so picks from the previous round cannot
                 // block the uniqueness check below.
                 for (int i3 = 0; i3 <= 2; i3++) {
-                    cardStates[i3] = -1;
-                    cardSlots[i3] = -1;
+                    otherRanks[i3] = -1;
+                    otherSuits[i3] = -1;
                 }
                 // Pick three more cards, distinct from each other and from the two above
-                int phaseValue = 0;
+                int pickCount = 0;
                 boolean unique;
                 do {
-                    int cardStateValue = (int) RandomUtil.random(12.999f);
-                    int cardSlotValue = (int) RandomUtil.random(4.0f);
-                    unique = !(cardStateValue == playerScore && cardSlotValue == offsetX);
-                    if (cardStateValue == currentCount && cardSlotValue == offsetY) {
+                    int otherRank = (int) RandomUtil.random(12.999f);
+                    int otherSuit = (int) RandomUtil.random(4.0f);
+                    unique = !(otherRank == dealerRank && otherSuit == dealerSuit);
+                    if (otherRank == playerRank && otherSuit == playerSuit) {
                         unique = false;
                     }
                     for (int i5 = 0; i5 <= 2; i5++) {
-                        if (cardStateValue == cardStates[i5] && cardSlotValue == cardSlots[i5]) {
+                        if (otherRank == otherRanks[i5] && otherSuit == otherSuits[i5]) {
                             unique = false;
                         }
                     }
                     if (unique) {
-                        cardStates[phaseValue] = cardStateValue;
-                        cardSlots[phaseValue] = cardSlotValue;
-                        phaseValue++;
+                        otherRanks[pickCount] = otherRank;
+                        otherSuits[pickCount] = otherSuit;
+                        pickCount++;
                     }
-                } while (!unique || phaseValue != 3);
-                // phase2 = 1 also disables the lock toggle below until the double-up is settled.
-                phase2 = 1;
+                } while (!unique || pickCount != 3);
+                // doubleUpPhase = 1 also disables the lock toggle below until the double-up is settled.
+                doubleUpPhase = 1;
             }
         }
         // The lock toggles only when playerCount is non-zero and no double-up is running; it does
         // not return, so the tap is still checked against the regions below.
-        if (playerCount != 0 && phase2 == 0) {
+        if (playerCount != 0 && doubleUpPhase == 0) {
             if (inputLocked) {
                 if (GameState.touchEvent == 5 && GameState.touchX > 423 && GameState.touchX < 480 && GameState.touchY > 390 && GameState.touchY < 438) {
                     inputLocked = false;
@@ -643,11 +643,11 @@ abstract class ConnectionState {
             }
         }
         if (GameState.touchEvent == 5 && GameState.touchX > 5 && GameState.touchX < 102 && GameState.touchY > 652 && GameState.touchY < 712) {
-            if (phase == 1 || actionPending) {
+            if (phase == 1 || doubleUpPending) {
                 return 0;
             }
             inputLocked = true;
-            phase2 = 0;
+            doubleUpPhase = 0;
             phase = -1;
             // Worked sequence from 1 with demoStep 0: taps give 2, 3, 4, 5 (both modes off), 5
             // doubled, 5 altMode, then back to 1 with both off.
@@ -682,13 +682,13 @@ abstract class ConnectionState {
         }
         // Below this point only the five card columns respond, and only in the hold phase (phase
         // 1) or while a double-up is pending.
-        if (phase != 1 && !actionPending) {
+        if (phase != 1 && !doubleUpPending) {
             return 0;
         }
         // During a double-up this first column is ignored; only columns 1 to 4 pick a card,
-        // setting frameCount to 1..4.
+        // setting chosenSlot to 1..4.
         if (GameState.touchEvent == 5 && GameState.touchX > 0 && GameState.touchX < 96 && GameState.touchY > 436 && GameState.touchY < 584) {
-            if (!actionPending) {
+            if (!doubleUpPending) {
                 inputLocked = false;
                 if (held[0]) {
                     held[0] = false;
@@ -702,10 +702,10 @@ abstract class ConnectionState {
             }
         }
         if (GameState.touchEvent == 5 && GameState.touchX > 96 && GameState.touchX < 190 && GameState.touchY > 436 && GameState.touchY < 584) {
-            if (actionPending) {
-                frameCount = 1;
-                phase2 = 2;
-                settleRound();
+            if (doubleUpPending) {
+                chosenSlot = 1;
+                doubleUpPhase = 2;
+                settleDoubleUp();
             } else {
                 inputLocked = false;
                 if (held[1]) {
@@ -720,10 +720,10 @@ abstract class ConnectionState {
             return 1;
         }
         if (GameState.touchEvent == 5 && GameState.touchX > 190 && GameState.touchX < 286 && GameState.touchY > 436 && GameState.touchY < 584) {
-            if (actionPending) {
-                frameCount = 2;
-                phase2 = 2;
-                settleRound();
+            if (doubleUpPending) {
+                chosenSlot = 2;
+                doubleUpPhase = 2;
+                settleDoubleUp();
             } else {
                 inputLocked = false;
                 if (held[2]) {
@@ -738,10 +738,10 @@ abstract class ConnectionState {
             return 1;
         }
         if (GameState.touchEvent == 5 && GameState.touchX > 286 && GameState.touchX < 382 && GameState.touchY > 436 && GameState.touchY < 584) {
-            if (actionPending) {
-                frameCount = 3;
-                phase2 = 2;
-                settleRound();
+            if (doubleUpPending) {
+                chosenSlot = 3;
+                doubleUpPhase = 2;
+                settleDoubleUp();
             } else {
                 inputLocked = false;
                 if (held[3]) {
@@ -759,10 +759,10 @@ abstract class ConnectionState {
         if (GameState.touchEvent != 5 || GameState.touchX <= 382 || GameState.touchX >= 480 || GameState.touchY <= 436 || GameState.touchY >= 584) {
             return 0;
         }
-        if (actionPending) {
-            frameCount = 4;
-            phase2 = 2;
-            settleRound();
+        if (doubleUpPending) {
+            chosenSlot = 4;
+            doubleUpPhase = 2;
+            settleDoubleUp();
         } else {
             inputLocked = false;
             if (held[4]) {
@@ -783,7 +783,7 @@ abstract class ConnectionState {
      * still shows the normal deal button.
      */
     public static void drawButtons() {
-        if (!actionPending) {
+        if (!doubleUpPending) {
             if (InputApi.isKeyDown(0) != 0) {
                 int touchX = GameState.touchX;
                 if (touchX > 290 && touchX < 469) {
@@ -804,7 +804,7 @@ abstract class ConnectionState {
         }
         // Bet, max and line controls are live only outside phase 1 and with no pending action.
         // Otherwise all three show their inactive look.
-        if (phase != 1 && !actionPending) {
+        if (phase != 1 && !doubleUpPending) {
             // The max button (double-up) is offered only while the table value is positive.
             // maxButtonDisabled also serves as its inactive look in the branch below.
             if (gameTable.isGreater(0)) {
@@ -862,25 +862,25 @@ abstract class ConnectionState {
     }
 
     /**
-     * Settles a gamble. Only a strictly higher currentCount wins, so a tie counts as a loss. The
-     * stake is balance × betLevels[betIndex], e.g. 3 × 10 = 30 added or subtracted.
+     * Settles a gamble. Only a strictly higher playerRank wins, so a tie counts as a loss. The
+     * stake is doubleUpStake × betLevels[betIndex], e.g. 3 × 10 = 30 added or subtracted.
      */
-    public static void settleRound() {
-        if (currentCount > playerScore) {
+    public static void settleDoubleUp() {
+        if (playerRank > dealerRank) {
             // dealCount is rewritten only when it is already nonzero; a zero stays zero.
             if (dealCount != 0) {
-                dealCount = balance * betLevels[betIndex];
+                dealCount = doubleUpStake * betLevels[betIndex];
             }
-            PokerGameScreen.playerHand.addInt(balance * betLevels[betIndex]);
+            PokerGameScreen.playerHand.addInt(doubleUpStake * betLevels[betIndex]);
             animating = true;
-            // The table value becomes twice balance, e.g. 3 → 6.
-            gameTable.setFloat((float) (balance * 2));
+            // The table value becomes twice doubleUpStake, e.g. 3 → 6.
+            gameTable.setFloat((float) (doubleUpStake * 2));
             win1Sound.trigger(0, 0);
         } else {
             if (dealCount != 0) {
                 dealCount = 0;
             }
-            PokerGameScreen.playerHand.subtract(balance * betLevels[betIndex]);
+            PokerGameScreen.playerHand.subtract(doubleUpStake * betLevels[betIndex]);
             gameTable.setInt(0);
             betText2 = "";
             animating = true;
@@ -889,7 +889,7 @@ abstract class ConnectionState {
             PokerGameScreen.cardSelector.trigger(0, 0);
         }
         // Cleared on both outcomes so that drawButtons re-enables the controls.
-        actionPending = false;
+        doubleUpPending = false;
     }
 
     /**
@@ -3277,8 +3277,8 @@ abstract class ConnectionState {
             dealScaleY=1;
         }
         pendingDeal=false;
-        frameCount=0;
-        phase2=0;
+        chosenSlot=0;
+        doubleUpPhase=0;
         dealFinished=true;
         phase=0;
         for (int i=0; i<5; i++) {
@@ -5724,7 +5724,7 @@ abstract class ConnectionState {
 		
 		
 		
-		public static void drawTable()
+		public static void drawDoubleUp()
 			{
 				
 				
@@ -5740,7 +5740,7 @@ abstract class ConnectionState {
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.titleText,240,230,2,2,1.25F,1.25F);
 				GameState.renderer.setColor(1,1,1);
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.balanceCaption+":",240,270,2,2,1,1);
-				PokerGameScreen.textRenderer.drawScaledText(String.valueOf(balance),240,300,2,2,1,1);
+				PokerGameScreen.textRenderer.drawScaledText(String.valueOf(doubleUpStake),240,300,2,2,1,1);
 				GameState.renderer.setColor(0,0,0);
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.subtitleText,240,332,2,2,1,1);
 				GameState.renderer.setColor(1,1,1);
@@ -5748,14 +5748,14 @@ abstract class ConnectionState {
 				GameState.renderer.setColor(1,0.894F,0.254F);
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.hintLine1,46,400,2,2,0.8F,0.8F);
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.hintLine2,46,420,2,2,0.8F,0.8F);
-				if(phase2==1) {
+				if(doubleUpPhase==1) {
 					// blink the prompt once per second
 					if(Clock.now()%1000>500)		
 						PokerGameScreen.textRenderer.drawScaledText(GameStrings.chooseCardLabel,285,410,2,2,0.8F,0.8F);
-				} else if(phase2==2) {
-					// Only a strictly greater currentCount shows the win text, so equal values
+				} else if(doubleUpPhase==2) {
+					// Only a strictly greater playerRank shows the win text, so equal values
 					// show the lose text.
-					if (currentCount>playerScore)	{
+					if (playerRank>dealerRank)	{
 						// The black copy is drawn 2 pixels lower first, so the coloured text on
 						// top leaves a drop shadow; swapping the order hides the colour.
 						GameState.renderer.setColor(0,0,0);
@@ -5775,50 +5775,50 @@ abstract class ConnectionState {
 				GameState.renderer.setColor(1,1,1);
 				GameState.renderer.setAlpha(1);
 
-				if(phase2==1) {
-					// cardX and cardY need at least 5 entries, and cardSlots and cardStates at
+				if(doubleUpPhase==1) {
+					// cardX and cardY need at least 5 entries, and otherSuits and otherRanks at
 					// least 3.
-					GameState.cardSheets[offsetX].draw(cardX[0],cardY[0],0,cardScaleX,cardScaleY,playerScore);	
+					GameState.cardSheets[dealerSuit].draw(cardX[0],cardY[0],0,cardScaleX,cardScaleY,dealerRank);	
 					// Until a card is chosen, slots 1 to 4 all use set 4, frame 2.
 					GameState.cardSheets[4].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,2);
 					GameState.cardSheets[4].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,2);
 					GameState.cardSheets[4].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,2);
 					GameState.cardSheets[4].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,2);
-				} else if(phase2==2) {
-					GameState.cardSheets[offsetX].draw(cardX[0],cardY[0],0,cardScaleX,cardScaleY,playerScore);	
-					// Any frameCount outside 1 to 4 draws only slot 0 in this phase.
-					if(frameCount==1) {
-						// frameCount 1 to 4 picks which of slots 1 to 4 shows the chosen card at
-						// full alpha. The other three slots get cardSlots[0..2] at half alpha, in
+				} else if(doubleUpPhase==2) {
+					GameState.cardSheets[dealerSuit].draw(cardX[0],cardY[0],0,cardScaleX,cardScaleY,dealerRank);	
+					// Any chosenSlot outside 1 to 4 draws only slot 0 in this phase.
+					if(chosenSlot==1) {
+						// chosenSlot 1 to 4 picks which of slots 1 to 4 shows the chosen card at
+						// full alpha. The other three slots get otherSuits[0..2] at half alpha, in
 						// ascending slot order, skipping the chosen one.
-						GameState.cardSheets[offsetY].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,currentCount);
+						GameState.cardSheets[playerSuit].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,playerRank);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,cardStates[2]);
+						GameState.cardSheets[otherSuits[0]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,otherRanks[0]);
+						GameState.cardSheets[otherSuits[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,otherRanks[1]);
+						GameState.cardSheets[otherSuits[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,otherRanks[2]);
 						// Alpha is restored after the half-alpha cards so later drawing is not
 						// faded.
 						GameState.renderer.setAlpha(1);
-					} else if(frameCount==2) {
-						GameState.cardSheets[offsetY].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,currentCount);
+					} else if(chosenSlot==2) {
+						GameState.cardSheets[playerSuit].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,playerRank);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,cardStates[2]);
+						GameState.cardSheets[otherSuits[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,otherRanks[0]);
+						GameState.cardSheets[otherSuits[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,otherRanks[1]);
+						GameState.cardSheets[otherSuits[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,otherRanks[2]);
 						GameState.renderer.setAlpha(1);
-					} else if(frameCount==3) {
-						GameState.cardSheets[offsetY].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,currentCount);
+					} else if(chosenSlot==3) {
+						GameState.cardSheets[playerSuit].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,playerRank);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,cardStates[2]);
+						GameState.cardSheets[otherSuits[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,otherRanks[0]);
+						GameState.cardSheets[otherSuits[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,otherRanks[1]);
+						GameState.cardSheets[otherSuits[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,otherRanks[2]);
 						GameState.renderer.setAlpha(1);
-					} else if(frameCount==4) {
-						GameState.cardSheets[offsetY].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,currentCount);
+					} else if(chosenSlot==4) {
+						GameState.cardSheets[playerSuit].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,playerRank);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,cardStates[2]);
+						GameState.cardSheets[otherSuits[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,otherRanks[0]);
+						GameState.cardSheets[otherSuits[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,otherRanks[1]);
+						GameState.cardSheets[otherSuits[2]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,otherRanks[2]);
 						GameState.renderer.setAlpha(1);
 					}
 				}

@@ -455,7 +455,7 @@ abstract class GameStrings {
     static String captionText;
     static String labelText;
     static float lineSpacing;
-    // Read by the double-up screen (ConnectionState.drawTable) with titleText; no language holds
+    // Read by the double-up screen (ConnectionState.drawDoubleUp) with titleText; no language holds
     // texts for them, so every language shows these English ones.
     static String balanceCaption = "Win";
     static String subtitleText = "Beat the dealer's card";

@@ -132,7 +132,7 @@ class HeadToHeadMatch implements StringArrayCallback {
 
     /** No hand is dealt or being drawn, no double-up waits for a pick. */
     static boolean settled() {
-        return ConnectionState.phase != 1 && !ConnectionState.drawPending && !ConnectionState.actionPending;
+        return ConnectionState.phase != 1 && !ConnectionState.drawPending && !ConnectionState.doubleUpPending;
     }
 
     /** Start Now: joins the server's queue once connected, if the coins pay the entry. */
@@ -176,7 +176,7 @@ class HeadToHeadMatch implements StringArrayCallback {
         GameState.stateB.saveState(false);
         PokerGameScreen.playerHand = SecureValue.withValue(String.valueOf(PokerGameScreen.multiBetAmount));
         ConnectionState.phase = -1;
-        ConnectionState.phase2 = 0;
+        ConnectionState.doubleUpPhase = 0;
         ConnectionState.currentMultiplier = 1;
         ConnectionState.demoStep = 0;
         ConnectionState.doubled = false;

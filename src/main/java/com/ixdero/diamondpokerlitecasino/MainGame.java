@@ -637,8 +637,8 @@ class MainGame implements Drawable {
         } else if (ConnectionState.altMode) {
             ConnectionState.hotStreakSprite.draw(296, 122);
         }
-        if (ConnectionState.phase2 != 0) {
-            ConnectionState.drawTable();
+        if (ConnectionState.doubleUpPhase != 0) {
+            ConnectionState.drawDoubleUp();
         } else {
             if (ConnectionState.playerCount == 0) {
                 ConnectionState.drawBackdrop();
