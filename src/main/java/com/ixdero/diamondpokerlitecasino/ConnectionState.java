@@ -254,7 +254,7 @@ abstract class ConnectionState {
         resetMultipliers();
     }
 
-    public static void resetSprites() {
+    public static void preloadSprites() {
         backgroundTop.draw(0.0f, 0.0f);
         backgroundBottom.draw(0.0f, 0.0f);
         winningSprite.draw(0.0f, 0.0f);
@@ -524,7 +524,7 @@ abstract class ConnectionState {
      * Handles one tap per call and returns 1 when a region reacted, 0 otherwise; every region test
      * uses strict bounds, so a tap exactly on an edge such as x = 96 hits nothing.
      */
-    public static int updateGameState() {
+    public static int handleTap() {
         // Cycles playerCount 0, 2, 4, 9, 0; any other value is left unchanged.
         if (GameState.touchEvent == 5 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
             if (phase == 1 || doubleUpPending) {
@@ -4371,7 +4371,7 @@ abstract class ConnectionState {
 	 * Releases every TextObject field, calls GameState.refreshCards, then resets every Button2
 	 * field. All of these fields must be set beforehand, since each one is dereferenced.
 	 */
-	public static void resetAll() {
+	public static void releaseAssets() {
 		backgroundTop.release();
 		backgroundBottom.release();
 		winningSprite.release();
@@ -4404,7 +4404,7 @@ abstract class ConnectionState {
 		turnCard1Sound.reset();
 	}
 
-	public static void initSprites() {
+	public static void drawBackground() {
 		backgroundTop.drawScaled(0.0F, 0.0F, 0, 16.0F, 1.0F);
 		backgroundBottom.drawScaled(0.0F, 400.0F, 0, 16.0F, 1.0F);
 	}
@@ -5716,7 +5716,7 @@ abstract class ConnectionState {
   }
 
     // Static state and drawing of the table, the card slots and the result text.
-		public static void resetSeatPosition()
+		public static void drawBetCoin()
 			{
 				// betIndex must be a valid index into coinSprites.
 				coinSprites[betIndex].draw(0,92);

@@ -334,7 +334,7 @@ class MainGame implements Drawable {
         if (bonusMode != 0) {
             updateBonus();
         } else {
-            ConnectionState.updateGameState();
+            ConnectionState.handleTap();
         }
         if (ConnectionState.animating) {
             ConnectionState.animating = false;
@@ -620,13 +620,13 @@ class MainGame implements Drawable {
      */
     void renderPoker() {
         TextRenderer text = GameState.textRenderer;
-        ConnectionState.initSprites();
+        ConnectionState.drawBackground();
         GameState.renderer.setColor(1.0f, 0.85f, 0.3f);
         text.drawText(ConnectionState.defaultMessage, 240, 24, 2, 2);
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         text.drawText(GameStrings.currencyUpperLabel + ": " + PokerGameScreen.playerHand.getStringValue(), 240, 58, 2, 2);
         text.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 10, 58, 1, 2, 0.7f, 0.7f);
-        ConnectionState.resetSeatPosition();
+        ConnectionState.drawBetCoin();
         int hands = ConnectionState.playerCount + 1;
         // The stake placeBet charges: bet level, coins, doubled in the two modes, every hand.
         int stake = ConnectionState.betLevels[ConnectionState.betIndex] * ConnectionState.currentMultiplier * hands
@@ -711,7 +711,7 @@ class MainGame implements Drawable {
                 if (h2h.onBack() || !HeadToHeadMatch.settled()) {
                     return;
                 }
-                ConnectionState.resetAll();
+                ConnectionState.releaseAssets();
             } else if (screen == SLOT) {
                 // A win waiting under TAKE, or still counting into the coins, is paid on leaving.
                 PokerGameScreen.playerHand.addAll(SlotMachine.backgroundSprite);

@@ -200,14 +200,14 @@ public class PokerTest {
         GameState.touchEvent = 5;
         GameState.touchX = 230;
         GameState.touchY = 680;
-        ConnectionState.updateGameState();
+        ConnectionState.handleTap();
         assertTrue(ConnectionState.doubleUpPending);
         assertTrue(ConnectionState.playerRank != ConnectionState.dealerRank);
         ConnectionState.playerRank = 9;
         ConnectionState.dealerRank = 4;
         GameState.touchX = 144;
         GameState.touchY = 510;
-        ConnectionState.updateGameState();
+        ConnectionState.handleTap();
         assertFalse(ConnectionState.doubleUpPending);
         assertEquals(coins + 300, PokerGameScreen.playerHand.getInt());
         assertEquals(6, ConnectionState.gameTable.getInt());
