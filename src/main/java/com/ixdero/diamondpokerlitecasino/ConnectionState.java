@@ -193,13 +193,13 @@ abstract class ConnectionState {
     static TextObject betButtonDisabled;
     static boolean handWon;
     static TextObject maxButton;
-    static String fontName;
+    static String cardsToHold;
     static TextObject maxButtonPressed;
-    static int hoverIndex;
+    static int payRow;
     static TextObject maxButtonDisabled;
     static String handName;
     static TextObject multiButton;
-    static float fadeAlpha;
+    static float payFactor;
     static TextObject multiButtonPressed;
     static float bonusFactor;
     static TextObject multiButtonDisabled;
@@ -911,7 +911,7 @@ abstract class ConnectionState {
     public static void autoHold() {
         String[] cards = {cardCode1, cardCode2, cardCode3, cardCode4, cardCode5};
         evaluateHand(deckCode, false);
-        int row = hoverIndex;
+        int row = payRow;
         for (int i = 0; i < 5; i++) {
             held[i] = row >= 0;
         }
@@ -922,7 +922,7 @@ abstract class ConnectionState {
                 kept += held[j] ? cards[j] : "";
             }
             evaluateHand(kept, false);
-            held[i] = hoverIndex != row;
+            held[i] = payRow != row;
         }
         countHeld();
     }
@@ -1017,20 +1017,20 @@ abstract class ConnectionState {
                 // sum of the win factors of all played lines, averaged below
                 float winScale;
                 // doubled and altMode both scale by dealScaleY. payout2 includes the bet level but
-                // the table value does not: bet level 5, multiplier 2 and fadeAlpha 3 give payout2
+                // the table value does not: bet level 5, multiplier 2 and payFactor 3 give payout2
                 // 30 and a table value of 6.
                 if (doubled) {
-                    payout2 = (int) (dealScaleY * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
-                    gameTable.setFloat(dealScaleY * fadeAlpha * currentMultiplier);
-                    winScale = fadeAlpha * dealScaleY;
+                    payout2 = (int) (dealScaleY * payFactor * (betLevels[betIndex] * currentMultiplier));
+                    gameTable.setFloat(dealScaleY * payFactor * currentMultiplier);
+                    winScale = payFactor * dealScaleY;
                 } else if (!altMode) {
-                    payout2 = (int) (betLevels[betIndex] * currentMultiplier * fadeAlpha);
-                    gameTable.setFloat(fadeAlpha * currentMultiplier);
-                    winScale = fadeAlpha;
+                    payout2 = (int) (betLevels[betIndex] * currentMultiplier * payFactor);
+                    gameTable.setFloat(payFactor * currentMultiplier);
+                    winScale = payFactor;
                 } else {
-                    payout2 = (int) (dealScaleY * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
-                    gameTable.setFloat(dealScaleY * fadeAlpha * currentMultiplier);
-                    winScale = fadeAlpha * dealScaleY;
+                    payout2 = (int) (dealScaleY * payFactor * (betLevels[betIndex] * currentMultiplier));
+                    gameTable.setFloat(dealScaleY * payFactor * currentMultiplier);
+                    winScale = payFactor * dealScaleY;
                 }
                 // Taken before the per-line evaluations, so it keeps the main hand's name.
                 lastHandName = handName;
@@ -1057,20 +1057,20 @@ abstract class ConnectionState {
                             if (doubled) {
                                 // The int cast on each addition drops fractions per line, e.g. 10
                                 // + 2.5 gives 12.
-                                payout2 = (int) (payout2 + holdScales[i4] * fadeAlpha * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(holdScales[i4] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i4];
+                                payout2 = (int) (payout2 + holdScales[i4] * payFactor * (currentMultiplier * betLevels[betIndex]));
+                                gameTable.addFloat(holdScales[i4] * payFactor * currentMultiplier);
+                                lineWin = payFactor * holdScales[i4];
                             } else if (!altMode) {
-                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * fadeAlpha);
-                                gameTable.addFloat(fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha;
+                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
+                                gameTable.addFloat(payFactor * currentMultiplier);
+                                lineWin = payFactor;
                             } else {
-                                payout2 = (int) (payout2 + holdScales[i4] * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(holdScales[i4] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i4];
+                                payout2 = (int) (payout2 + holdScales[i4] * payFactor * (betLevels[betIndex] * currentMultiplier));
+                                gameTable.addFloat(holdScales[i4] * payFactor * currentMultiplier);
+                                lineWin = payFactor * holdScales[i4];
                             }
                             winScale += lineWin;
-                            amounts[i4] = fadeAlpha;
+                            amounts[i4] = payFactor;
                             cardNames[i4] = handName;
                         }
                         // Divides by the line count including the main hand: 2 extra lines make 3.
@@ -1091,20 +1091,20 @@ abstract class ConnectionState {
                             }
                             float lineWin;
                             if (doubled) {
-                                payout2 = (int) (payout2 + holdScales[i5] * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(holdScales[i5] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i5];
+                                payout2 = (int) (payout2 + holdScales[i5] * payFactor * (betLevels[betIndex] * currentMultiplier));
+                                gameTable.addFloat(holdScales[i5] * payFactor * currentMultiplier);
+                                lineWin = payFactor * holdScales[i5];
                             } else if (!altMode) {
-                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * fadeAlpha);
-                                gameTable.addFloat(fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha;
+                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
+                                gameTable.addFloat(payFactor * currentMultiplier);
+                                lineWin = payFactor;
                             } else {
-                                payout2 = (int) (payout2 + holdScales[i5] * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(holdScales[i5] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i5];
+                                payout2 = (int) (payout2 + holdScales[i5] * payFactor * (betLevels[betIndex] * currentMultiplier));
+                                gameTable.addFloat(holdScales[i5] * payFactor * currentMultiplier);
+                                lineWin = payFactor * holdScales[i5];
                             }
                             winScale += lineWin;
-                            amounts[i5] = fadeAlpha;
+                            amounts[i5] = payFactor;
                             cardNames[i5] = handName;
                         }
                         // 4 extra lines plus the main hand make 5.
@@ -1125,20 +1125,20 @@ abstract class ConnectionState {
                             }
                             float lineWin;
                             if (doubled) {
-                                payout2 = (int) (payout2 + holdScales[i6] * fadeAlpha * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(holdScales[i6] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i6];
+                                payout2 = (int) (payout2 + holdScales[i6] * payFactor * (currentMultiplier * betLevels[betIndex]));
+                                gameTable.addFloat(holdScales[i6] * payFactor * currentMultiplier);
+                                lineWin = payFactor * holdScales[i6];
                             } else if (!altMode) {
-                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * fadeAlpha);
-                                gameTable.addFloat(fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha;
+                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
+                                gameTable.addFloat(payFactor * currentMultiplier);
+                                lineWin = payFactor;
                             } else {
-                                payout2 = (int) (payout2 + holdScales[i6] * fadeAlpha * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(holdScales[i6] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i6];
+                                payout2 = (int) (payout2 + holdScales[i6] * payFactor * (currentMultiplier * betLevels[betIndex]));
+                                gameTable.addFloat(holdScales[i6] * payFactor * currentMultiplier);
+                                lineWin = payFactor * holdScales[i6];
                             }
                             winScale += lineWin;
-                            amounts[i6] = fadeAlpha;
+                            amounts[i6] = payFactor;
                             cardNames[i6] = handName;
                         }
                         // 9 extra lines plus the main hand make 10.
@@ -1179,13 +1179,13 @@ abstract class ConnectionState {
                         betText2 = GameStrings.youWonText + ": " + gameTable.getStringValue();
                         // With a single line, the raw factor is compared against half of
                         // bigWinLimit and then the full value, double the multi-line thresholds.
-                        if (fadeAlpha >= bigWinLimit / 2) {
+                        if (payFactor >= bigWinLimit / 2) {
                             win2Sound.trigger(0, 0);
                             dealCount = payout2;
                         } else {
                             win1Sound.trigger(0, 0);
                         }
-                        if (fadeAlpha >= bigWinLimit) {
+                        if (payFactor >= bigWinLimit) {
                             GameState.updateTimer();
                         }
                     } else {
@@ -1211,16 +1211,16 @@ abstract class ConnectionState {
      */
     /**
      * cards holds three characters per card (rank, suit, separator), and "#" as a rank marks a
-     * wild card. The method sets handName, fadeAlpha, hoverIndex, bonusFactor and coinAlphas from
+     * wild card. The method sets handName, payFactor, payRow, bonusFactor and coinAlphas from
      * the row of the last matching hand for the current variant. Variants 100 and 101 also choose
      * cards to keep.
      */
     public static void evaluateHand(String cards, boolean includeText) {
         // Results live in static fields and are reset here, so each call replaces the previous
-        // call's results. handWon and fontName are set again only in the variant 100/101 branch;
+        // call's results. handWon and cardsToHold are set again only in the variant 100/101 branch;
         // for every other variant they stay false and "".
         handWon = false;
-        fontName = "";
+        cardsToHold = "";
         // Each card takes three characters: rank, suit and separator. "Ao Ko Qo Jo 1o " (15
         // characters) gives 5; without the trailing space, 14 / 3 gives 4. cardCount is not
         // recomputed after padding, and it bounds the run length below.
@@ -1263,17 +1263,17 @@ abstract class ConnectionState {
         String paddedCards;
         if (cardCount < 5) {
             // Appending 15 spaces and cutting at 15 makes a short string exactly 15 characters.
-            // The padding is trimmed again before splitting, so it only shows in fontName when the
+            // The padding is trimmed again before splitting, so it only shows in cardsToHold when the
             // whole padded hand is copied there.
             paddedCards = StringUtil.substring(cards + "               ", 0, 15);
         } else {
             paddedCards = cards;
         }
 
-        // These defaults mean no paying hand: hoverIndex -1, an empty handName and fadeAlpha 0.
-        hoverIndex = -1;
+        // These defaults mean no paying hand: payRow -1, an empty handName and payFactor 0.
+        payRow = -1;
         handName = "";
-        fadeAlpha = 0.0f;
+        payFactor = 0.0f;
         String[] handCards = StringUtil.split(paddedCards.trim(), " ");
         // Slots run 2, 3, ..., 9, "1", J, Q, K, A, matching the characters tested below. The first
         // character of each card is its rank; "#" and unknown characters are not counted here.
@@ -1640,8 +1640,8 @@ abstract class ConnectionState {
             rankIndices = 8;
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1650,8 +1650,8 @@ abstract class ConnectionState {
             rankIndices = 7;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1660,8 +1660,8 @@ abstract class ConnectionState {
             rankIndices = 6;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1670,8 +1670,8 @@ abstract class ConnectionState {
             rankIndices = 5;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1680,8 +1680,8 @@ abstract class ConnectionState {
             rankIndices = 4;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1690,8 +1690,8 @@ abstract class ConnectionState {
             rankIndices = 3;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1700,8 +1700,8 @@ abstract class ConnectionState {
             rankIndices = 2;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1710,8 +1710,8 @@ abstract class ConnectionState {
             rankIndices = 1;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1724,12 +1724,12 @@ abstract class ConnectionState {
                 // The product is truncated to an int before it is stored, so 7 × 1.5 gives 10, not
                 // 10.5.
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                hoverIndex = rankIndices;
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1738,8 +1738,8 @@ abstract class ConnectionState {
             rankIndices = 9;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1748,8 +1748,8 @@ abstract class ConnectionState {
             rankIndices = 8;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1758,8 +1758,8 @@ abstract class ConnectionState {
             rankIndices = 7;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1768,8 +1768,8 @@ abstract class ConnectionState {
             rankIndices = 6;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1778,8 +1778,8 @@ abstract class ConnectionState {
             rankIndices = 5;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1788,8 +1788,8 @@ abstract class ConnectionState {
             rankIndices = 4;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1798,8 +1798,8 @@ abstract class ConnectionState {
             rankIndices = 3;
             if (five == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1810,8 +1810,8 @@ abstract class ConnectionState {
             // no such wild, but a "##" wild does not block it.
             if (royalFlush == 5 && noSuitWildCount > 0) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1822,8 +1822,8 @@ abstract class ConnectionState {
             // report row 1 over them.
             if (noSuitWildCount == 4) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1833,12 +1833,12 @@ abstract class ConnectionState {
             if (royalFlush == 5 && noSuitWildCount == 0) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                hoverIndex = rankIndices;
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1848,8 +1848,8 @@ abstract class ConnectionState {
             rankIndices = 11;
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1858,8 +1858,8 @@ abstract class ConnectionState {
             rankIndices = 10;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1868,8 +1868,8 @@ abstract class ConnectionState {
             rankIndices = 9;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1878,8 +1878,8 @@ abstract class ConnectionState {
             rankIndices = 8;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1888,8 +1888,8 @@ abstract class ConnectionState {
             rankIndices = 7;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1898,8 +1898,8 @@ abstract class ConnectionState {
             rankIndices = 6;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1908,8 +1908,8 @@ abstract class ConnectionState {
             rankIndices = 5;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1918,8 +1918,8 @@ abstract class ConnectionState {
             rankIndices = 4;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1930,8 +1930,8 @@ abstract class ConnectionState {
             // skips row 3 and reaches the ordered check below.
             if (royalFlush == 5 && withSuitWildCount > 0) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1940,8 +1940,8 @@ abstract class ConnectionState {
             rankIndices = 2;
             if (five == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1953,24 +1953,24 @@ abstract class ConnectionState {
                 if (StringUtil.substring(handCards[0], 0, 1).compareTo("1") == 0 && StringUtil.substring(handCards[1], 0, 1).compareTo("J") == 0 && StringUtil.substring(handCards[2], 0, 1).compareTo("Q") == 0 && StringUtil.substring(handCards[3], 0, 1).compareTo("K") == 0 && StringUtil.substring(handCards[4], 0, 1).compareTo("A") == 0) {
                     handName = handNames[rankIndices];
                     if (currentMultiplier == 5) {
-                        fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                        payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                     } else {
-                        fadeAlpha = (float) basePayouts[rankIndices];
+                        payFactor = (float) basePayouts[rankIndices];
                     }
 
-                    hoverIndex = rankIndices;
+                    payRow = rankIndices;
                     bonusFactor = (float) handMultipliers[rankIndices];
                     coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                     coinAlphas[1] = (float) handSuits[rankIndices];
                 } else {
                     handName = handNames[1];
                     if (currentMultiplier == 5) {
-                        fadeAlpha = (int) (basePayouts[1] * bonusMultipliers[1]);
+                        payFactor = (int) (basePayouts[1] * bonusMultipliers[1]);
                     } else {
-                        fadeAlpha = (float) basePayouts[1];
+                        payFactor = (float) basePayouts[1];
                     }
 
-                    hoverIndex = 1;
+                    payRow = 1;
                     bonusFactor = (float) handMultipliers[1];
                     coinAlphas[0] = (float) cardSpriteOrder[1];
                     coinAlphas[1] = (float) handSuits[1];
@@ -1980,8 +1980,8 @@ abstract class ConnectionState {
             rankIndices = 10;
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -1990,8 +1990,8 @@ abstract class ConnectionState {
             rankIndices = 9;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2000,8 +2000,8 @@ abstract class ConnectionState {
             rankIndices = 8;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2010,8 +2010,8 @@ abstract class ConnectionState {
             rankIndices = 7;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2020,8 +2020,8 @@ abstract class ConnectionState {
             rankIndices = 6;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2030,8 +2030,8 @@ abstract class ConnectionState {
             rankIndices = 5;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2040,8 +2040,8 @@ abstract class ConnectionState {
             rankIndices = 4;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2054,22 +2054,22 @@ abstract class ConnectionState {
             if (quadCount == 1) {
                 if (rankCounts[12] == 4) {
                     handName = handNames[1];
-                    fadeAlpha = (float) basePayouts[1];
-                    hoverIndex = 1;
+                    payFactor = (float) basePayouts[1];
+                    payRow = 1;
                     bonusFactor = (float) handMultipliers[1];
                     coinAlphas[0] = (float) cardSpriteOrder[1];
                     coinAlphas[1] = (float) handSuits[1];
                 } else if (rankCounts[0] != 4 && rankCounts[1] != 4 && rankCounts[2] != 4) {
                     handName = handNames[3];
-                    fadeAlpha = (float) basePayouts[3];
-                    hoverIndex = 3;
+                    payFactor = (float) basePayouts[3];
+                    payRow = 3;
                     bonusFactor = (float) handMultipliers[3];
                     coinAlphas[0] = (float) cardSpriteOrder[3];
                     coinAlphas[1] = (float) handSuits[3];
                 } else {
                     handName = handNames[2];
-                    fadeAlpha = (float) basePayouts[2];
-                    hoverIndex = 2;
+                    payFactor = (float) basePayouts[2];
+                    payRow = 2;
                     bonusFactor = (float) handMultipliers[2];
                     coinAlphas[0] = (float) cardSpriteOrder[2];
                     coinAlphas[1] = (float) handSuits[2];
@@ -2080,12 +2080,12 @@ abstract class ConnectionState {
             if (royalFlush == 5) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                hoverIndex = rankIndices;
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2094,8 +2094,8 @@ abstract class ConnectionState {
             rankIndices = 12;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2104,8 +2104,8 @@ abstract class ConnectionState {
             rankIndices = 11;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2114,8 +2114,8 @@ abstract class ConnectionState {
             rankIndices = 10;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2124,8 +2124,8 @@ abstract class ConnectionState {
             rankIndices = 9;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2134,8 +2134,8 @@ abstract class ConnectionState {
             rankIndices = 8;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2144,8 +2144,8 @@ abstract class ConnectionState {
             rankIndices = 7;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2154,8 +2154,8 @@ abstract class ConnectionState {
             rankIndices = 6;
             if (royalFlush == 5 && noSuitWildCount > 0) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2166,22 +2166,22 @@ abstract class ConnectionState {
             if (five == 1) {
                 if (rankCounts[12] == 5) {
                     handName = handNames[3];
-                    fadeAlpha = (float) basePayouts[3];
-                    hoverIndex = 3;
+                    payFactor = (float) basePayouts[3];
+                    payRow = 3;
                     bonusFactor = (float) handMultipliers[3];
                     coinAlphas[0] = (float) cardSpriteOrder[3];
                     coinAlphas[1] = (float) handSuits[3];
                 } else if (rankCounts[1] == 5 || rankCounts[2] == 5 || rankCounts[3] == 5) {
                     handName = handNames[4];
-                    fadeAlpha = (float) basePayouts[4];
-                    hoverIndex = 4;
+                    payFactor = (float) basePayouts[4];
+                    payRow = 4;
                     bonusFactor = (float) handMultipliers[4];
                     coinAlphas[0] = (float) cardSpriteOrder[4];
                     coinAlphas[1] = (float) handSuits[4];
                 } else {
                     handName = handNames[5];
-                    fadeAlpha = (float) basePayouts[5];
-                    hoverIndex = 5;
+                    payFactor = (float) basePayouts[5];
+                    payRow = 5;
                     bonusFactor = (float) handMultipliers[5];
                     coinAlphas[0] = (float) cardSpriteOrder[5];
                     coinAlphas[1] = (float) handSuits[5];
@@ -2194,15 +2194,15 @@ abstract class ConnectionState {
             if (noSuitWildCount == 4) {
                 if (rankCounts[12] == 5) {
                     handName = handNames[1];
-                    fadeAlpha = (float) basePayouts[1];
-                    hoverIndex = 1;
+                    payFactor = (float) basePayouts[1];
+                    payRow = 1;
                     bonusFactor = (float) handMultipliers[1];
                     coinAlphas[0] = (float) cardSpriteOrder[1];
                     coinAlphas[1] = (float) handSuits[1];
                 } else {
                     handName = handNames[2];
-                    fadeAlpha = (float) basePayouts[2];
-                    hoverIndex = 2;
+                    payFactor = (float) basePayouts[2];
+                    payRow = 2;
                     bonusFactor = (float) handMultipliers[2];
                     coinAlphas[0] = (float) cardSpriteOrder[2];
                     coinAlphas[1] = (float) handSuits[2];
@@ -2213,12 +2213,12 @@ abstract class ConnectionState {
             if (royalFlush == 5 && noSuitWildCount == 0) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                hoverIndex = rankIndices;
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2228,8 +2228,8 @@ abstract class ConnectionState {
             rankIndices = 9;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2238,8 +2238,8 @@ abstract class ConnectionState {
             rankIndices = 8;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2248,8 +2248,8 @@ abstract class ConnectionState {
             rankIndices = 7;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2258,8 +2258,8 @@ abstract class ConnectionState {
             rankIndices = 6;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2268,8 +2268,8 @@ abstract class ConnectionState {
             rankIndices = 5;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2278,8 +2278,8 @@ abstract class ConnectionState {
             rankIndices = 4;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2288,8 +2288,8 @@ abstract class ConnectionState {
             rankIndices = 3;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2298,8 +2298,8 @@ abstract class ConnectionState {
             rankIndices = 2;
             if (five == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2310,21 +2310,21 @@ abstract class ConnectionState {
                 // kind of wild, takes row 0 and the bonus scaling.
                 if (withSuitWildCount > 0) {
                     handName = handNames[1];
-                    fadeAlpha = (float) basePayouts[1];
-                    hoverIndex = 1;
+                    payFactor = (float) basePayouts[1];
+                    payRow = 1;
                     bonusFactor = (float) handMultipliers[1];
                     coinAlphas[0] = (float) cardSpriteOrder[1];
                     coinAlphas[1] = (float) handSuits[1];
                 } else {
                     handName = handNames[0];
                     if (currentMultiplier == 5) {
-                        fadeAlpha = (int) (basePayouts[0] * bonusMultipliers[0]);
+                        payFactor = (int) (basePayouts[0] * bonusMultipliers[0]);
                     } else {
-                        fadeAlpha = (float) basePayouts[0];
+                        payFactor = (float) basePayouts[0];
                     }
 
                     bonusFactor = (float) handMultipliers[0];
-                    hoverIndex = 0;
+                    payRow = 0;
                     coinAlphas[0] = (float) cardSpriteOrder[0];
                     coinAlphas[1] = (float) handSuits[0];
                 }
@@ -2334,8 +2334,8 @@ abstract class ConnectionState {
             // With minPairRank 8, a pair in the "1" slot or higher pays.
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2344,8 +2344,8 @@ abstract class ConnectionState {
             rankIndices = 7;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2354,8 +2354,8 @@ abstract class ConnectionState {
             rankIndices = 6;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2364,8 +2364,8 @@ abstract class ConnectionState {
             rankIndices = 5;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2374,8 +2374,8 @@ abstract class ConnectionState {
             rankIndices = 4;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2384,8 +2384,8 @@ abstract class ConnectionState {
             rankIndices = 3;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2394,8 +2394,8 @@ abstract class ConnectionState {
             rankIndices = 2;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2404,8 +2404,8 @@ abstract class ConnectionState {
             rankIndices = 1;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2415,13 +2415,13 @@ abstract class ConnectionState {
             if (royalFlush == 5) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
                 bonusFactor = (float) handMultipliers[rankIndices];
-                hoverIndex = rankIndices;
+                payRow = rankIndices;
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
             }
@@ -2429,8 +2429,8 @@ abstract class ConnectionState {
             rankIndices = 10;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2439,8 +2439,8 @@ abstract class ConnectionState {
             rankIndices = 9;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2449,8 +2449,8 @@ abstract class ConnectionState {
             rankIndices = 8;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2459,8 +2459,8 @@ abstract class ConnectionState {
             rankIndices = 7;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2469,8 +2469,8 @@ abstract class ConnectionState {
             rankIndices = 6;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2479,8 +2479,8 @@ abstract class ConnectionState {
             rankIndices = 5;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2489,8 +2489,8 @@ abstract class ConnectionState {
             rankIndices = 4;
             if (five == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2499,8 +2499,8 @@ abstract class ConnectionState {
             rankIndices = 3;
             if (royalFlush == 5 && noSuitWildCount + withSuitWildCount > 0) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2509,8 +2509,8 @@ abstract class ConnectionState {
             rankIndices = 2;
             if (noSuitWildCount == 4) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2522,13 +2522,13 @@ abstract class ConnectionState {
             if (royalFlush == 5 && noSuitWildCount == 0 && withSuitWildCount == 0) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
                 bonusFactor = (float) handMultipliers[rankIndices];
-                hoverIndex = rankIndices;
+                payRow = rankIndices;
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
             }
@@ -2537,13 +2537,13 @@ abstract class ConnectionState {
             if (noSuitWildCount == 4 && withSuitWildCount == 1) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
                 bonusFactor = (float) handMultipliers[rankIndices];
-                hoverIndex = rankIndices;
+                payRow = rankIndices;
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
             }
@@ -2551,8 +2551,8 @@ abstract class ConnectionState {
             rankIndices = 10;
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2561,8 +2561,8 @@ abstract class ConnectionState {
             rankIndices = 9;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2571,8 +2571,8 @@ abstract class ConnectionState {
             rankIndices = 8;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2581,8 +2581,8 @@ abstract class ConnectionState {
             rankIndices = 7;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2591,8 +2591,8 @@ abstract class ConnectionState {
             rankIndices = 6;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2601,8 +2601,8 @@ abstract class ConnectionState {
             rankIndices = 5;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2613,22 +2613,22 @@ abstract class ConnectionState {
             if (quadCount == 1) {
                 if (rankCounts[12] == 4) {
                     handName = handNames[2];
-                    fadeAlpha = (float) basePayouts[2];
-                    hoverIndex = 2;
+                    payFactor = (float) basePayouts[2];
+                    payRow = 2;
                     bonusFactor = (float) handMultipliers[2];
                     coinAlphas[0] = (float) cardSpriteOrder[2];
                     coinAlphas[1] = (float) handSuits[2];
                 } else if (rankCounts[9] == 4 || rankCounts[10] == 4 || rankCounts[11] == 4) {
                     handName = handNames[3];
-                    fadeAlpha = (float) basePayouts[3];
-                    hoverIndex = 3;
+                    payFactor = (float) basePayouts[3];
+                    payRow = 3;
                     bonusFactor = (float) handMultipliers[3];
                     coinAlphas[0] = (float) cardSpriteOrder[3];
                     coinAlphas[1] = (float) handSuits[3];
                 } else {
                     handName = handNames[4];
-                    fadeAlpha = (float) basePayouts[4];
-                    hoverIndex = 4;
+                    payFactor = (float) basePayouts[4];
+                    payRow = 4;
                     bonusFactor = (float) handMultipliers[4];
                     coinAlphas[0] = (float) cardSpriteOrder[4];
                     coinAlphas[1] = (float) handSuits[4];
@@ -2638,8 +2638,8 @@ abstract class ConnectionState {
             rankIndices = 1;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2649,13 +2649,13 @@ abstract class ConnectionState {
             if (royalFlush == 5) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
                 bonusFactor = (float) handMultipliers[rankIndices];
-                hoverIndex = rankIndices;
+                payRow = rankIndices;
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
             }
@@ -2663,8 +2663,8 @@ abstract class ConnectionState {
             rankIndices = 8;
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2673,8 +2673,8 @@ abstract class ConnectionState {
             rankIndices = 7;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2683,8 +2683,8 @@ abstract class ConnectionState {
             rankIndices = 6;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2693,8 +2693,8 @@ abstract class ConnectionState {
             rankIndices = 5;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2703,8 +2703,8 @@ abstract class ConnectionState {
             rankIndices = 4;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2713,8 +2713,8 @@ abstract class ConnectionState {
             rankIndices = 3;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2723,8 +2723,8 @@ abstract class ConnectionState {
             rankIndices = 2;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2733,8 +2733,8 @@ abstract class ConnectionState {
             rankIndices = 1;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2745,8 +2745,8 @@ abstract class ConnectionState {
             // bonus scaling.
             if (royalFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
                 bonusFactor = (float) handMultipliers[rankIndices];
                 coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
                 coinAlphas[1] = (float) handSuits[rankIndices];
@@ -2755,190 +2755,190 @@ abstract class ConnectionState {
             if (variant == 100) {
                 if (pairCount == 1 && bigPair) {
                     handName = "Jacks Or Better";
-                    fadeAlpha = 0.1f;
-                    hoverIndex = 17;
+                    payFactor = 0.1f;
+                    payRow = 17;
                 }
 
                 if (pairCount == 2) {
                     handName = "Two Pairs";
-                    fadeAlpha = 0.2f;
-                    hoverIndex = 16;
+                    payFactor = 0.2f;
+                    payRow = 16;
                 }
 
                 if (pairCount == 3) {
                     handName = "Three Pairs";
-                    fadeAlpha = 0.5f;
-                    hoverIndex = 15;
+                    payFactor = 0.5f;
+                    payRow = 15;
                 }
 
                 if (tripleCount == 1) {
                     handName = "Three Of A Kind";
-                    fadeAlpha = 1.0f;
-                    hoverIndex = 14;
+                    payFactor = 1.0f;
+                    payRow = 14;
                 }
 
                 if (straight == 5) {
                     handName = "Straight";
-                    fadeAlpha = 2.0f;
-                    hoverIndex = 13;
+                    payFactor = 2.0f;
+                    payRow = 13;
                 }
 
                 if (flush == 5) {
                     handName = "Flush";
-                    fadeAlpha = 3.0f;
-                    hoverIndex = 12;
+                    payFactor = 3.0f;
+                    payRow = 12;
                 }
 
                 if (straight == 6) {
                     handName = "Full Straight";
-                    fadeAlpha = 3.0f;
-                    hoverIndex = 11;
+                    payFactor = 3.0f;
+                    payRow = 11;
                 }
 
                 if (tripleCount == 1 && pairCount >= 1) {
                     handName = "Full House";
-                    fadeAlpha = 3.0f;
-                    hoverIndex = 10;
+                    payFactor = 3.0f;
+                    payRow = 10;
                 }
 
                 if (flush == 6) {
                     handName = "Full Flush";
-                    fadeAlpha = 4.0f;
-                    hoverIndex = 9;
+                    payFactor = 4.0f;
+                    payRow = 9;
                 }
 
                 if (tripleCount == 2) {
                     handName = "Double Three Of A Kind";
-                    fadeAlpha = 4.0f;
-                    hoverIndex = 8;
+                    payFactor = 4.0f;
+                    payRow = 8;
                 }
 
                 if (quadCount == 1) {
                     handName = "Four Of A Kind";
-                    fadeAlpha = 20.0f;
-                    hoverIndex = 7;
+                    payFactor = 20.0f;
+                    payRow = 7;
                 }
 
                 if (quadCount == 1 && pairCount >= 1) {
                     handName = "Four Of A Kind Extra";
-                    fadeAlpha = 25.0f;
-                    hoverIndex = 6;
+                    payFactor = 25.0f;
+                    payRow = 6;
                 }
 
                 if (straightFlush == 5) {
                     handName = "Straight Flush";
-                    fadeAlpha = 30.0f;
-                    hoverIndex = 5;
+                    payFactor = 30.0f;
+                    payRow = 5;
                 }
 
                 if (straightFlush == 6) {
                     handName = "Full Straight Flush";
-                    fadeAlpha = 40.0f;
-                    hoverIndex = 4;
+                    payFactor = 40.0f;
+                    payRow = 4;
                 }
 
                 if (five == 1) {
                     handName = "Five Of A Kind";
-                    fadeAlpha = 100.0f;
-                    hoverIndex = 3;
+                    payFactor = 100.0f;
+                    payRow = 3;
                 }
 
                 // royalFlush >= 5 accepts both five- and six-card royals. Both royal rows set
-                // hoverIndex 2, and six of a kind, checked last, overrides them.
+                // payRow 2, and six of a kind, checked last, overrides them.
                 if (royalFlush >= 5 && withSuitWildCount > 0) {
                     handName = "Royal Flush";
-                    fadeAlpha = 150.0f;
-                    hoverIndex = 2;
+                    payFactor = 150.0f;
+                    payRow = 2;
                 }
 
                 if (royalFlush >= 5 && withSuitWildCount == 0) {
                     handName = "Natural Royal Flush";
-                    fadeAlpha = 300.0f;
-                    hoverIndex = 2;
+                    payFactor = 300.0f;
+                    payRow = 2;
                 }
 
                 if (six == 1) {
                     handName = "Six Of A Kind";
-                    fadeAlpha = 300.0f;
-                    hoverIndex = 0;
+                    payFactor = 300.0f;
+                    payRow = 0;
                 }
             }
 
-            // Variant 101 sets only handName and fadeAlpha, so hoverIndex stays -1.
+            // Variant 101 sets only handName and payFactor, so payRow stays -1.
             if (variant == 101) {
                 if (pairCount == 1 && bigPair) {
                     handName = "Jacks Or Better";
-                    fadeAlpha = 1.0f;
+                    payFactor = 1.0f;
                 }
 
                 if (pairCount == 2) {
                     handName = "Two Pairs";
-                    fadeAlpha = 2.0f;
+                    payFactor = 2.0f;
                 }
 
                 if (pairCount == 3) {
                     handName = "Three Pairs";
-                    fadeAlpha = 3.0f;
+                    payFactor = 3.0f;
                 }
 
                 if (tripleCount == 1) {
                     handName = "Three Of A Kind";
-                    fadeAlpha = 4.0f;
+                    payFactor = 4.0f;
                 }
 
                 if (straight == 5) {
                     handName = "Straight";
-                    fadeAlpha = 6.0f;
+                    payFactor = 6.0f;
                 }
 
                 if (flush == 5) {
                     handName = "Flush";
-                    fadeAlpha = 7.0f;
+                    payFactor = 7.0f;
                 }
 
                 if (straight == 6) {
                     handName = "Full Straight";
-                    fadeAlpha = 10.0f;
+                    payFactor = 10.0f;
                 }
 
                 if (tripleCount == 1 && pairCount >= 1) {
                     handName = "Full House";
-                    fadeAlpha = 12.0f;
+                    payFactor = 12.0f;
                 }
 
                 if (flush == 6) {
                     handName = "Full Flush";
-                    fadeAlpha = 15.0f;
+                    payFactor = 15.0f;
                 }
 
                 if (tripleCount == 2) {
                     handName = "Double Three Of A Kind";
-                    fadeAlpha = 25.0f;
+                    payFactor = 25.0f;
                 }
 
                 if (quadCount == 1) {
                     handName = "Four Of A Kind";
-                    fadeAlpha = 100.0f;
+                    payFactor = 100.0f;
                 }
 
                 if (quadCount == 1 && pairCount >= 1) {
                     handName = "Four Of A Kind Extra";
-                    fadeAlpha = 120.0f;
+                    payFactor = 120.0f;
                 }
 
                 if (straightFlush == 5) {
                     handName = "Straight Flush";
-                    fadeAlpha = 150.0f;
+                    payFactor = 150.0f;
                 }
 
                 if (straightFlush == 6) {
                     handName = "Full Straight Flush";
-                    fadeAlpha = 300.0f;
+                    payFactor = 300.0f;
                 }
 
                 if (royalFlush >= 5) {
                     handName = "Royal Flush";
-                    fadeAlpha = 500.0f;
+                    payFactor = 500.0f;
                 }
             }
 
@@ -2947,9 +2947,9 @@ abstract class ConnectionState {
                 String suitChar = StringUtil.tail(handCards[i], 1);
                 String rankChar = StringUtil.substring(handCards[i], 0, 1);
                 // Each kept card is appended as rank, suit and a space, the same three-character
-                // format as the input. includeText gates only fontName; handWon is set either way.
+                // format as the input. includeText gates only cardsToHold; handWon is set either way.
                 if (rankChar.compareTo("#") == 0 && includeText) {
-                    fontName = fontName + rankChar + suitChar + " ";
+                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                 }
             }
 
@@ -2960,37 +2960,37 @@ abstract class ConnectionState {
             // through to the partial holds below.
             if (royalFlush == 5) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
             } else if (five == 1) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
             } else if (straightFlush == 5) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
             } else if (straight == 5) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
             } else if (flush == 5) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
             } else if (tripleCount == 1 && pairCount >= 1) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
@@ -3009,7 +3009,7 @@ abstract class ConnectionState {
                                 String suitChar = StringUtil.tail(handCards[j], 1);
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                    fontName = fontName + rankChar + suitChar + " ";
+                                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                 }
                             }
                         }
@@ -3025,7 +3025,7 @@ abstract class ConnectionState {
                                 String suitChar = StringUtil.tail(handCards[j], 1);
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                    fontName = fontName + rankChar + suitChar + " ";
+                                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                 }
                             }
                         }
@@ -3041,7 +3041,7 @@ abstract class ConnectionState {
                                 String suitChar = StringUtil.tail(handCards[j], 1);
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                    fontName = fontName + rankChar + suitChar + " ";
+                                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                 }
                             }
                         }
@@ -3057,7 +3057,7 @@ abstract class ConnectionState {
                                 String suitChar = StringUtil.tail(handCards[j], 1);
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                    fontName = fontName + rankChar + suitChar + " ";
+                                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                 }
                             }
 
@@ -3073,7 +3073,7 @@ abstract class ConnectionState {
                                 String suitChar = StringUtil.tail(handCards[j], 1);
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (suitChar.compareTo(wildCardName) == 0 && includeText) {
-                                    fontName = fontName + rankChar + suitChar + " ";
+                                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                 }
                             }
                         }
@@ -3091,7 +3091,7 @@ abstract class ConnectionState {
                                     String suitChar = StringUtil.tail(handCards[k], 1);
                                     String rankChar = StringUtil.substring(handCards[k], 0, 1);
                                     if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                        fontName = fontName + rankChar + suitChar + " ";
+                                        cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                     }
                                 }
                             }
@@ -3111,7 +3111,7 @@ abstract class ConnectionState {
                                     String suitChar = StringUtil.tail(handCards[j], 1);
                                     String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                     if (suitChar.compareTo(wildCardName) == 0 && includeText) {
-                                        fontName = fontName + rankChar + suitChar + " ";
+                                        cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                     }
                                 }
                             }
@@ -3131,7 +3131,7 @@ abstract class ConnectionState {
                                         String suitChar = StringUtil.tail(handCards[k], 1);
                                         String rankChar = StringUtil.substring(handCards[k], 0, 1);
                                         if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                            fontName = fontName + rankChar + suitChar + " ";
+                                            cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                         }
                                     }
                                 }
@@ -3142,7 +3142,7 @@ abstract class ConnectionState {
                         foundWildCard = false;
 
                         // Only the J, Q, K and A slots are tried, highest first, and only the
-                        // first matching card is kept. If none is present, fontName holds just the
+                        // first matching card is kept. If none is present, cardsToHold holds just the
                         // wild cards, and handWon stays false.
                         for (i = 12; i >= 9 && !foundWildCard; --i) {
                             wildCardName = i == 9 ? "J" : (i == 10 ? "Q" : (i == 11 ? "K" : (i == 12 ? "A" : "")));
@@ -3152,7 +3152,7 @@ abstract class ConnectionState {
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (rankChar.compareTo(wildCardName) == 0) {
                                     if (includeText) {
-                                        fontName = fontName + rankChar + suitChar + " ";
+                                        cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                     }
                                     foundWildCard = true;
                                     break;
@@ -3492,10 +3492,10 @@ abstract class ConnectionState {
                     currentDeck=stackDeck();
                     deckCode=StringUtil.sub(currentDeck, 0, 15);
                     evaluateHand(deckCode, false);
-                    if (fadeAlpha >= bigWinLimit) {
+                    if (payFactor >= bigWinLimit) {
                         local4=1;
                     }
-                } while ((fadeAlpha < bigWinLimit)&&(local3<=100));
+                } while ((payFactor < bigWinLimit)&&(local3<=100));
                 if (local4 != 0) {
                     int local5=(int) (RandomUtil.random((5/1.0f)));
                     swapSegments(local5, 5);
@@ -3570,10 +3570,10 @@ abstract class ConnectionState {
     }
 
     public static void drawSelection() {
-        if (hoverIndex != -1) {
-            // hoverIndex -1 means no row is highlighted; otherwise the name column and the payout
+        if (payRow != -1) {
+            // payRow -1 means no row is highlighted; otherwise the name column and the payout
             // column are outlined separately.
-            int local2=(int) (hoverIndex*holdScale);
+            int local2=(int) (payRow*holdScale);
             GameState.renderer.setColor(1, 0, 0);
             GameState.renderer.drawRect(2, 157+local2, 398, holdScale, null, 0, 0, 1, 1);
             GameState.renderer.drawRect(402, 157+local2, 76, holdScale, null, 0, 0, 1, 1);

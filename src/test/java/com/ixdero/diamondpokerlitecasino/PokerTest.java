@@ -50,7 +50,7 @@ public class PokerTest {
     static String pays(int variant, String hand) {
         table(variant);
         ConnectionState.evaluateHand(hand, false);
-        return ConnectionState.handName + " " + (int) ConnectionState.fadeAlpha;
+        return ConnectionState.handName + " " + (int) ConnectionState.payFactor;
     }
 
     @Test
@@ -72,7 +72,7 @@ public class PokerTest {
         idle(1000);
         assertEquals(first, StringUtil.substring(ConnectionState.deckCode, 0, 3));
         ConnectionState.evaluateHand(ConnectionState.deckCode, false);
-        assertEquals(coins - 200 + 200 * (int) ConnectionState.fadeAlpha, PokerGameScreen.playerHand.getInt());
+        assertEquals(coins - 200 + 200 * (int) ConnectionState.payFactor, PokerGameScreen.playerHand.getInt());
     }
 
     @Test
