@@ -14,16 +14,16 @@ package com.ixdero.diamondpokerlitecasino;
 abstract class ConnectionState {
     static TextObject hotStreakSprite;
     /**
-     * Indexed by pay-table row, the same index as handNames, handMultipliers, cardSpriteOrder and
-     * handSuits.
+     * Indexed by pay-table row, the same index as handNames, handMultipliers, hotStreakFirst and
+     * hotStreakSecond.
      */
     static int[] basePayouts;
     static TextObject infoButton;
     static int[] handMultipliers;
     static TextObject[] coinSprites;
-    static int[] cardSpriteOrder;
+    static int[] hotStreakFirst;
     static int[] betLevels;
-    static int[] handSuits;
+    static int[] hotStreakSecond;
     // Card positions on the screen.
     /**
      * cardX and cardY hold one position per card slot, so they need at least five entries, as does
@@ -67,32 +67,32 @@ abstract class ConnectionState {
     static float drawClock;
     static int doubleUpPhase;
     static boolean drawPending;
-    static boolean doubled;
+    static boolean ultimateX;
     static String discardedCards;
-    static float dealScaleX;
+    static float nextMultiplier;
     /**
      * Together with cardCode7 to cardCode10, these codes supply the cards that replace unheld slots
      * 0 to 4, in that order.
      */
     static String cardCode6;
-    static float dealScaleY;
+    static float roundMultiplier;
     static String cardCode7;
-    static float[] betScales;
+    static float[] lineNextMultipliers;
     static Button2 extraButton;
     static Button2 optionButton;
     static Button2 auxButton;
     static String cardCode8;
-    static float[] holdScales;
+    static float[] lineRoundMultipliers;
     static String cardCode9;
-    static boolean altMode;
+    static boolean hotStreak;
     static String cardCode10;
-    static float[] multiplierScales;
+    static float[] hotStreakQueue;
     static SecureValue gameTable;
     /**
-     * cardAnim, cardGrid, holdScales, betScales, amounts and cardNames are indexed per extra line.
+     * lineHotStreakQueues, cardGrid, lineRoundMultipliers, lineNextMultipliers, amounts and cardNames are indexed per extra line.
      * They need nine rows when playerCount is 9.
      */
-    static float[][] cardAnim;
+    static float[][] lineHotStreakQueues;
     static int doubleUpStake;
     /**
      * Only values 0 to 9 have a pay table in initPayTables; any other value leaves the tables
@@ -121,7 +121,7 @@ abstract class ConnectionState {
     static int[] otherSuits;
     static Button2 noWinSound;
     static String[] cardNames;
-    static int demoStep;
+    static int bonusModeStep;
     static Button2 win1Sound;
     static boolean dealFinished;
     static String standardDeck;
@@ -136,7 +136,7 @@ abstract class ConnectionState {
     /**
      * Holds the row count of the current pay table, from 9 to 13, stored as a float.
      */
-    static float displayWin;
+    static float rowCount;
     static Button2 turnCard4Sound;
     /**
      * Holds one flag per card column 0 to 4. splitCardsIntoGrid leaves the flagged columns
@@ -150,7 +150,7 @@ abstract class ConnectionState {
      * Set to 214 divided by the current row count; it is recomputed whenever the variant's table
      * is loaded.
      */
-    static float holdScale;
+    static float rowHeight;
     static Button2 turnCard3Sound;
     static int dealCount;
     static String defaultMessage;
@@ -201,10 +201,10 @@ abstract class ConnectionState {
     static TextObject multiButton;
     static float payFactor;
     static TextObject multiButtonPressed;
-    static float bonusFactor;
+    static float ultimateXMultiplier;
     static TextObject multiButtonDisabled;
     static TextObject auxSprite;
-    static float[] coinAlphas;
+    static float[] hotStreakPair;
     static TextObject ultimateXSprite;
     static String[] handNames;
 
@@ -220,14 +220,14 @@ abstract class ConnectionState {
         handNames = new String[13];
         basePayouts = new int[13];
         handMultipliers = new int[13];
-        cardSpriteOrder = new int[13];
-        handSuits = new int[13];
+        hotStreakFirst = new int[13];
+        hotStreakSecond = new int[13];
         bonusMultipliers = new float[20];
-        coinAlphas = new float[2];
-        multiplierScales = new float[2];
-        cardAnim = new float[10][2];
-        betScales = new float[10];
-        holdScales = new float[10];
+        hotStreakPair = new float[2];
+        hotStreakQueue = new float[2];
+        lineHotStreakQueues = new float[10][2];
+        lineNextMultipliers = new float[10];
+        lineRoundMultipliers = new float[10];
         cardGrid = new String[9][5];
         cardNames = new String[9];
         amounts = new float[9];
@@ -250,8 +250,8 @@ abstract class ConnectionState {
         jokerDeck = standardDeck + "## ";
         doubleJokerDeck = jokerDeck + "## ";
         deucesJokerDeck = deucesDeck + "## ";
-        resetScales();
-        resetMultipliers();
+        resetUltimateX();
+        resetHotStreak();
     }
 
     public static void preloadSprites() {
@@ -277,36 +277,36 @@ abstract class ConnectionState {
     }
 
     /**
-     * Restores the scales used in altMode; dealScaleX is left as it is.
+     * Restores the scales used in hotStreak; nextMultiplier is left as it is.
      */
-    public static void resetMultipliers() {
-        multiplierScales[0] = 1.0f;
-        multiplierScales[1] = 1.0f;
-        dealScaleY = 1.0f;
-        // The loops assume cardAnim, holdScales and betScales each hold at least 10 entries.
+    public static void resetHotStreak() {
+        hotStreakQueue[0] = 1.0f;
+        hotStreakQueue[1] = 1.0f;
+        roundMultiplier = 1.0f;
+        // The loops assume lineHotStreakQueues, lineRoundMultipliers and lineNextMultipliers each hold at least 10 entries.
         for (int i = 0; i < 10; i++) {
-            cardAnim[i][0] = 1.0f;
-            cardAnim[i][1] = 1.0f;
-            holdScales[i] = 1.0f;
+            lineHotStreakQueues[i][0] = 1.0f;
+            lineHotStreakQueues[i][1] = 1.0f;
+            lineRoundMultipliers[i] = 1.0f;
         }
     }
 
     /**
-     * Restores the scales used in doubled mode.
+     * Restores the scales used in ultimateX mode.
      */
-    public static void resetScales() {
-        dealScaleX = 1.0f;
-        dealScaleY = 1.0f;
+    public static void resetUltimateX() {
+        nextMultiplier = 1.0f;
+        roundMultiplier = 1.0f;
         for (int i = 0; i < 10; i++) {
-            betScales[i] = 1.0f;
-            holdScales[i] = 1.0f;
+            lineNextMultipliers[i] = 1.0f;
+            lineRoundMultipliers[i] = 1.0f;
         }
     }
 
     /**
      * Clears the extra lines (no name, no win, card backs) and moves each line's multiplier for
-     * the coming round into holdScales, as startRound does for the main hand: in doubled mode the
-     * one betScales won, in altMode the front of the cardAnim queue; otherwise 1.
+     * the coming round into lineRoundMultipliers, as startRound does for the main hand: in ultimateX mode the
+     * one lineNextMultipliers won, in hotStreak the front of its lineHotStreakQueues queue; otherwise 1.
      */
     public static void resetSlots() {
         for (int i = 0; i < 9; i++) {
@@ -315,15 +315,15 @@ abstract class ConnectionState {
             for (int j = 0; j < 5; j++) {
                 cardGrid[i][j] = "   ";
             }
-            if (doubled) {
-                holdScales[i] = betScales[i];
-                betScales[i] = 1.0f;
-            } else if (altMode) {
-                holdScales[i] = cardAnim[i][0];
-                cardAnim[i][0] = cardAnim[i][1];
-                cardAnim[i][1] = 1.0f;
+            if (ultimateX) {
+                lineRoundMultipliers[i] = lineNextMultipliers[i];
+                lineNextMultipliers[i] = 1.0f;
+            } else if (hotStreak) {
+                lineRoundMultipliers[i] = lineHotStreakQueues[i][0];
+                lineHotStreakQueues[i][0] = lineHotStreakQueues[i][1];
+                lineHotStreakQueues[i][1] = 1.0f;
             } else {
-                holdScales[i] = 1.0f;
+                lineRoundMultipliers[i] = 1.0f;
             }
         }
     }
@@ -530,11 +530,11 @@ abstract class ConnectionState {
             if (phase == 1 || doubleUpPending) {
                 return 0;
             }
-            if (doubled) {
-                resetScales();
+            if (ultimateX) {
+                resetUltimateX();
             }
-            if (altMode) {
-                resetMultipliers();
+            if (hotStreak) {
+                resetHotStreak();
             }
             inputLocked = false;
             phase = -1;
@@ -649,33 +649,33 @@ abstract class ConnectionState {
             inputLocked = true;
             doubleUpPhase = 0;
             phase = -1;
-            // Worked sequence from 1 with demoStep 0: taps give 2, 3, 4, 5 (both modes off), 5
-            // doubled, 5 altMode, then back to 1 with both off.
+            // Worked sequence from 1 with bonusModeStep 0: taps give 2, 3, 4, 5 (both modes off), 5
+            // ultimateX, 5 hotStreak, then back to 1 with both off.
             currentMultiplier++;
             if (currentMultiplier > 5) {
                 currentMultiplier = 5;
-                demoStep++;
-                if (demoStep > 2) {
-                    demoStep = 0;
+                bonusModeStep++;
+                if (bonusModeStep > 2) {
+                    bonusModeStep = 0;
                 }
-                if (demoStep == 0) {
-                    doubled = false;
-                    altMode = false;
+                if (bonusModeStep == 0) {
+                    ultimateX = false;
+                    hotStreak = false;
                     currentMultiplier = 1;
-                } else if (demoStep == 1) {
-                    doubled = true;
-                    altMode = false;
-                    resetScales();
-                } else if (demoStep == 2) {
-                    doubled = false;
-                    altMode = true;
-                    resetMultipliers();
+                } else if (bonusModeStep == 1) {
+                    ultimateX = true;
+                    hotStreak = false;
+                    resetUltimateX();
+                } else if (bonusModeStep == 2) {
+                    ultimateX = false;
+                    hotStreak = true;
+                    resetHotStreak();
                 }
             }
             // Any multiplier below 5 clears both modes, so they only exist at the top step.
             if (currentMultiplier != 5) {
-                doubled = false;
-                altMode = false;
+                ultimateX = false;
+                hotStreak = false;
             }
             clickSound.play(0, 0);
             return 1;
@@ -999,38 +999,38 @@ abstract class ConnectionState {
             if (drawClock > 10.0f && drawPending) {
                 drawPending = false;
                 evaluateHand(deckCode, false);
-                dealScaleX = bonusFactor;
-                // Main-hand multipliers: if both are exactly 1, they are replaced by coinAlphas.
-                // Otherwise the first is tripled when both coinAlphas exceed 1, or raised by 2
+                nextMultiplier = ultimateXMultiplier;
+                // Main-hand multipliers: if both are exactly 1, they are replaced by hotStreakPair.
+                // Otherwise the first is tripled when both hotStreakPair exceed 1, or raised by 2
                 // when only the first does, e.g. 2 → 6 or 4.
-                if (multiplierScales[0] != 1.0f || multiplierScales[1] != 1.0f) {
-                    if (multiplierScales[0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
-                        multiplierScales[0] = multiplierScales[0] * 3.0f;
-                    } else if (multiplierScales[0] > 1.0f && coinAlphas[0] > 1.0f) {
-                        multiplierScales[0] = multiplierScales[0] + 2.0f;
+                if (hotStreakQueue[0] != 1.0f || hotStreakQueue[1] != 1.0f) {
+                    if (hotStreakQueue[0] > 1.0f && hotStreakPair[0] > 1.0f && hotStreakPair[1] > 1.0f) {
+                        hotStreakQueue[0] = hotStreakQueue[0] * 3.0f;
+                    } else if (hotStreakQueue[0] > 1.0f && hotStreakPair[0] > 1.0f) {
+                        hotStreakQueue[0] = hotStreakQueue[0] + 2.0f;
                     }
                 } else {
-                    multiplierScales[0] = coinAlphas[0];
-                    multiplierScales[1] = coinAlphas[1];
+                    hotStreakQueue[0] = hotStreakPair[0];
+                    hotStreakQueue[1] = hotStreakPair[1];
                 }
                 int payout2;
                 // sum of the win factors of all played lines, averaged below
                 float winScale;
-                // doubled and altMode both scale by dealScaleY. payout2 includes the bet level but
+                // ultimateX and hotStreak both scale by roundMultiplier. payout2 includes the bet level but
                 // the table value does not: bet level 5, multiplier 2 and payFactor 3 give payout2
                 // 30 and a table value of 6.
-                if (doubled) {
-                    payout2 = (int) (dealScaleY * payFactor * (betLevels[betIndex] * currentMultiplier));
-                    gameTable.setFloat(dealScaleY * payFactor * currentMultiplier);
-                    winScale = payFactor * dealScaleY;
-                } else if (!altMode) {
+                if (ultimateX) {
+                    payout2 = (int) (roundMultiplier * payFactor * (betLevels[betIndex] * currentMultiplier));
+                    gameTable.setFloat(roundMultiplier * payFactor * currentMultiplier);
+                    winScale = payFactor * roundMultiplier;
+                } else if (!hotStreak) {
                     payout2 = (int) (betLevels[betIndex] * currentMultiplier * payFactor);
                     gameTable.setFloat(payFactor * currentMultiplier);
                     winScale = payFactor;
                 } else {
-                    payout2 = (int) (dealScaleY * payFactor * (betLevels[betIndex] * currentMultiplier));
-                    gameTable.setFloat(dealScaleY * payFactor * currentMultiplier);
-                    winScale = payFactor * dealScaleY;
+                    payout2 = (int) (roundMultiplier * payFactor * (betLevels[betIndex] * currentMultiplier));
+                    gameTable.setFloat(roundMultiplier * payFactor * currentMultiplier);
+                    winScale = payFactor * roundMultiplier;
                 }
                 // Taken before the per-line evaluations, so it keeps the main hand's name.
                 lastHandName = handName;
@@ -1040,34 +1040,34 @@ abstract class ConnectionState {
                     if (playerCount == 2) {
                         for (int i4 = 0; i4 < 2; i4++) {
                             evaluateHand(cardGrid[i4][0] + cardGrid[i4][1] + cardGrid[i4][2] + cardGrid[i4][3] + cardGrid[i4][4], false);
-                            betScales[i4] = bonusFactor;
+                            lineNextMultipliers[i4] = ultimateXMultiplier;
                             // Applies the main hand's multiplier rule to each line, and all lines
-                            // share the same coinAlphas.
-                            if (cardAnim[i4][0] != 1.0f || cardAnim[i4][1] != 1.0f) {
-                                if (cardAnim[i4][0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
-                                    cardAnim[i4][0] = cardAnim[i4][0] * 3.0f;
-                                } else if (cardAnim[i4][0] > 1.0f && coinAlphas[0] > 1.0f) {
-                                    cardAnim[i4][0] = cardAnim[i4][0] + 2.0f;
+                            // share the same hotStreakPair.
+                            if (lineHotStreakQueues[i4][0] != 1.0f || lineHotStreakQueues[i4][1] != 1.0f) {
+                                if (lineHotStreakQueues[i4][0] > 1.0f && hotStreakPair[0] > 1.0f && hotStreakPair[1] > 1.0f) {
+                                    lineHotStreakQueues[i4][0] = lineHotStreakQueues[i4][0] * 3.0f;
+                                } else if (lineHotStreakQueues[i4][0] > 1.0f && hotStreakPair[0] > 1.0f) {
+                                    lineHotStreakQueues[i4][0] = lineHotStreakQueues[i4][0] + 2.0f;
                                 }
                             } else {
-                                cardAnim[i4][0] = coinAlphas[0];
-                                cardAnim[i4][1] = coinAlphas[1];
+                                lineHotStreakQueues[i4][0] = hotStreakPair[0];
+                                lineHotStreakQueues[i4][1] = hotStreakPair[1];
                             }
                             float lineWin;
-                            if (doubled) {
+                            if (ultimateX) {
                                 // The int cast on each addition drops fractions per line, e.g. 10
                                 // + 2.5 gives 12.
-                                payout2 = (int) (payout2 + holdScales[i4] * payFactor * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(holdScales[i4] * payFactor * currentMultiplier);
-                                lineWin = payFactor * holdScales[i4];
-                            } else if (!altMode) {
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i4] * payFactor * (currentMultiplier * betLevels[betIndex]));
+                                gameTable.addFloat(lineRoundMultipliers[i4] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i4];
+                            } else if (!hotStreak) {
                                 payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
                                 gameTable.addFloat(payFactor * currentMultiplier);
                                 lineWin = payFactor;
                             } else {
-                                payout2 = (int) (payout2 + holdScales[i4] * payFactor * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(holdScales[i4] * payFactor * currentMultiplier);
-                                lineWin = payFactor * holdScales[i4];
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i4] * payFactor * (betLevels[betIndex] * currentMultiplier));
+                                gameTable.addFloat(lineRoundMultipliers[i4] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i4];
                             }
                             winScale += lineWin;
                             amounts[i4] = payFactor;
@@ -1078,30 +1078,30 @@ abstract class ConnectionState {
                     } else if (playerCount == 4) {
                         for (int i5 = 0; i5 < 4; i5++) {
                             evaluateHand(cardGrid[i5][0] + cardGrid[i5][1] + cardGrid[i5][2] + cardGrid[i5][3] + cardGrid[i5][4], false);
-                            betScales[i5] = bonusFactor;
-                            if (cardAnim[i5][0] != 1.0f || cardAnim[i5][1] != 1.0f) {
-                                if (cardAnim[i5][0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
-                                    cardAnim[i5][0] = cardAnim[i5][0] * 3.0f;
-                                } else if (cardAnim[i5][0] > 1.0f && coinAlphas[0] > 1.0f) {
-                                    cardAnim[i5][0] = cardAnim[i5][0] + 2.0f;
+                            lineNextMultipliers[i5] = ultimateXMultiplier;
+                            if (lineHotStreakQueues[i5][0] != 1.0f || lineHotStreakQueues[i5][1] != 1.0f) {
+                                if (lineHotStreakQueues[i5][0] > 1.0f && hotStreakPair[0] > 1.0f && hotStreakPair[1] > 1.0f) {
+                                    lineHotStreakQueues[i5][0] = lineHotStreakQueues[i5][0] * 3.0f;
+                                } else if (lineHotStreakQueues[i5][0] > 1.0f && hotStreakPair[0] > 1.0f) {
+                                    lineHotStreakQueues[i5][0] = lineHotStreakQueues[i5][0] + 2.0f;
                                 }
                             } else {
-                                cardAnim[i5][0] = coinAlphas[0];
-                                cardAnim[i5][1] = coinAlphas[1];
+                                lineHotStreakQueues[i5][0] = hotStreakPair[0];
+                                lineHotStreakQueues[i5][1] = hotStreakPair[1];
                             }
                             float lineWin;
-                            if (doubled) {
-                                payout2 = (int) (payout2 + holdScales[i5] * payFactor * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(holdScales[i5] * payFactor * currentMultiplier);
-                                lineWin = payFactor * holdScales[i5];
-                            } else if (!altMode) {
+                            if (ultimateX) {
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i5] * payFactor * (betLevels[betIndex] * currentMultiplier));
+                                gameTable.addFloat(lineRoundMultipliers[i5] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i5];
+                            } else if (!hotStreak) {
                                 payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
                                 gameTable.addFloat(payFactor * currentMultiplier);
                                 lineWin = payFactor;
                             } else {
-                                payout2 = (int) (payout2 + holdScales[i5] * payFactor * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(holdScales[i5] * payFactor * currentMultiplier);
-                                lineWin = payFactor * holdScales[i5];
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i5] * payFactor * (betLevels[betIndex] * currentMultiplier));
+                                gameTable.addFloat(lineRoundMultipliers[i5] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i5];
                             }
                             winScale += lineWin;
                             amounts[i5] = payFactor;
@@ -1112,30 +1112,30 @@ abstract class ConnectionState {
                     } else if (playerCount == 9) {
                         for (int i6 = 0; i6 < 9; i6++) {
                             evaluateHand(cardGrid[i6][0] + cardGrid[i6][1] + cardGrid[i6][2] + cardGrid[i6][3] + cardGrid[i6][4], false);
-                            betScales[i6] = bonusFactor;
-                            if (cardAnim[i6][0] != 1.0f || cardAnim[i6][1] != 1.0f) {
-                                if (cardAnim[i6][0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
-                                    cardAnim[i6][0] = cardAnim[i6][0] * 3.0f;
-                                } else if (cardAnim[i6][0] > 1.0f && coinAlphas[0] > 1.0f) {
-                                    cardAnim[i6][0] = cardAnim[i6][0] + 2.0f;
+                            lineNextMultipliers[i6] = ultimateXMultiplier;
+                            if (lineHotStreakQueues[i6][0] != 1.0f || lineHotStreakQueues[i6][1] != 1.0f) {
+                                if (lineHotStreakQueues[i6][0] > 1.0f && hotStreakPair[0] > 1.0f && hotStreakPair[1] > 1.0f) {
+                                    lineHotStreakQueues[i6][0] = lineHotStreakQueues[i6][0] * 3.0f;
+                                } else if (lineHotStreakQueues[i6][0] > 1.0f && hotStreakPair[0] > 1.0f) {
+                                    lineHotStreakQueues[i6][0] = lineHotStreakQueues[i6][0] + 2.0f;
                                 }
                             } else {
-                                cardAnim[i6][0] = coinAlphas[0];
-                                cardAnim[i6][1] = coinAlphas[1];
+                                lineHotStreakQueues[i6][0] = hotStreakPair[0];
+                                lineHotStreakQueues[i6][1] = hotStreakPair[1];
                             }
                             float lineWin;
-                            if (doubled) {
-                                payout2 = (int) (payout2 + holdScales[i6] * payFactor * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(holdScales[i6] * payFactor * currentMultiplier);
-                                lineWin = payFactor * holdScales[i6];
-                            } else if (!altMode) {
+                            if (ultimateX) {
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i6] * payFactor * (currentMultiplier * betLevels[betIndex]));
+                                gameTable.addFloat(lineRoundMultipliers[i6] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i6];
+                            } else if (!hotStreak) {
                                 payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
                                 gameTable.addFloat(payFactor * currentMultiplier);
                                 lineWin = payFactor;
                             } else {
-                                payout2 = (int) (payout2 + holdScales[i6] * payFactor * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(holdScales[i6] * payFactor * currentMultiplier);
-                                lineWin = payFactor * holdScales[i6];
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i6] * payFactor * (currentMultiplier * betLevels[betIndex]));
+                                gameTable.addFloat(lineRoundMultipliers[i6] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i6];
                             }
                             winScale += lineWin;
                             amounts[i6] = payFactor;
@@ -1211,7 +1211,7 @@ abstract class ConnectionState {
      */
     /**
      * cards holds three characters per card (rank, suit, separator), and "#" as a rank marks a
-     * wild card. The method sets handName, payFactor, payRow, bonusFactor and coinAlphas from
+     * wild card. The method sets handName, payFactor, payRow, ultimateXMultiplier and hotStreakPair from
      * the row of the last matching hand for the current variant. Variants 100 and 101 also choose
      * cards to keep.
      */
@@ -1623,13 +1623,13 @@ abstract class ConnectionState {
             }
         }
 
-        // coinAlphas needs at least two entries. Both default to 1, along with bonusFactor, when
+        // hotStreakPair needs at least two entries. Both default to 1, along with ultimateXMultiplier, when
         // no row matches.
-        bonusFactor = 1.0f;
-        coinAlphas[0] = 1.0f;
-        coinAlphas[1] = 1.0f;
+        ultimateXMultiplier = 1.0f;
+        hotStreakPair[0] = 1.0f;
+        hotStreakPair[1] = 1.0f;
         // rankIndices selects a row in the parallel tables handNames, basePayouts,
-        // handMultipliers, cardSpriteOrder, handSuits and bonusMultipliers. Each table needs at
+        // handMultipliers, hotStreakFirst, hotStreakSecond and bonusMultipliers. Each table needs at
         // least as many entries as the highest row a variant uses, for example 13 for variant 4.
         byte rankIndices;
         // Each variant's checks run from the lowest row up to the highest, and every match
@@ -1642,9 +1642,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
@@ -1652,9 +1652,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
@@ -1662,9 +1662,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
@@ -1672,9 +1672,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
@@ -1682,9 +1682,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
@@ -1692,9 +1692,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
@@ -1702,9 +1702,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 1;
@@ -1712,9 +1712,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
@@ -1730,9 +1730,9 @@ abstract class ConnectionState {
                 }
 
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 1) {
             rankIndices = 9;
@@ -1740,9 +1740,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
@@ -1750,9 +1750,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
@@ -1760,9 +1760,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
@@ -1770,9 +1770,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
@@ -1780,9 +1780,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
@@ -1790,9 +1790,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
@@ -1800,9 +1800,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
@@ -1812,9 +1812,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 1;
@@ -1824,9 +1824,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
@@ -1839,9 +1839,9 @@ abstract class ConnectionState {
                 }
 
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 2) {
             // With minPairRank 11, only a pair in the K or A slot pays row 11.
@@ -1850,9 +1850,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 10;
@@ -1860,9 +1860,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 9;
@@ -1870,9 +1870,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
@@ -1880,9 +1880,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
@@ -1890,9 +1890,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
@@ -1900,9 +1900,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
@@ -1910,9 +1910,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
@@ -1920,9 +1920,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
@@ -1932,9 +1932,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
@@ -1942,9 +1942,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
@@ -1959,9 +1959,9 @@ abstract class ConnectionState {
                     }
 
                     payRow = rankIndices;
-                    bonusFactor = (float) handMultipliers[rankIndices];
-                    coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                    coinAlphas[1] = (float) handSuits[rankIndices];
+                    ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                    hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                    hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
                 } else {
                     handName = handNames[1];
                     if (currentMultiplier == 5) {
@@ -1971,9 +1971,9 @@ abstract class ConnectionState {
                     }
 
                     payRow = 1;
-                    bonusFactor = (float) handMultipliers[1];
-                    coinAlphas[0] = (float) cardSpriteOrder[1];
-                    coinAlphas[1] = (float) handSuits[1];
+                    ultimateXMultiplier = (float) handMultipliers[1];
+                    hotStreakPair[0] = (float) hotStreakFirst[1];
+                    hotStreakPair[1] = (float) hotStreakSecond[1];
                 }
             }
         } else if (variant == 3) {
@@ -1982,9 +1982,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 9;
@@ -1992,9 +1992,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
@@ -2002,9 +2002,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
@@ -2012,9 +2012,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
@@ -2022,9 +2022,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
@@ -2032,9 +2032,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
@@ -2042,9 +2042,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             // Quads are split by rank: four in the A slot give row 1, four in the 2, 3 or 4 slot
@@ -2056,23 +2056,23 @@ abstract class ConnectionState {
                     handName = handNames[1];
                     payFactor = (float) basePayouts[1];
                     payRow = 1;
-                    bonusFactor = (float) handMultipliers[1];
-                    coinAlphas[0] = (float) cardSpriteOrder[1];
-                    coinAlphas[1] = (float) handSuits[1];
+                    ultimateXMultiplier = (float) handMultipliers[1];
+                    hotStreakPair[0] = (float) hotStreakFirst[1];
+                    hotStreakPair[1] = (float) hotStreakSecond[1];
                 } else if (rankCounts[0] != 4 && rankCounts[1] != 4 && rankCounts[2] != 4) {
                     handName = handNames[3];
                     payFactor = (float) basePayouts[3];
                     payRow = 3;
-                    bonusFactor = (float) handMultipliers[3];
-                    coinAlphas[0] = (float) cardSpriteOrder[3];
-                    coinAlphas[1] = (float) handSuits[3];
+                    ultimateXMultiplier = (float) handMultipliers[3];
+                    hotStreakPair[0] = (float) hotStreakFirst[3];
+                    hotStreakPair[1] = (float) hotStreakSecond[3];
                 } else {
                     handName = handNames[2];
                     payFactor = (float) basePayouts[2];
                     payRow = 2;
-                    bonusFactor = (float) handMultipliers[2];
-                    coinAlphas[0] = (float) cardSpriteOrder[2];
-                    coinAlphas[1] = (float) handSuits[2];
+                    ultimateXMultiplier = (float) handMultipliers[2];
+                    hotStreakPair[0] = (float) hotStreakFirst[2];
+                    hotStreakPair[1] = (float) hotStreakSecond[2];
                 }
             }
 
@@ -2086,9 +2086,9 @@ abstract class ConnectionState {
                 }
 
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 4) {
             rankIndices = 12;
@@ -2096,9 +2096,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 11;
@@ -2106,9 +2106,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 10;
@@ -2116,9 +2116,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 9;
@@ -2126,9 +2126,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
@@ -2136,9 +2136,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
@@ -2146,9 +2146,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
@@ -2156,9 +2156,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             // Five of a kind is split the same way: the A slot gives row 3, the 3, 4 or 5 slot
@@ -2168,23 +2168,23 @@ abstract class ConnectionState {
                     handName = handNames[3];
                     payFactor = (float) basePayouts[3];
                     payRow = 3;
-                    bonusFactor = (float) handMultipliers[3];
-                    coinAlphas[0] = (float) cardSpriteOrder[3];
-                    coinAlphas[1] = (float) handSuits[3];
+                    ultimateXMultiplier = (float) handMultipliers[3];
+                    hotStreakPair[0] = (float) hotStreakFirst[3];
+                    hotStreakPair[1] = (float) hotStreakSecond[3];
                 } else if (rankCounts[1] == 5 || rankCounts[2] == 5 || rankCounts[3] == 5) {
                     handName = handNames[4];
                     payFactor = (float) basePayouts[4];
                     payRow = 4;
-                    bonusFactor = (float) handMultipliers[4];
-                    coinAlphas[0] = (float) cardSpriteOrder[4];
-                    coinAlphas[1] = (float) handSuits[4];
+                    ultimateXMultiplier = (float) handMultipliers[4];
+                    hotStreakPair[0] = (float) hotStreakFirst[4];
+                    hotStreakPair[1] = (float) hotStreakSecond[4];
                 } else {
                     handName = handNames[5];
                     payFactor = (float) basePayouts[5];
                     payRow = 5;
-                    bonusFactor = (float) handMultipliers[5];
-                    coinAlphas[0] = (float) cardSpriteOrder[5];
-                    coinAlphas[1] = (float) handSuits[5];
+                    ultimateXMultiplier = (float) handMultipliers[5];
+                    hotStreakPair[0] = (float) hotStreakFirst[5];
+                    hotStreakPair[1] = (float) hotStreakSecond[5];
                 }
             }
 
@@ -2196,16 +2196,16 @@ abstract class ConnectionState {
                     handName = handNames[1];
                     payFactor = (float) basePayouts[1];
                     payRow = 1;
-                    bonusFactor = (float) handMultipliers[1];
-                    coinAlphas[0] = (float) cardSpriteOrder[1];
-                    coinAlphas[1] = (float) handSuits[1];
+                    ultimateXMultiplier = (float) handMultipliers[1];
+                    hotStreakPair[0] = (float) hotStreakFirst[1];
+                    hotStreakPair[1] = (float) hotStreakSecond[1];
                 } else {
                     handName = handNames[2];
                     payFactor = (float) basePayouts[2];
                     payRow = 2;
-                    bonusFactor = (float) handMultipliers[2];
-                    coinAlphas[0] = (float) cardSpriteOrder[2];
-                    coinAlphas[1] = (float) handSuits[2];
+                    ultimateXMultiplier = (float) handMultipliers[2];
+                    hotStreakPair[0] = (float) hotStreakFirst[2];
+                    hotStreakPair[1] = (float) hotStreakSecond[2];
                 }
             }
 
@@ -2219,9 +2219,9 @@ abstract class ConnectionState {
                 }
 
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 5) {
             // There is no single-pair row here; two pairs at row 9 is the lowest paying hand.
@@ -2230,9 +2230,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
@@ -2240,9 +2240,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
@@ -2250,9 +2250,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
@@ -2260,9 +2260,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
@@ -2270,9 +2270,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
@@ -2280,9 +2280,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
@@ -2290,9 +2290,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
@@ -2300,9 +2300,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             if (royalFlush == 5) {
@@ -2312,9 +2312,9 @@ abstract class ConnectionState {
                     handName = handNames[1];
                     payFactor = (float) basePayouts[1];
                     payRow = 1;
-                    bonusFactor = (float) handMultipliers[1];
-                    coinAlphas[0] = (float) cardSpriteOrder[1];
-                    coinAlphas[1] = (float) handSuits[1];
+                    ultimateXMultiplier = (float) handMultipliers[1];
+                    hotStreakPair[0] = (float) hotStreakFirst[1];
+                    hotStreakPair[1] = (float) hotStreakSecond[1];
                 } else {
                     handName = handNames[0];
                     if (currentMultiplier == 5) {
@@ -2323,10 +2323,10 @@ abstract class ConnectionState {
                         payFactor = (float) basePayouts[0];
                     }
 
-                    bonusFactor = (float) handMultipliers[0];
+                    ultimateXMultiplier = (float) handMultipliers[0];
                     payRow = 0;
-                    coinAlphas[0] = (float) cardSpriteOrder[0];
-                    coinAlphas[1] = (float) handSuits[0];
+                    hotStreakPair[0] = (float) hotStreakFirst[0];
+                    hotStreakPair[1] = (float) hotStreakSecond[0];
                 }
             }
         } else if (variant == 6) {
@@ -2336,9 +2336,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
@@ -2346,9 +2346,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
@@ -2356,9 +2356,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
@@ -2366,9 +2366,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
@@ -2376,9 +2376,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
@@ -2386,9 +2386,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
@@ -2396,9 +2396,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 1;
@@ -2406,9 +2406,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
@@ -2420,10 +2420,10 @@ abstract class ConnectionState {
                     payFactor = (float) basePayouts[rankIndices];
                 }
 
-                bonusFactor = (float) handMultipliers[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
                 payRow = rankIndices;
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 7) {
             rankIndices = 10;
@@ -2431,9 +2431,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 9;
@@ -2441,9 +2441,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
@@ -2451,9 +2451,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
@@ -2461,9 +2461,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
@@ -2471,9 +2471,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
@@ -2481,9 +2481,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
@@ -2491,9 +2491,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
@@ -2501,9 +2501,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
@@ -2511,9 +2511,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 1;
@@ -2527,10 +2527,10 @@ abstract class ConnectionState {
                     payFactor = (float) basePayouts[rankIndices];
                 }
 
-                bonusFactor = (float) handMultipliers[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
                 payRow = rankIndices;
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
@@ -2542,10 +2542,10 @@ abstract class ConnectionState {
                     payFactor = (float) basePayouts[rankIndices];
                 }
 
-                bonusFactor = (float) handMultipliers[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
                 payRow = rankIndices;
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 8) {
             rankIndices = 10;
@@ -2553,9 +2553,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 9;
@@ -2563,9 +2563,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
@@ -2573,9 +2573,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
@@ -2583,9 +2583,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
@@ -2593,9 +2593,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
@@ -2603,9 +2603,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             // Quads in the A slot give row 2, quads in J, Q or K give row 3, and any other rank
@@ -2615,23 +2615,23 @@ abstract class ConnectionState {
                     handName = handNames[2];
                     payFactor = (float) basePayouts[2];
                     payRow = 2;
-                    bonusFactor = (float) handMultipliers[2];
-                    coinAlphas[0] = (float) cardSpriteOrder[2];
-                    coinAlphas[1] = (float) handSuits[2];
+                    ultimateXMultiplier = (float) handMultipliers[2];
+                    hotStreakPair[0] = (float) hotStreakFirst[2];
+                    hotStreakPair[1] = (float) hotStreakSecond[2];
                 } else if (rankCounts[9] == 4 || rankCounts[10] == 4 || rankCounts[11] == 4) {
                     handName = handNames[3];
                     payFactor = (float) basePayouts[3];
                     payRow = 3;
-                    bonusFactor = (float) handMultipliers[3];
-                    coinAlphas[0] = (float) cardSpriteOrder[3];
-                    coinAlphas[1] = (float) handSuits[3];
+                    ultimateXMultiplier = (float) handMultipliers[3];
+                    hotStreakPair[0] = (float) hotStreakFirst[3];
+                    hotStreakPair[1] = (float) hotStreakSecond[3];
                 } else {
                     handName = handNames[4];
                     payFactor = (float) basePayouts[4];
                     payRow = 4;
-                    bonusFactor = (float) handMultipliers[4];
-                    coinAlphas[0] = (float) cardSpriteOrder[4];
-                    coinAlphas[1] = (float) handSuits[4];
+                    ultimateXMultiplier = (float) handMultipliers[4];
+                    hotStreakPair[0] = (float) hotStreakFirst[4];
+                    hotStreakPair[1] = (float) hotStreakSecond[4];
                 }
             }
 
@@ -2640,9 +2640,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
@@ -2654,10 +2654,10 @@ abstract class ConnectionState {
                     payFactor = (float) basePayouts[rankIndices];
                 }
 
-                bonusFactor = (float) handMultipliers[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
                 payRow = rankIndices;
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 9) {
             rankIndices = 8;
@@ -2665,9 +2665,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
@@ -2675,9 +2675,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
@@ -2685,9 +2685,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
@@ -2695,9 +2695,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
@@ -2705,9 +2705,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
@@ -2715,9 +2715,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
@@ -2725,9 +2725,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 1;
@@ -2735,9 +2735,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
@@ -2747,9 +2747,9 @@ abstract class ConnectionState {
                 handName = handNames[rankIndices];
                 payFactor = (float) basePayouts[rankIndices];
                 payRow = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 100 || variant == 101) {
             if (variant == 100) {
@@ -3262,19 +3262,19 @@ abstract class ConnectionState {
     }
 
     public static void startRound() {
-        // doubled moves the pending dealScaleX into dealScaleY and resets it to 1. altMode shifts
-        // the two-slot multiplierScales queue the same way, refilling the second slot with 1.
-        if (doubled) {
-            dealScaleY=dealScaleX;
-            dealScaleX=1;
+        // ultimateX moves the pending nextMultiplier into roundMultiplier and resets it to 1. hotStreak shifts
+        // the two-slot hotStreakQueue the same way, refilling the second slot with 1.
+        if (ultimateX) {
+            roundMultiplier=nextMultiplier;
+            nextMultiplier=1;
             animTarget=420;
-        } else if (altMode) {
-            dealScaleY=multiplierScales[0];
-            multiplierScales[0]=multiplierScales[1];
-            multiplierScales[1]=1;
+        } else if (hotStreak) {
+            roundMultiplier=hotStreakQueue[0];
+            hotStreakQueue[0]=hotStreakQueue[1];
+            hotStreakQueue[1]=1;
             animTarget=420;
         } else {
-            dealScaleY=1;
+            roundMultiplier=1;
         }
         pendingDeal=false;
         chosenSlot=0;
@@ -3372,34 +3372,34 @@ abstract class ConnectionState {
     }
 
     public static void drawPayouts() {
-        // Text scales with row height: a holdScale of 28 gives scale 1, and row i sits at y = 157
-        // + i*holdScale.
-        float local2=holdScale / 28.0F;
+        // Text scales with row height: a rowHeight of 28 gives scale 1, and row i sits at y = 157
+        // + i*rowHeight.
+        float local2=rowHeight / 28.0F;
         int i = 0;
-        // displayWin sets how many hand rows are drawn, so it must not exceed the length of
+        // rowCount sets how many hand rows are drawn, so it must not exceed the length of
         // handNames, basePayouts or the factor arrays.
-        while (i < displayWin) {
+        while (i < rowCount) {
             GameState.renderer.setColor(1, 1, 1);
-            PokerGameScreen.textRenderer.drawScaledText(handNames[i], 4, 157+i*holdScale, 1, 3, local2, local2);
+            PokerGameScreen.textRenderer.drawScaledText(handNames[i], 4, 157+i*rowHeight, 1, 3, local2, local2);
             GameState.renderer.setColor(0, 0, 0);
             // Only at multiplier 5 are the bonus factors applied, and the result is truncated;
             // e.g. 250*5*1.5 = 1875.
             if (currentMultiplier == 5) {
-                PokerGameScreen.textRenderer.drawScaledText(String.valueOf((int) (basePayouts[i] * currentMultiplier * bonusMultipliers[i])), 476f, 157 + i * holdScale, 3, 3, local2, local2);
+                PokerGameScreen.textRenderer.drawScaledText(String.valueOf((int) (basePayouts[i] * currentMultiplier * bonusMultipliers[i])), 476f, 157 + i * rowHeight, 3, 3, local2, local2);
                 GameState.renderer.setColor(1, 1, 1);
-                if (doubled) {
-                    PokerGameScreen.textRenderer.drawScaledText(String.valueOf(handMultipliers[i]) + "x", 396f, 160 + i * holdScale, 3, 3, local2 * 0.8F, local2 * 0.8F);
-                } else if (altMode) {
-                    // A suit factor is shown only next to a cardSpriteOrder factor; when
-                    // cardSpriteOrder is 1, nothing is drawn.
-                    if (cardSpriteOrder[i] != 1 && handSuits[i] != 1) {
-                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(cardSpriteOrder[i]) + "x.." + String.valueOf(handSuits[i]) + "x", 396f, 160 + i * holdScale, 3, 3, local2 * 0.8F, local2 * 0.8F);
-                    } else if (cardSpriteOrder[i] != 1) {
-                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(cardSpriteOrder[i]) + "x", 396f, 160 + i * holdScale, 3, 3, local2 * 0.8F, local2 * 0.8F);
+                if (ultimateX) {
+                    PokerGameScreen.textRenderer.drawScaledText(String.valueOf(handMultipliers[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, local2 * 0.8F, local2 * 0.8F);
+                } else if (hotStreak) {
+                    // A hotStreakSecond factor is shown only next to a hotStreakFirst factor; when
+                    // hotStreakFirst is 1, nothing is drawn.
+                    if (hotStreakFirst[i] != 1 && hotStreakSecond[i] != 1) {
+                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(hotStreakFirst[i]) + "x.." + String.valueOf(hotStreakSecond[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, local2 * 0.8F, local2 * 0.8F);
+                    } else if (hotStreakFirst[i] != 1) {
+                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(hotStreakFirst[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, local2 * 0.8F, local2 * 0.8F);
                     }
                 }
             } else {
-                PokerGameScreen.textRenderer.drawScaledText(String.valueOf(basePayouts[i] * currentMultiplier), 476f, 157 + i * holdScale, 3, 3, local2, local2);
+                PokerGameScreen.textRenderer.drawScaledText(String.valueOf(basePayouts[i] * currentMultiplier), 476f, 157 + i * rowHeight, 3, 3, local2, local2);
             }
             i++;
         }
@@ -3416,38 +3416,38 @@ abstract class ConnectionState {
         Animator.reset(3);
         int cost=0;
         // Playing several hands multiplies the stake by 3, 5 or 10; any other positive playerCount
-        // leaves cost at 0. Example: currentMultiplier 5, doubled, betIndex 1 (500), playerCount 4
+        // leaves cost at 0. Example: currentMultiplier 5, ultimateX, betIndex 1 (500), playerCount 4
         // gives 5*2*500*5 = 25000.
         if (playerCount> 0) {
             if (playerCount==2) {
-                if (doubled) {
+                if (ultimateX) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*3.0F);
-                } else if (altMode) {
+                } else if (hotStreak) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*3.0F);
                 } else {
                     cost=(int) (currentMultiplier*betLevels[betIndex]*3.0F);
                 }
             } else if (playerCount==4) {
-                if (doubled) {
+                if (ultimateX) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*5.0F);
-                } else if (altMode) {
+                } else if (hotStreak) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*5.0F);
                 } else {
                     cost=(int) (currentMultiplier*betLevels[betIndex]*5.0F);
                 }
             } else if (playerCount==9) {
-                if (doubled) {
+                if (ultimateX) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*10.0F);
-                } else if (altMode) {
+                } else if (hotStreak) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*10.0F);
                 } else {
                     cost=(int) (currentMultiplier*betLevels[betIndex]*10.0F);
                 }
             }
         } else {
-            if (doubled) {
+            if (ultimateX) {
                 cost=(int) ((currentMultiplier*2)*betLevels[betIndex]);
-            } else if (altMode) {
+            } else if (hotStreak) {
                 cost=(int) ((currentMultiplier*2)*betLevels[betIndex]);
             } else {
                 cost=(int) (currentMultiplier*betLevels[betIndex]);
@@ -3573,10 +3573,10 @@ abstract class ConnectionState {
         if (payRow != -1) {
             // payRow -1 means no row is highlighted; otherwise the name column and the payout
             // column are outlined separately.
-            int local2=(int) (payRow*holdScale);
+            int local2=(int) (payRow*rowHeight);
             GameState.renderer.setColor(1, 0, 0);
-            GameState.renderer.drawRect(2, 157+local2, 398, holdScale, null, 0, 0, 1, 1);
-            GameState.renderer.drawRect(402, 157+local2, 76, holdScale, null, 0, 0, 1, 1);
+            GameState.renderer.drawRect(2, 157+local2, 398, rowHeight, null, 0, 0, 1, 1);
+            GameState.renderer.drawRect(402, 157+local2, 76, rowHeight, null, 0, 0, 1, 1);
             GameState.renderer.setColor(1, 1, 1);
         }
     }
@@ -3603,14 +3603,14 @@ abstract class ConnectionState {
         // Every case fills rows from index 0 downward, and the row count differs per variant (9 to
         // 13). Rows past that count are never cleared, so entries left by a longer table remain
         // after switching to a shorter one. For example, variant 4's index 12 stays in handNames,
-        // basePayouts, handMultipliers, cardSpriteOrder and handSuits. These arrays must hold at
+        // basePayouts, handMultipliers, hotStreakFirst and hotStreakSecond. These arrays must hold at
         // least 13 entries.
         switch (variant) {
             case 0:
-                // displayWin always equals the number of rows this case fills (9 here). holdScale
+                // rowCount always equals the number of rows this case fills (9 here). rowHeight
                 // below is 214 divided by that same count, so adding or removing a row means
                 // changing both. Example: 214 / 9 ≈ 23.78, while 13 rows give 214 / 13 ≈ 16.46.
-                displayWin = 9.0f;
+                rowCount = 9.0f;
                 handNames[0] = "ROYAL FLUSH";
                 handNames[1] = "STRAIGHT FLUSH";
                 handNames[2] = "4 OF A KIND";
@@ -3633,7 +3633,7 @@ abstract class ConnectionState {
                 // NATURAL ROYAL FLUSH. In variants 2 and 7 that row is index 1, because another
                 // hand takes index 0 with its own bonus.
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 9.0f;
+                rowHeight = 214.0f / 9.0f;
                 defaultMessage = "JACKS OR BETTER";
                 // Every case sets currentMultiplier to 1 and betIndex to 0, so choosing any
                 // variant from 0 to 9 returns both to these starting values.
@@ -3651,30 +3651,30 @@ abstract class ConnectionState {
                 handMultipliers[2] = 8;
                 handMultipliers[1] = 8;
                 handMultipliers[0] = 12;
-                // cardSpriteOrder and handSuits are set in pairs per row, and the pairing is the
+                // hotStreakFirst and hotStreakSecond are set in pairs per row, and the pairing is the
                 // same in every variant: 4 goes with 6, 3 with 5, and 2 with either 4 or 1.
                 // Neither value ever increases going down the table.
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 1;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 1;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[3] = 2;
-                handSuits[3] = 4;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[1] = 3;
-                handSuits[1] = 5;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 1;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 1;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[3] = 2;
+                hotStreakSecond[3] = 4;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[1] = 3;
+                hotStreakSecond[1] = 5;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
                 break;
             case 2:
-                displayWin = 12.0f;
+                rowCount = 12.0f;
                 handNames[0] = "SEQUENTIAL ROYAL FLUSH";
                 handNames[1] = "NATURAL ROYAL FLUSH";
                 handNames[2] = "5 OF A KIND";
@@ -3703,7 +3703,7 @@ abstract class ConnectionState {
                 // index 1 and keeps the 3.2 that other variants put at index 0.
                 bonusMultipliers[0] = 8.0f;
                 bonusMultipliers[1] = 3.2f;
-                holdScale = 214.0f / 12.0f;
+                rowHeight = 214.0f / 12.0f;
                 defaultMessage = "JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
@@ -3720,33 +3720,33 @@ abstract class ConnectionState {
                 handMultipliers[9] = 3;
                 handMultipliers[10] = 2;
                 handMultipliers[11] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 4;
-                handSuits[2] = 6;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 3;
-                handSuits[4] = 5;
-                cardSpriteOrder[5] = 3;
-                handSuits[5] = 5;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 4;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
-                cardSpriteOrder[10] = 2;
-                handSuits[10] = 1;
-                cardSpriteOrder[11] = 2;
-                handSuits[11] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 4;
+                hotStreakSecond[2] = 6;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 3;
+                hotStreakSecond[4] = 5;
+                hotStreakFirst[5] = 3;
+                hotStreakSecond[5] = 5;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 4;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
+                hotStreakFirst[10] = 2;
+                hotStreakSecond[10] = 1;
+                hotStreakFirst[11] = 2;
+                hotStreakSecond[11] = 1;
                 break;
             case 1:
-                displayWin = 10.0f;
+                rowCount = 10.0f;
                 handNames[0] = "NATURAL ROYAL FLUSH";
                 handNames[1] = "4 DEUCES";
                 handNames[2] = "WILD ROYAL FLUSH";
@@ -3768,7 +3768,7 @@ abstract class ConnectionState {
                 basePayouts[8] = 2;
                 basePayouts[9] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 10.0f;
+                rowHeight = 214.0f / 10.0f;
                 defaultMessage = "DEUCES WILD";
                 currentMultiplier = 1;
                 betIndex = 0;
@@ -3783,29 +3783,29 @@ abstract class ConnectionState {
                 handMultipliers[7] = 2;
                 handMultipliers[8] = 2;
                 handMultipliers[9] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 1;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 1;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 1;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 1;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
                 break;
             case 3:
-                displayWin = 11.0f;
+                rowCount = 11.0f;
                 handNames[0] = "ROYAL FLUSH";
                 handNames[1] = "4 ACES";
                 handNames[2] = "4 2s,3s,4s";
@@ -3829,7 +3829,7 @@ abstract class ConnectionState {
                 basePayouts[9] = 1;
                 basePayouts[10] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 11.0f;
+                rowHeight = 214.0f / 11.0f;
                 defaultMessage = "DOUBLE BONUS POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
@@ -3845,31 +3845,31 @@ abstract class ConnectionState {
                 handMultipliers[8] = 4;
                 handMultipliers[9] = 2;
                 handMultipliers[10] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 4;
-                handSuits[2] = 6;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 3;
-                handSuits[4] = 5;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 4;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
-                cardSpriteOrder[10] = 2;
-                handSuits[10] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 4;
+                hotStreakSecond[2] = 6;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 3;
+                hotStreakSecond[4] = 5;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 4;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
+                hotStreakFirst[10] = 2;
+                hotStreakSecond[10] = 1;
                 break;
             case 4:
-                displayWin = 13.0f;
+                rowCount = 13.0f;
                 handNames[0] = "NATURAL ROYAL FLUSH";
                 handNames[1] = "4 DEUCES WITH ACES";
                 handNames[2] = "4 DEUCES";
@@ -3900,7 +3900,7 @@ abstract class ConnectionState {
                 basePayouts[11] = 1;
                 basePayouts[12] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 13.0f;
+                rowHeight = 214.0f / 13.0f;
                 defaultMessage = "BONUS DEUCES WILD";
                 currentMultiplier = 1;
                 betIndex = 0;
@@ -3918,35 +3918,35 @@ abstract class ConnectionState {
                 handMultipliers[10] = 4;
                 handMultipliers[11] = 2;
                 handMultipliers[12] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 4;
-                handSuits[2] = 6;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 3;
-                handSuits[4] = 5;
-                cardSpriteOrder[5] = 3;
-                handSuits[5] = 5;
-                cardSpriteOrder[6] = 3;
-                handSuits[6] = 5;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 4;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 4;
-                cardSpriteOrder[10] = 2;
-                handSuits[10] = 4;
-                cardSpriteOrder[11] = 2;
-                handSuits[11] = 1;
-                cardSpriteOrder[12] = 2;
-                handSuits[12] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 4;
+                hotStreakSecond[2] = 6;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 3;
+                hotStreakSecond[4] = 5;
+                hotStreakFirst[5] = 3;
+                hotStreakSecond[5] = 5;
+                hotStreakFirst[6] = 3;
+                hotStreakSecond[6] = 5;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 4;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 4;
+                hotStreakFirst[10] = 2;
+                hotStreakSecond[10] = 4;
+                hotStreakFirst[11] = 2;
+                hotStreakSecond[11] = 1;
+                hotStreakFirst[12] = 2;
+                hotStreakSecond[12] = 1;
                 break;
             case 5:
-                displayWin = 10.0f;
+                rowCount = 10.0f;
                 handNames[0] = "NATURAL ROYAL FLUSH";
                 handNames[1] = "ROYAL FLUSH WITH JOKER";
                 handNames[2] = "5 OF A KIND";
@@ -3968,7 +3968,7 @@ abstract class ConnectionState {
                 basePayouts[8] = 2;
                 basePayouts[9] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 10.0f;
+                rowHeight = 214.0f / 10.0f;
                 defaultMessage = "DOUBLE JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
@@ -3983,29 +3983,29 @@ abstract class ConnectionState {
                 handMultipliers[7] = 4;
                 handMultipliers[8] = 2;
                 handMultipliers[9] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 1;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 1;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
                 break;
             case 6:
-                displayWin = 9.0f;
+                rowCount = 9.0f;
                 handNames[0] = "ROYAL FLUSH";
                 handNames[1] = "STRAIGHT FLUSH";
                 handNames[2] = "4 OF A KIND";
@@ -4025,7 +4025,7 @@ abstract class ConnectionState {
                 basePayouts[7] = 2;
                 basePayouts[8] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 9.0f;
+                rowHeight = 214.0f / 9.0f;
                 defaultMessage = "TEN OR BETTER";
                 currentMultiplier = 1;
                 betIndex = 0;
@@ -4039,27 +4039,27 @@ abstract class ConnectionState {
                 handMultipliers[6] = 4;
                 handMultipliers[7] = 2;
                 handMultipliers[8] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 3;
-                handSuits[1] = 5;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[3] = 2;
-                handSuits[3] = 4;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 1;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 3;
+                hotStreakSecond[1] = 5;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[3] = 2;
+                hotStreakSecond[3] = 4;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 1;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 1;
                 break;
             case 7:
-                displayWin = 11.0f;
+                rowCount = 11.0f;
                 handNames[0] = "FOUR DEUCES WITH JOKER";
                 handNames[1] = "NATURAL ROYAL FLUSH";
                 handNames[2] = "FOUR DEUCES";
@@ -4086,7 +4086,7 @@ abstract class ConnectionState {
                 // to index 1.
                 bonusMultipliers[0] = 4.0f;
                 bonusMultipliers[1] = 3.2f;
-                holdScale = 214.0f / 11.0f;
+                rowHeight = 214.0f / 11.0f;
                 defaultMessage = "DEUCES AND JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
@@ -4102,31 +4102,31 @@ abstract class ConnectionState {
                 handMultipliers[8] = 4;
                 handMultipliers[9] = 2;
                 handMultipliers[10] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 4;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
-                cardSpriteOrder[10] = 2;
-                handSuits[10] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 4;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
+                hotStreakFirst[10] = 2;
+                hotStreakSecond[10] = 1;
                 break;
             case 8:
-                displayWin = 11.0f;
+                rowCount = 11.0f;
                 handNames[0] = "ROYAL FLUSH";
                 handNames[1] = "STRAIGHT FLUSH";
                 handNames[2] = "4 ACES";
@@ -4152,7 +4152,7 @@ abstract class ConnectionState {
                 basePayouts[9] = 2;
                 basePayouts[10] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 11.0f;
+                rowHeight = 214.0f / 11.0f;
                 defaultMessage = "ACES AND FACES";
                 currentMultiplier = 1;
                 betIndex = 0;
@@ -4168,31 +4168,31 @@ abstract class ConnectionState {
                 handMultipliers[8] = 4;
                 handMultipliers[9] = 2;
                 handMultipliers[10] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 4;
-                handSuits[2] = 6;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 3;
-                handSuits[4] = 5;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 4;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
-                cardSpriteOrder[10] = 2;
-                handSuits[10] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 4;
+                hotStreakSecond[2] = 6;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 3;
+                hotStreakSecond[4] = 5;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 4;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
+                hotStreakFirst[10] = 2;
+                hotStreakSecond[10] = 1;
                 break;
             case 9:
-                displayWin = 9.0f;
+                rowCount = 9.0f;
                 handNames[0] = "ROYAL FLUSH";
                 handNames[1] = "STRAIGHT FLUSH";
                 handNames[2] = "4 OF A KIND";
@@ -4214,7 +4214,7 @@ abstract class ConnectionState {
                 basePayouts[6] = 3;
                 basePayouts[7] = 1;
                 basePayouts[8] = 1;
-                holdScale = 214.0f / 9.0f;
+                rowHeight = 214.0f / 9.0f;
                 defaultMessage = "ALL AMERICAN";
                 currentMultiplier = 1;
                 betIndex = 0;
@@ -4228,24 +4228,24 @@ abstract class ConnectionState {
                 handMultipliers[6] = 4;
                 handMultipliers[7] = 2;
                 handMultipliers[8] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[3] = 2;
-                handSuits[3] = 4;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 1;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[3] = 2;
+                hotStreakSecond[3] = 4;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 1;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 1;
                 break;
         }
         dealButton.load(false);
@@ -6064,9 +6064,9 @@ abstract class ConnectionState {
         GameState.cardSheets[suit5].draw(cardSpacing * 4, 0, 0, cardScaleX, cardScaleY, rank5);
 
         // The multiplier is cast to int before the test, so 1.9 shows no badge. Because of the
-        // short-circuit, betScales is only read while doubled is set.
-        if (doubled && ((int) betScales[handIdx]) > 1) {
-            String infoStr = String.valueOf((int) betScales[handIdx]) + "X";
+        // short-circuit, lineNextMultipliers is only read while ultimateX is set.
+        if (ultimateX && ((int) lineNextMultipliers[handIdx]) > 1) {
+            String infoStr = String.valueOf((int) lineNextMultipliers[handIdx]) + "X";
             int badgeWidth = (int) PokerGameScreen.font.getWidth(infoStr);
             // Only 2, 4 and 9 players have a layout; any other playerCount draws no badge.
             if (playerCount == 2) {
@@ -6108,13 +6108,13 @@ abstract class ConnectionState {
                 PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -69.0f, 1, 2, 0.5f, 0.5f);
             }
         }
-        if (altMode) {
-            // In altMode, cardAnim[handIdx][1] gives the upper badge and [0] the one 10 units
+        if (hotStreak) {
+            // In hotStreak, lineHotStreakQueues[handIdx][1] gives the upper badge and [0] the one 10 units
             // lower. Once [1] exceeds 1, the [0] badge is drawn as well, even if it is 1 or less.
-            // [0] on its own takes the upper position. When doubled is also set, these badges land
-            // on the same spot as the betScales badge.
-            if (((int) cardAnim[handIdx][1]) > 1) {
-                String infoStr = String.valueOf((int) cardAnim[handIdx][1]) + "X";
+            // [0] on its own takes the upper position. When ultimateX is also set, these badges land
+            // on the same spot as the lineNextMultipliers badge.
+            if (((int) lineHotStreakQueues[handIdx][1]) > 1) {
+                String infoStr = String.valueOf((int) lineHotStreakQueues[handIdx][1]) + "X";
                 int badgeWidth = (int) PokerGameScreen.font.getWidth(infoStr);
                 if (playerCount == 2) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
@@ -6148,7 +6148,7 @@ abstract class ConnectionState {
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -70.0f, 1, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -69.0f, 1, 2, 0.5f, 0.5f);
                 }
-                String infoStr2 = String.valueOf((int) cardAnim[handIdx][0]) + "X";
+                String infoStr2 = String.valueOf((int) lineHotStreakQueues[handIdx][0]) + "X";
                 int badgeWidth2 = (int) PokerGameScreen.font.getWidth(infoStr2);
                 if (playerCount == 2) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
@@ -6182,9 +6182,9 @@ abstract class ConnectionState {
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth2 + 20, -70.0f, 1, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth2 + 20, -69.0f, 1, 2, 0.5f, 0.5f);
                 }
-            } else if (((int) cardAnim[handIdx][0]) > 1) {
+            } else if (((int) lineHotStreakQueues[handIdx][0]) > 1) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
-                String infoStr3 = String.valueOf((int) cardAnim[handIdx][0]) + "X";
+                String infoStr3 = String.valueOf((int) lineHotStreakQueues[handIdx][0]) + "X";
                 int badgeWidth3 = (int) PokerGameScreen.font.getWidth(infoStr3);
                 if (playerCount == 2) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
@@ -6221,9 +6221,9 @@ abstract class ConnectionState {
             }
         }
 
-        // This reads holdScales, not betScales, and shows under either doubled or
-        // altMode.
-        if ((doubled || altMode) && ((int) holdScales[handIdx]) > 1) {
+        // This reads lineRoundMultipliers, not lineNextMultipliers, and shows under either ultimateX or
+        // hotStreak.
+        if ((ultimateX || hotStreak) && ((int) lineRoundMultipliers[handIdx]) > 1) {
             // animTarget is static and shared by every hand. It grows by 10 on each call that
             // reaches this point, up to 540, and nothing in this method resets it. The badge's y
             // is animTarget - 510, so it comes to rest at 30.
@@ -6231,7 +6231,7 @@ abstract class ConnectionState {
             if (animTarget > 540.0f) {
                 animTarget = 540.0f;
             }
-            String multLabel = String.valueOf((int) holdScales[handIdx]) + "X";
+            String multLabel = String.valueOf((int) lineRoundMultipliers[handIdx]) + "X";
             int multLabelWidth = (int) PokerGameScreen.font.getWidth(multLabel);
             if (playerCount == 2) {
                 // With 2 players the value is raised to at least 450, so the badge starts at y -60
@@ -6279,20 +6279,20 @@ abstract class ConnectionState {
         if (cardNames[handIdx].compareTo("") != 0) {
             winningSprite.draw(0.0f, 0.0f);
 
-            if (doubled) {
-                if (holdScales[handIdx] > 1.0f) {
+            if (ultimateX) {
+                if (lineRoundMultipliers[handIdx] > 1.0f) {
                     // The amount is amounts[handIdx] times currentMultiplier, truncated to int:
                     // 2.5 times 3 shows 7. The hand multiplier appears after " x " and is not
                     // folded into that figure.
-                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) holdScales[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) lineRoundMultipliers[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 } else {
                     PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 }
-            } else if (altMode) {
-                // The altMode text matches the doubled text. When both flags are set, the doubled
+            } else if (hotStreak) {
+                // The hotStreak text matches the ultimateX text. When both flags are set, the ultimateX
                 // branch is the one taken.
-                if (holdScales[handIdx] > 1.0f) {
-                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) holdScales[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                if (lineRoundMultipliers[handIdx] > 1.0f) {
+                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) lineRoundMultipliers[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 } else {
                     PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 }

@@ -178,9 +178,9 @@ class HeadToHeadMatch implements StringArrayCallback {
         ConnectionState.phase = -1;
         ConnectionState.doubleUpPhase = 0;
         ConnectionState.currentMultiplier = 1;
-        ConnectionState.demoStep = 0;
-        ConnectionState.doubled = false;
-        ConnectionState.altMode = false;
+        ConnectionState.bonusModeStep = 0;
+        ConnectionState.ultimateX = false;
+        ConnectionState.hotStreak = false;
         ConnectionState.playerCount = 0;
         ConnectionState.resetSlots();
         endsAt = Clock.now() + PokerGameScreen.timeScale;

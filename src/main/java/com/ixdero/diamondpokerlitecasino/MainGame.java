@@ -630,11 +630,11 @@ class MainGame implements Drawable {
         int hands = ConnectionState.playerCount + 1;
         // The stake placeBet charges: bet level, coins, doubled in the two modes, every hand.
         int stake = ConnectionState.betLevels[ConnectionState.betIndex] * ConnectionState.currentMultiplier * hands
-                * (ConnectionState.doubled || ConnectionState.altMode ? 2 : 1);
+                * (ConnectionState.ultimateX || ConnectionState.hotStreak ? 2 : 1);
         text.drawText(GameStrings.betLabel + ": " + stake, 70, 122, 1, 2);
-        if (ConnectionState.doubled) {
+        if (ConnectionState.ultimateX) {
             ConnectionState.ultimateXSprite.draw(296, 122);
-        } else if (ConnectionState.altMode) {
+        } else if (ConnectionState.hotStreak) {
             ConnectionState.hotStreakSprite.draw(296, 122);
         }
         if (ConnectionState.doubleUpPhase != 0) {

@@ -41,8 +41,8 @@ public class PokerTest {
         ConnectionState.variant = variant;
         ConnectionState.initPayTables();
         ConnectionState.playerCount = 0;
-        ConnectionState.doubled = false;
-        ConnectionState.altMode = false;
+        ConnectionState.ultimateX = false;
+        ConnectionState.hotStreak = false;
         ConnectionState.resetSlots();
     }
 
@@ -156,7 +156,7 @@ public class PokerTest {
         }
         table(0);
         ConnectionState.currentMultiplier = 5;
-        ConnectionState.doubled = true;
+        ConnectionState.ultimateX = true;
         ConnectionState.playerCount = 2;
         int coins = PokerGameScreen.playerHand.getInt();
         ConnectionState.placeBet();
