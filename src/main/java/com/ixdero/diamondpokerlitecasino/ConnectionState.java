@@ -87,7 +87,7 @@ abstract class ConnectionState {
     static boolean hotStreak;
     static String cardCode10;
     static float[] hotStreakQueue;
-    static SecureValue gameTable;
+    static SecureValue coinsWon;
     /**
      * lineHotStreakQueues, cardGrid, lineRoundMultipliers, lineNextMultipliers, amounts and cardNames are indexed per extra line.
      * They need nine rows when playerCount is 9.
@@ -123,7 +123,7 @@ abstract class ConnectionState {
     static String[] cardNames;
     static int bonusModeStep;
     static Button2 win1Sound;
-    static boolean dealFinished;
+    static boolean cardsMoving;
     static String standardDeck;
     static Button2 win2Sound;
     static float animTarget;
@@ -152,13 +152,13 @@ abstract class ConnectionState {
      */
     static float rowHeight;
     static Button2 turnCard3Sound;
-    static int dealCount;
-    static String defaultMessage;
+    static int bigWinAmount;
+    static String tableTitle;
     static Button2 turnCard2Sound;
     static String lastHandName;
     static String deucesDeck;
     static Button2 turnCard1Sound;
-    static String betText2;
+    static String winText;
     static String jokerDeck;
     static TextObject backgroundTop;
     static String statusText;
@@ -178,12 +178,12 @@ abstract class ConnectionState {
     static String messageText;
     static TextObject dealButton;
     static TextObject extraSprite;
-    static boolean animating;
+    static boolean creditsChanged;
     static int winTime;
     static int messageCount;
     static TextObject dealButtonDisabled;
     static String deckCode;
-    static boolean bonusPaid;
+    static boolean roundSettled;
     static TextObject dealButtonPressed;
     static int randomRoll;
     static TextObject betButton;
@@ -233,9 +233,9 @@ abstract class ConnectionState {
         amounts = new float[9];
         otherRanks = new int[3];
         otherSuits = new int[3];
-        gameTable = new SecureValue();
+        coinsWon = new SecureValue();
         bannerText = "";
-        betText2 = "";
+        winText = "";
         statusText = "";
         lastHandName = "";
         standardDeck = "";
@@ -555,7 +555,7 @@ abstract class ConnectionState {
         }
         // Deal/draw button: phase 0 or -1 starts a round, phase 1 goes to the hold step.
         if (GameState.touchEvent == 5 && GameState.touchX > 290 && GameState.touchX < 469 && GameState.touchY > 652 && GameState.touchY < 712) {
-            if (dealFinished) {
+            if (cardsMoving) {
                 return 0;
             }
             if (doubleUpPending) {
@@ -573,10 +573,10 @@ abstract class ConnectionState {
         // This branch has no return: the tap falls through the later checks, none of whose regions
         // overlap it, and ends at the final test returning 0 even though a double-up started.
         if (GameState.touchEvent == 5 && GameState.touchX > 179 && GameState.touchX < 286 && GameState.touchY > 652 && GameState.touchY < 712) {
-            if (phase != 1 && gameTable.isGreater(0) && !doubleUpPending) {
+            if (phase != 1 && coinsWon.isGreater(0) && !doubleUpPending) {
                 inputLocked = false;
                 // Snapshot of the table value when the double-up starts.
-                doubleUpStake = gameTable.getInt();
+                doubleUpStake = coinsWon.getInt();
                 doubleUpPending = true;
                 PokerGameScreen.doubleUpSound.play(0, 0);
                 // Roughly half the time playerRank ends above dealerRank, otherwise below; the
@@ -807,7 +807,7 @@ abstract class ConnectionState {
         if (phase != 1 && !doubleUpPending) {
             // The max button (double-up) is offered only while the table value is positive.
             // maxButtonDisabled also serves as its inactive look in the branch below.
-            if (gameTable.isGreater(0)) {
+            if (coinsWon.isGreater(0)) {
                 if (InputApi.isKeyDown(0) != 0) {
                     int touchX = GameState.touchX;
                     if (touchX > 179 && touchX < 286) {
@@ -867,23 +867,23 @@ abstract class ConnectionState {
      */
     public static void settleDoubleUp() {
         if (playerRank > dealerRank) {
-            // dealCount is rewritten only when it is already nonzero; a zero stays zero.
-            if (dealCount != 0) {
-                dealCount = doubleUpStake * betLevels[betIndex];
+            // bigWinAmount is rewritten only when it is already nonzero; a zero stays zero.
+            if (bigWinAmount != 0) {
+                bigWinAmount = doubleUpStake * betLevels[betIndex];
             }
             PokerGameScreen.playerHand.addInt(doubleUpStake * betLevels[betIndex]);
-            animating = true;
+            creditsChanged = true;
             // The table value becomes twice doubleUpStake, e.g. 3 → 6.
-            gameTable.setFloat((float) (doubleUpStake * 2));
+            coinsWon.setFloat((float) (doubleUpStake * 2));
             win1Sound.trigger(0, 0);
         } else {
-            if (dealCount != 0) {
-                dealCount = 0;
+            if (bigWinAmount != 0) {
+                bigWinAmount = 0;
             }
             PokerGameScreen.playerHand.subtract(doubleUpStake * betLevels[betIndex]);
-            gameTable.setInt(0);
-            betText2 = "";
-            animating = true;
+            coinsWon.setInt(0);
+            winText = "";
+            creditsChanged = true;
             // Phase -1 makes updateDraw show the slot frames and reset the banner.
             phase = -1;
             PokerGameScreen.cardSelector.trigger(0, 0);
@@ -936,12 +936,12 @@ abstract class ConnectionState {
             for (int i = 0; i < 5; i++) {
                 GameState.cardSheets[4].draw(cardX[i], cardY[i], 0, cardScaleX, cardScaleY, 2);
             }
-            bannerText = defaultMessage;
-            gameTable.setInt(0);
+            bannerText = tableTitle;
+            coinsWon.setInt(0);
         }
         // The table value is zeroed on every frame this stage runs.
         if (dealClock != -1.0f) {
-            gameTable.setInt(0);
+            coinsWon.setInt(0);
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             GameState.renderer.setAlpha(0.9f);
             animateDeal();
@@ -1021,15 +1021,15 @@ abstract class ConnectionState {
                 // 30 and a table value of 6.
                 if (ultimateX) {
                     payout2 = (int) (roundMultiplier * payFactor * (betLevels[betIndex] * currentMultiplier));
-                    gameTable.setFloat(roundMultiplier * payFactor * currentMultiplier);
+                    coinsWon.setFloat(roundMultiplier * payFactor * currentMultiplier);
                     winScale = payFactor * roundMultiplier;
                 } else if (!hotStreak) {
                     payout2 = (int) (betLevels[betIndex] * currentMultiplier * payFactor);
-                    gameTable.setFloat(payFactor * currentMultiplier);
+                    coinsWon.setFloat(payFactor * currentMultiplier);
                     winScale = payFactor;
                 } else {
                     payout2 = (int) (roundMultiplier * payFactor * (betLevels[betIndex] * currentMultiplier));
-                    gameTable.setFloat(roundMultiplier * payFactor * currentMultiplier);
+                    coinsWon.setFloat(roundMultiplier * payFactor * currentMultiplier);
                     winScale = payFactor * roundMultiplier;
                 }
                 // Taken before the per-line evaluations, so it keeps the main hand's name.
@@ -1058,15 +1058,15 @@ abstract class ConnectionState {
                                 // The int cast on each addition drops fractions per line, e.g. 10
                                 // + 2.5 gives 12.
                                 payout2 = (int) (payout2 + lineRoundMultipliers[i4] * payFactor * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(lineRoundMultipliers[i4] * payFactor * currentMultiplier);
+                                coinsWon.addFloat(lineRoundMultipliers[i4] * payFactor * currentMultiplier);
                                 lineWin = payFactor * lineRoundMultipliers[i4];
                             } else if (!hotStreak) {
                                 payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
-                                gameTable.addFloat(payFactor * currentMultiplier);
+                                coinsWon.addFloat(payFactor * currentMultiplier);
                                 lineWin = payFactor;
                             } else {
                                 payout2 = (int) (payout2 + lineRoundMultipliers[i4] * payFactor * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(lineRoundMultipliers[i4] * payFactor * currentMultiplier);
+                                coinsWon.addFloat(lineRoundMultipliers[i4] * payFactor * currentMultiplier);
                                 lineWin = payFactor * lineRoundMultipliers[i4];
                             }
                             winScale += lineWin;
@@ -1092,15 +1092,15 @@ abstract class ConnectionState {
                             float lineWin;
                             if (ultimateX) {
                                 payout2 = (int) (payout2 + lineRoundMultipliers[i5] * payFactor * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(lineRoundMultipliers[i5] * payFactor * currentMultiplier);
+                                coinsWon.addFloat(lineRoundMultipliers[i5] * payFactor * currentMultiplier);
                                 lineWin = payFactor * lineRoundMultipliers[i5];
                             } else if (!hotStreak) {
                                 payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
-                                gameTable.addFloat(payFactor * currentMultiplier);
+                                coinsWon.addFloat(payFactor * currentMultiplier);
                                 lineWin = payFactor;
                             } else {
                                 payout2 = (int) (payout2 + lineRoundMultipliers[i5] * payFactor * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(lineRoundMultipliers[i5] * payFactor * currentMultiplier);
+                                coinsWon.addFloat(lineRoundMultipliers[i5] * payFactor * currentMultiplier);
                                 lineWin = payFactor * lineRoundMultipliers[i5];
                             }
                             winScale += lineWin;
@@ -1126,15 +1126,15 @@ abstract class ConnectionState {
                             float lineWin;
                             if (ultimateX) {
                                 payout2 = (int) (payout2 + lineRoundMultipliers[i6] * payFactor * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(lineRoundMultipliers[i6] * payFactor * currentMultiplier);
+                                coinsWon.addFloat(lineRoundMultipliers[i6] * payFactor * currentMultiplier);
                                 lineWin = payFactor * lineRoundMultipliers[i6];
                             } else if (!hotStreak) {
                                 payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
-                                gameTable.addFloat(payFactor * currentMultiplier);
+                                coinsWon.addFloat(payFactor * currentMultiplier);
                                 lineWin = payFactor;
                             } else {
                                 payout2 = (int) (payout2 + lineRoundMultipliers[i6] * payFactor * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(lineRoundMultipliers[i6] * payFactor * currentMultiplier);
+                                coinsWon.addFloat(lineRoundMultipliers[i6] * payFactor * currentMultiplier);
                                 lineWin = payFactor * lineRoundMultipliers[i6];
                             }
                             winScale += lineWin;
@@ -1144,16 +1144,16 @@ abstract class ConnectionState {
                         // 9 extra lines plus the main hand make 10.
                         winScale /= 10.0f;
                     }
-                    if (gameTable.isGreater(0)) {
+                    if (coinsWon.isGreater(0)) {
                         GameState.winShown = true;
-                        betText2 = GameStrings.totalWinLabel + ": " + gameTable.getStringValue();
+                        winText = GameStrings.totalWinLabel + ": " + coinsWon.getStringValue();
                         // Integer division happens before the comparison with the float. With
                         // bigWinLimit 10, 10/2/2 = 2, so an average of 2.0 already triggers the
                         // big effect, while the timer needs 5.
                         if (winScale >= bigWinLimit / 2 / 2) {
                             win2Sound.trigger(0, 0);
-                            // dealCount receives the payout only on the big-win path.
-                            dealCount = payout2;
+                            // bigWinAmount receives the payout only on the big-win path.
+                            bigWinAmount = payout2;
                         } else {
                             win1Sound.trigger(0, 0);
                         }
@@ -1166,22 +1166,22 @@ abstract class ConnectionState {
                     statusText = GameStrings.goodLuckLabel;
                     creditBalance = 0;
                     winTime = Clock.now();
-                    bonusPaid = true;
+                    roundSettled = true;
                     // Credited even when payout2 is 0.
                     PokerGameScreen.playerHand.addInt(payout2);
-                    animating = true;
+                    creditsChanged = true;
                     if (bannerText.compareTo("") == 0) {
-                        bannerText = defaultMessage;
+                        bannerText = tableTitle;
                     }
                 } else {
-                    if (gameTable.isGreater(0)) {
+                    if (coinsWon.isGreater(0)) {
                         GameState.winShown = true;
-                        betText2 = GameStrings.youWonText + ": " + gameTable.getStringValue();
+                        winText = GameStrings.youWonText + ": " + coinsWon.getStringValue();
                         // With a single line, the raw factor is compared against half of
                         // bigWinLimit and then the full value, double the multi-line thresholds.
                         if (payFactor >= bigWinLimit / 2) {
                             win2Sound.trigger(0, 0);
-                            dealCount = payout2;
+                            bigWinAmount = payout2;
                         } else {
                             win1Sound.trigger(0, 0);
                         }
@@ -1194,11 +1194,11 @@ abstract class ConnectionState {
                     statusText = GameStrings.goodLuckLabel;
                     creditBalance = 0;
                     winTime = Clock.now();
-                    bonusPaid = true;
+                    roundSettled = true;
                     PokerGameScreen.playerHand.addInt(payout2);
-                    animating = true;
+                    creditsChanged = true;
                     if (bannerText.compareTo("") == 0) {
-                        bannerText = defaultMessage;
+                        bannerText = tableTitle;
                     }
                 }
             }
@@ -3279,27 +3279,27 @@ abstract class ConnectionState {
         pendingDeal=false;
         chosenSlot=0;
         doubleUpPhase=0;
-        dealFinished=true;
+        cardsMoving=true;
         phase=0;
         for (int i=0; i<5; i++) {
             held[i]=false;
         }
         resetSlots();
-        if (dealCount != 0) {
-            // Integer division, so with a stake of 100 a dealCount of 25000 gives 250 and is
+        if (bigWinAmount != 0) {
+            // Integer division, so with a stake of 100 a bigWinAmount of 25000 gives 250 and is
             // appended to extraInfo.
-            if ((dealCount/betLevels[betIndex]) > 200) {
-                PokerGameScreen.extraInfo+="C" + String.valueOf(betLevels[betIndex]) + ":" + String.valueOf(dealCount) + "|";
+            if ((bigWinAmount/betLevels[betIndex]) > 200) {
+                PokerGameScreen.extraInfo+="C" + String.valueOf(betLevels[betIndex]) + ":" + String.valueOf(bigWinAmount) + "|";
             }
-            // Shown only once, while bonusShown is false; dealCount is cleared only in this
+            // Shown only once, while bonusShown is false; bigWinAmount is cleared only in this
             // branch.
             if ((Clock.now()- GameState.indexO0)>(GameState.countT2*GameState.managerF.getFactor())&& !PokerGameScreen.bonusShown) {
                 PokerGameScreen.bonusShown=true;
                 ScoreLabel label;
                 label
                     =PokerGameScreen.handEvaluator.scoreLabel;
-                label.text=label.formatAmount(dealCount);
-                dealCount=0;
+                label.text=label.formatAmount(bigWinAmount);
+                bigWinAmount=0;
             }
         }
         if (placeBet()) {
@@ -3339,11 +3339,11 @@ abstract class ConnectionState {
             phase=1;
             PokerGameScreen.roundState=0;
         } else {
-            dealFinished=false;
+            cardsMoving=false;
             if (betIndex==0) {
                 PokerGameScreen.betLocked=false;
                 PokerGameScreen.roundState=1;
-                animating=true;
+                creditsChanged=true;
                 phase=-1;
             } else {
                 PokerGameScreen.roundState=0;
@@ -3357,7 +3357,7 @@ abstract class ConnectionState {
         if (PokerGameScreen.bettingRound>6) {
             PokerGameScreen.bettingRound++;
         }
-        dealFinished=true;
+        cardsMoving=true;
         applyHolds();
         // Must run after applyHolds, which rebuilds deckCode with the drawn cards in place.
         cardCode6=StringUtil.sub(deckCode, 0, 3);
@@ -3409,7 +3409,7 @@ abstract class ConnectionState {
 
     public static boolean placeBet() {
         lastHandName="";
-        betText2="";
+        winText="";
         statusText="";
         heldCount=0;
         Animator.reset(2);
@@ -3456,7 +3456,7 @@ abstract class ConnectionState {
         if (PokerGameScreen.playerHand.isAtLeast(cost)) {
             GameState.indexD=Clock.now();
             PokerGameScreen.playerHand.subtract(cost);
-            animating=true;
+            creditsChanged=true;
             deckCode="";
             randomRoll=(int) RandomUtil.random((5/1.0f));
             // A variant outside 0..9 keeps the bigWinLimit from the previous bet.
@@ -3634,7 +3634,7 @@ abstract class ConnectionState {
                 // hand takes index 0 with its own bonus.
                 bonusMultipliers[0] = 3.2f;
                 rowHeight = 214.0f / 9.0f;
-                defaultMessage = "JACKS OR BETTER";
+                tableTitle = "JACKS OR BETTER";
                 // Every case sets currentMultiplier to 1 and betIndex to 0, so choosing any
                 // variant from 0 to 9 returns both to these starting values.
                 currentMultiplier = 1;
@@ -3704,7 +3704,7 @@ abstract class ConnectionState {
                 bonusMultipliers[0] = 8.0f;
                 bonusMultipliers[1] = 3.2f;
                 rowHeight = 214.0f / 12.0f;
-                defaultMessage = "JOKER POKER";
+                tableTitle = "JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
                 currentDeck = jokerDeck;
@@ -3769,7 +3769,7 @@ abstract class ConnectionState {
                 basePayouts[9] = 1;
                 bonusMultipliers[0] = 3.2f;
                 rowHeight = 214.0f / 10.0f;
-                defaultMessage = "DEUCES WILD";
+                tableTitle = "DEUCES WILD";
                 currentMultiplier = 1;
                 betIndex = 0;
                 currentDeck = deucesDeck;
@@ -3830,7 +3830,7 @@ abstract class ConnectionState {
                 basePayouts[10] = 1;
                 bonusMultipliers[0] = 3.2f;
                 rowHeight = 214.0f / 11.0f;
-                defaultMessage = "DOUBLE BONUS POKER";
+                tableTitle = "DOUBLE BONUS POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
                 currentDeck = standardDeck;
@@ -3901,7 +3901,7 @@ abstract class ConnectionState {
                 basePayouts[12] = 1;
                 bonusMultipliers[0] = 3.2f;
                 rowHeight = 214.0f / 13.0f;
-                defaultMessage = "BONUS DEUCES WILD";
+                tableTitle = "BONUS DEUCES WILD";
                 currentMultiplier = 1;
                 betIndex = 0;
                 currentDeck = deucesDeck;
@@ -3969,7 +3969,7 @@ abstract class ConnectionState {
                 basePayouts[9] = 1;
                 bonusMultipliers[0] = 3.2f;
                 rowHeight = 214.0f / 10.0f;
-                defaultMessage = "DOUBLE JOKER POKER";
+                tableTitle = "DOUBLE JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
                 currentDeck = doubleJokerDeck;
@@ -4026,7 +4026,7 @@ abstract class ConnectionState {
                 basePayouts[8] = 1;
                 bonusMultipliers[0] = 3.2f;
                 rowHeight = 214.0f / 9.0f;
-                defaultMessage = "TEN OR BETTER";
+                tableTitle = "TEN OR BETTER";
                 currentMultiplier = 1;
                 betIndex = 0;
                 currentDeck = standardDeck;
@@ -4087,7 +4087,7 @@ abstract class ConnectionState {
                 bonusMultipliers[0] = 4.0f;
                 bonusMultipliers[1] = 3.2f;
                 rowHeight = 214.0f / 11.0f;
-                defaultMessage = "DEUCES AND JOKER POKER";
+                tableTitle = "DEUCES AND JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
                 currentDeck = deucesJokerDeck;
@@ -4153,7 +4153,7 @@ abstract class ConnectionState {
                 basePayouts[10] = 1;
                 bonusMultipliers[0] = 3.2f;
                 rowHeight = 214.0f / 11.0f;
-                defaultMessage = "ACES AND FACES";
+                tableTitle = "ACES AND FACES";
                 currentMultiplier = 1;
                 betIndex = 0;
                 currentDeck = standardDeck;
@@ -4215,7 +4215,7 @@ abstract class ConnectionState {
                 basePayouts[7] = 1;
                 basePayouts[8] = 1;
                 rowHeight = 214.0f / 9.0f;
-                defaultMessage = "ALL AMERICAN";
+                tableTitle = "ALL AMERICAN";
                 currentMultiplier = 1;
                 betIndex = 0;
                 currentDeck = standardDeck;
@@ -4274,8 +4274,8 @@ abstract class ConnectionState {
         turnCard3Sound.reset();
         turnCard2Sound.reset();
         turnCard1Sound.reset();
-        gameTable.setInt(0);
-        betText2 = "";
+        coinsWon.setInt(0);
+        winText = "";
         statusText = "";
         creditBalance = Clock.now();
         currentDeck = shuffleDeck();
@@ -4703,9 +4703,9 @@ abstract class ConnectionState {
 			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, rank2);
 			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, rank3);
 			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, rank4);
-			// Only step 11 clears dealFinished. Because the step is held at 11, it is cleared
+			// Only step 11 clears cardsMoving. Because the step is held at 11, it is cleared
 			// again on every later call.
-			dealFinished = false;
+			cardsMoving = false;
 		}
 		// Always returns 0.
 		return 0;
@@ -5708,7 +5708,7 @@ abstract class ConnectionState {
 
         // Cleared again on every call while the clock sits at 11, not just on the first call that
         // reaches it.
-        dealFinished = false;
+        cardsMoving = false;
       }
     }
 

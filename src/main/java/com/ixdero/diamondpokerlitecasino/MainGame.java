@@ -311,14 +311,14 @@ class MainGame implements Drawable {
 
     /**
      * The table takes this tick's tap, or the pick bonus while it runs; the coins are saved when a bet
-     * or a win changed them. A settled round (bonusPaid) counts its hand toward 3KIND and 4KIND.
+     * or a win changed them. A settled round (roundSettled) counts its hand toward 3KIND and 4KIND.
      */
     void updatePoker() {
         if (bonusMode == 0 && h2h.update()) {
             return;
         }
-        if (ConnectionState.bonusPaid) {
-            ConnectionState.bonusPaid = false;
+        if (ConnectionState.roundSettled) {
+            ConnectionState.roundSettled = false;
             String hand = ConnectionState.lastHandName;
             threeKindRun = hand.equals("3 OF A KIND") ? threeKindRun + 1 : 0;
             fourKindRun = hand.startsWith("4 ") ? fourKindRun + 1 : 0;
@@ -336,8 +336,8 @@ class MainGame implements Drawable {
         } else {
             ConnectionState.handleTap();
         }
-        if (ConnectionState.animating) {
-            ConnectionState.animating = false;
+        if (ConnectionState.creditsChanged) {
+            ConnectionState.creditsChanged = false;
             saveState(false);
         }
     }
@@ -622,7 +622,7 @@ class MainGame implements Drawable {
         TextRenderer text = GameState.textRenderer;
         ConnectionState.drawBackground();
         GameState.renderer.setColor(1.0f, 0.85f, 0.3f);
-        text.drawText(ConnectionState.defaultMessage, 240, 24, 2, 2);
+        text.drawText(ConnectionState.tableTitle, 240, 24, 2, 2);
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         text.drawText(GameStrings.currencyUpperLabel + ": " + PokerGameScreen.playerHand.getStringValue(), 240, 58, 2, 2);
         text.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 10, 58, 1, 2, 0.7f, 0.7f);
@@ -660,7 +660,7 @@ class MainGame implements Drawable {
             text.drawText(ConnectionState.phase == 0 ? ConnectionState.lastHandName : ConnectionState.bannerText, 240, 395, 2, 2);
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             String result = PokerGameScreen.roundState == 1 ? GameStrings.notEnoughChipsText
-                    : ConnectionState.betText2.length() != 0 ? ConnectionState.betText2 : ConnectionState.statusText;
+                    : ConnectionState.winText.length() != 0 ? ConnectionState.winText : ConnectionState.statusText;
             text.drawScaledText(result, 240, 422, 2, 2, 0.8f, 0.8f);
         }
         ConnectionState.drawButtons();

@@ -60,7 +60,7 @@ public class PokerTest {
         tap(150, 570);
         tap(150, 570);
         assertEquals(MainGame.POKER, ((MainGame) Clock.game).screen);
-        assertEquals("JACKS OR BETTER", ConnectionState.defaultMessage);
+        assertEquals("JACKS OR BETTER", ConnectionState.tableTitle);
         int coins = PokerGameScreen.playerHand.getInt();
         tap(50, 680);
         tap(380, 680);
@@ -125,7 +125,7 @@ public class PokerTest {
         int coins = PokerGameScreen.playerHand.getInt();
         settle("Ko K+ Kv 5$ 5o ", 3);
         assertEquals(coins + 100 * 3 * 9, PokerGameScreen.playerHand.getInt());
-        assertEquals(27, ConnectionState.gameTable.getInt());
+        assertEquals(27, ConnectionState.coinsWon.getInt());
         settle("Ao Ko Qo Jo 1o ", 5);
         assertEquals(coins + 2700 + 100 * 5 * 800, PokerGameScreen.playerHand.getInt());
     }
@@ -196,7 +196,7 @@ public class PokerTest {
     public void aWonDoubleUpPaysTheWinAgainAndALostOneTakesItBack() {
         table(0);
         int coins = PokerGameScreen.playerHand.getInt();
-        ConnectionState.gameTable.setInt(3);
+        ConnectionState.coinsWon.setInt(3);
         GameState.touchEvent = 5;
         GameState.touchX = 230;
         GameState.touchY = 680;
@@ -210,13 +210,13 @@ public class PokerTest {
         ConnectionState.handleTap();
         assertFalse(ConnectionState.doubleUpPending);
         assertEquals(coins + 300, PokerGameScreen.playerHand.getInt());
-        assertEquals(6, ConnectionState.gameTable.getInt());
-        ConnectionState.doubleUpStake = ConnectionState.gameTable.getInt();
+        assertEquals(6, ConnectionState.coinsWon.getInt());
+        ConnectionState.doubleUpStake = ConnectionState.coinsWon.getInt();
         ConnectionState.playerRank = 4;
         ConnectionState.dealerRank = 9;
         ConnectionState.settleDoubleUp();
         assertEquals(coins + 300 - 600, PokerGameScreen.playerHand.getInt());
-        assertEquals(0, ConnectionState.gameTable.getInt());
+        assertEquals(0, ConnectionState.coinsWon.getInt());
         assertEquals(-1, ConnectionState.phase);
     }
 }
