@@ -89,8 +89,8 @@ abstract class ConnectionState {
     static float[] hotStreakQueue;
     static SecureValue coinsWon;
     /**
-     * lineHotStreakQueues, cardGrid, lineRoundMultipliers, lineNextMultipliers, amounts and cardNames are indexed per extra line.
-     * They need nine rows when playerCount is 9.
+     * lineHotStreakQueues, lineCards, lineRoundMultipliers, lineNextMultipliers, linePayFactors and lineHandNames are indexed per extra line.
+     * They need nine rows when extraLines is 9.
      */
     static float[][] lineHotStreakQueues;
     static int doubleUpStake;
@@ -109,18 +109,18 @@ abstract class ConnectionState {
     static boolean inputLocked;
     static int dealerSuit;
     /**
-     * playerCount counts the extra lines beyond the main hand. The label shows playerCount + 1,
+     * extraLines counts the extra lines beyond the main hand. The label shows extraLines + 1,
      * and updateDraw handles 0, 2, 4 and 9.
      */
-    static int playerCount;
+    static int extraLines;
     static int playerSuit;
-    static String[][] cardGrid; //[9][5];
+    static String[][] lineCards; //[9][5];
     static int[] otherRanks;
     static Button2 clickSound;
-    static float[] amounts;
+    static float[] linePayFactors;
     static int[] otherSuits;
     static Button2 noWinSound;
-    static String[] cardNames;
+    static String[] lineHandNames;
     static int bonusModeStep;
     static Button2 win1Sound;
     static boolean cardsMoving;
@@ -139,7 +139,7 @@ abstract class ConnectionState {
     static float rowCount;
     static Button2 turnCard4Sound;
     /**
-     * Holds one flag per card column 0 to 4. splitCardsIntoGrid leaves the flagged columns
+     * Holds one flag per card column 0 to 4. dealLineCards leaves the flagged columns
      * untouched.
      * Indexed 0 to 4 by slot. true keeps the original card; false animates a replacement into that
      * slot.
@@ -182,7 +182,7 @@ abstract class ConnectionState {
     static int winTime;
     static int messageCount;
     static TextObject dealButtonDisabled;
-    static String deckCode;
+    static String handCode;
     static boolean roundSettled;
     static TextObject dealButtonPressed;
     static int randomRoll;
@@ -228,9 +228,9 @@ abstract class ConnectionState {
         lineHotStreakQueues = new float[10][2];
         lineNextMultipliers = new float[10];
         lineRoundMultipliers = new float[10];
-        cardGrid = new String[9][5];
-        cardNames = new String[9];
-        amounts = new float[9];
+        lineCards = new String[9][5];
+        lineHandNames = new String[9];
+        linePayFactors = new float[9];
         otherRanks = new int[3];
         otherSuits = new int[3];
         coinsWon = new SecureValue();
@@ -310,10 +310,10 @@ abstract class ConnectionState {
      */
     public static void resetSlots() {
         for (int i = 0; i < 9; i++) {
-            cardNames[i] = "";
-            amounts[i] = 0.0f;
+            lineHandNames[i] = "";
+            linePayFactors[i] = 0.0f;
             for (int j = 0; j < 5; j++) {
-                cardGrid[i][j] = "   ";
+                lineCards[i][j] = "   ";
             }
             if (ultimateX) {
                 lineRoundMultipliers[i] = lineNextMultipliers[i];
@@ -525,7 +525,7 @@ abstract class ConnectionState {
      * uses strict bounds, so a tap exactly on an edge such as x = 96 hits nothing.
      */
     public static int handleTap() {
-        // Cycles playerCount 0, 2, 4, 9, 0; any other value is left unchanged.
+        // Cycles extraLines 0, 2, 4, 9, 0; any other value is left unchanged.
         if (GameState.touchEvent == 5 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
             if (phase == 1 || doubleUpPending) {
                 return 0;
@@ -539,15 +539,15 @@ abstract class ConnectionState {
             inputLocked = false;
             phase = -1;
             doubleUpPhase = 0;
-            int i = playerCount;
+            int i = extraLines;
             if (i == 0) {
-                playerCount = 2;
+                extraLines = 2;
             } else if (i == 2) {
-                playerCount = 4;
+                extraLines = 4;
             } else if (i == 4) {
-                playerCount = 9;
+                extraLines = 9;
             } else if (i == 9) {
-                playerCount = 0;
+                extraLines = 0;
             }
             resetSlots();
             clickSound.play(0, 0);
@@ -631,9 +631,9 @@ abstract class ConnectionState {
                 doubleUpPhase = 1;
             }
         }
-        // The lock toggles only when playerCount is non-zero and no double-up is running; it does
+        // The lock toggles only when extraLines is non-zero and no double-up is running; it does
         // not return, so the tap is still checked against the regions below.
-        if (playerCount != 0 && doubleUpPhase == 0) {
+        if (extraLines != 0 && doubleUpPhase == 0) {
             if (inputLocked) {
                 if (GameState.touchEvent == 5 && GameState.touchX > 423 && GameState.touchX < 480 && GameState.touchY > 390 && GameState.touchY < 438) {
                     inputLocked = false;
@@ -838,7 +838,7 @@ abstract class ConnectionState {
                 multiButtonPressed.draw(112.0f, 717.0f);
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
-                PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
+                PokerGameScreen.textRenderer.drawText(String.valueOf(extraLines + 1), 144.0f, 690.0f, 2, 2);
                 // Reset to white so that later text and sprites are not tinted.
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             } else {
@@ -847,7 +847,7 @@ abstract class ConnectionState {
                 // labels use black.
                 GameState.renderer.setColor(0.262f, 0.078f, 0.015f);
                 PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
-                PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
+                PokerGameScreen.textRenderer.drawText(String.valueOf(extraLines + 1), 144.0f, 690.0f, 2, 2);
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             }
         } else {
@@ -856,7 +856,7 @@ abstract class ConnectionState {
             multiButtonDisabled.draw(112.0f, 717.0f);
             GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
             PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
-            PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
+            PokerGameScreen.textRenderer.drawText(String.valueOf(extraLines + 1), 144.0f, 690.0f, 2, 2);
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         }
     }
@@ -910,7 +910,7 @@ abstract class ConnectionState {
      */
     public static void autoHold() {
         String[] cards = {cardCode1, cardCode2, cardCode3, cardCode4, cardCode5};
-        evaluateHand(deckCode, false);
+        evaluateHand(handCode, false);
         int row = payRow;
         for (int i = 0; i < 5; i++) {
             held[i] = row >= 0;
@@ -963,22 +963,22 @@ abstract class ConnectionState {
                     if (held[i3]) {
                         if (i3 == 0) {
                             str = str + cardCode1;
-                            setColumnValue(0, cardCode1);
+                            setLineColumn(0, cardCode1);
                         } else if (i3 == 1) {
                             str = str + cardCode2;
-                            setColumnValue(1, cardCode2);
+                            setLineColumn(1, cardCode2);
                         } else if (i3 == 2) {
                             str = str + cardCode3;
-                            setColumnValue(2, cardCode3);
+                            setLineColumn(2, cardCode3);
                         } else if (i3 == 3) {
                             str = str + cardCode4;
-                            setColumnValue(3, cardCode4);
+                            setLineColumn(3, cardCode4);
                         } else if (i3 == 4) {
                             str = str + cardCode5;
-                            setColumnValue(4, cardCode5);
+                            setLineColumn(4, cardCode5);
                         }
                     } else {
-                        setColumnValue(i3, "   ");
+                        setLineColumn(i3, "   ");
                     }
                 }
                 evaluateHand(str, false);
@@ -998,7 +998,7 @@ abstract class ConnectionState {
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             if (drawClock > 10.0f && drawPending) {
                 drawPending = false;
-                evaluateHand(deckCode, false);
+                evaluateHand(handCode, false);
                 nextMultiplier = ultimateXMultiplier;
                 // Main-hand multipliers: if both are exactly 1, they are replaced by hotStreakPair.
                 // Otherwise the first is tripled when both hotStreakPair exceed 1, or raised by 2
@@ -1034,12 +1034,12 @@ abstract class ConnectionState {
                 }
                 // Taken before the per-line evaluations, so it keeps the main hand's name.
                 lastHandName = handName;
-                // Any positive playerCount other than 2, 4 or 9 evaluates no extra lines and
+                // Any positive extraLines other than 2, 4 or 9 evaluates no extra lines and
                 // leaves winScale undivided.
-                if (playerCount > 0) {
-                    if (playerCount == 2) {
+                if (extraLines > 0) {
+                    if (extraLines == 2) {
                         for (int i4 = 0; i4 < 2; i4++) {
-                            evaluateHand(cardGrid[i4][0] + cardGrid[i4][1] + cardGrid[i4][2] + cardGrid[i4][3] + cardGrid[i4][4], false);
+                            evaluateHand(lineCards[i4][0] + lineCards[i4][1] + lineCards[i4][2] + lineCards[i4][3] + lineCards[i4][4], false);
                             lineNextMultipliers[i4] = ultimateXMultiplier;
                             // Applies the main hand's multiplier rule to each line, and all lines
                             // share the same hotStreakPair.
@@ -1070,14 +1070,14 @@ abstract class ConnectionState {
                                 lineWin = payFactor * lineRoundMultipliers[i4];
                             }
                             winScale += lineWin;
-                            amounts[i4] = payFactor;
-                            cardNames[i4] = handName;
+                            linePayFactors[i4] = payFactor;
+                            lineHandNames[i4] = handName;
                         }
                         // Divides by the line count including the main hand: 2 extra lines make 3.
                         winScale /= 3.0f;
-                    } else if (playerCount == 4) {
+                    } else if (extraLines == 4) {
                         for (int i5 = 0; i5 < 4; i5++) {
-                            evaluateHand(cardGrid[i5][0] + cardGrid[i5][1] + cardGrid[i5][2] + cardGrid[i5][3] + cardGrid[i5][4], false);
+                            evaluateHand(lineCards[i5][0] + lineCards[i5][1] + lineCards[i5][2] + lineCards[i5][3] + lineCards[i5][4], false);
                             lineNextMultipliers[i5] = ultimateXMultiplier;
                             if (lineHotStreakQueues[i5][0] != 1.0f || lineHotStreakQueues[i5][1] != 1.0f) {
                                 if (lineHotStreakQueues[i5][0] > 1.0f && hotStreakPair[0] > 1.0f && hotStreakPair[1] > 1.0f) {
@@ -1104,14 +1104,14 @@ abstract class ConnectionState {
                                 lineWin = payFactor * lineRoundMultipliers[i5];
                             }
                             winScale += lineWin;
-                            amounts[i5] = payFactor;
-                            cardNames[i5] = handName;
+                            linePayFactors[i5] = payFactor;
+                            lineHandNames[i5] = handName;
                         }
                         // 4 extra lines plus the main hand make 5.
                         winScale /= 5.0f;
-                    } else if (playerCount == 9) {
+                    } else if (extraLines == 9) {
                         for (int i6 = 0; i6 < 9; i6++) {
-                            evaluateHand(cardGrid[i6][0] + cardGrid[i6][1] + cardGrid[i6][2] + cardGrid[i6][3] + cardGrid[i6][4], false);
+                            evaluateHand(lineCards[i6][0] + lineCards[i6][1] + lineCards[i6][2] + lineCards[i6][3] + lineCards[i6][4], false);
                             lineNextMultipliers[i6] = ultimateXMultiplier;
                             if (lineHotStreakQueues[i6][0] != 1.0f || lineHotStreakQueues[i6][1] != 1.0f) {
                                 if (lineHotStreakQueues[i6][0] > 1.0f && hotStreakPair[0] > 1.0f && hotStreakPair[1] > 1.0f) {
@@ -1138,8 +1138,8 @@ abstract class ConnectionState {
                                 lineWin = payFactor * lineRoundMultipliers[i6];
                             }
                             winScale += lineWin;
-                            amounts[i6] = payFactor;
-                            cardNames[i6] = handName;
+                            linePayFactors[i6] = payFactor;
+                            lineHandNames[i6] = handName;
                         }
                         // 9 extra lines plus the main hand make 10.
                         winScale /= 10.0f;
@@ -3323,13 +3323,13 @@ abstract class ConnectionState {
                 GameState.viewE.logEvent("LevelUp-"+String.valueOf(PokerGameScreen.coinCount));
                 PokerGameScreen.levelUpPending=true;
             }
-            // deckCode holds five 3-character card codes; cardCode4 holds the fourth card,
+            // handCode holds five 3-character card codes; cardCode4 holds the fourth card,
             // characters 9 to 11.
-            cardCode1=StringUtil.sub(deckCode, 0, 3);
-            cardCode2=StringUtil.sub(deckCode, 3, 6);
-            cardCode3=StringUtil.sub(deckCode, 6, 9);
-            cardCode4=StringUtil.sub(deckCode, 9, 12);
-            cardCode5=StringUtil.sub(deckCode, 12, 15);
+            cardCode1=StringUtil.sub(handCode, 0, 3);
+            cardCode2=StringUtil.sub(handCode, 3, 6);
+            cardCode3=StringUtil.sub(handCode, 6, 9);
+            cardCode4=StringUtil.sub(handCode, 9, 12);
+            cardCode5=StringUtil.sub(handCode, 12, 15);
             if (ReelSelector.pick3==0) {
                 autoHold();
             }
@@ -3359,12 +3359,12 @@ abstract class ConnectionState {
         }
         cardsMoving=true;
         applyHolds();
-        // Must run after applyHolds, which rebuilds deckCode with the drawn cards in place.
-        cardCode6=StringUtil.sub(deckCode, 0, 3);
-        cardCode7=StringUtil.sub(deckCode, 3, 6);
-        cardCode8=StringUtil.sub(deckCode, 6, 9);
-        cardCode9=StringUtil.sub(deckCode, 9, 12);
-        cardCode10=StringUtil.sub(deckCode, 12, 15);
+        // Must run after applyHolds, which rebuilds handCode with the drawn cards in place.
+        cardCode6=StringUtil.sub(handCode, 0, 3);
+        cardCode7=StringUtil.sub(handCode, 3, 6);
+        cardCode8=StringUtil.sub(handCode, 6, 9);
+        cardCode9=StringUtil.sub(handCode, 9, 12);
+        cardCode10=StringUtil.sub(handCode, 12, 15);
         dealClock=-1;
         drawClock=0;
         drawPending=true;
@@ -3415,11 +3415,11 @@ abstract class ConnectionState {
         Animator.reset(2);
         Animator.reset(3);
         int cost=0;
-        // Playing several hands multiplies the stake by 3, 5 or 10; any other positive playerCount
-        // leaves cost at 0. Example: currentMultiplier 5, ultimateX, betIndex 1 (500), playerCount 4
+        // Playing several hands multiplies the stake by 3, 5 or 10; any other positive extraLines
+        // leaves cost at 0. Example: currentMultiplier 5, ultimateX, betIndex 1 (500), extraLines 4
         // gives 5*2*500*5 = 25000.
-        if (playerCount> 0) {
-            if (playerCount==2) {
+        if (extraLines> 0) {
+            if (extraLines==2) {
                 if (ultimateX) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*3.0F);
                 } else if (hotStreak) {
@@ -3427,7 +3427,7 @@ abstract class ConnectionState {
                 } else {
                     cost=(int) (currentMultiplier*betLevels[betIndex]*3.0F);
                 }
-            } else if (playerCount==4) {
+            } else if (extraLines==4) {
                 if (ultimateX) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*5.0F);
                 } else if (hotStreak) {
@@ -3435,7 +3435,7 @@ abstract class ConnectionState {
                 } else {
                     cost=(int) (currentMultiplier*betLevels[betIndex]*5.0F);
                 }
-            } else if (playerCount==9) {
+            } else if (extraLines==9) {
                 if (ultimateX) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*10.0F);
                 } else if (hotStreak) {
@@ -3457,7 +3457,7 @@ abstract class ConnectionState {
             GameState.indexD=Clock.now();
             PokerGameScreen.playerHand.subtract(cost);
             creditsChanged=true;
-            deckCode="";
+            handCode="";
             randomRoll=(int) RandomUtil.random((5/1.0f));
             // A variant outside 0..9 keeps the bigWinLimit from the previous bet.
             if (variant==0) {
@@ -3490,8 +3490,8 @@ abstract class ConnectionState {
                 do {
                     local3++;
                     currentDeck=stackDeck();
-                    deckCode=StringUtil.sub(currentDeck, 0, 15);
-                    evaluateHand(deckCode, false);
+                    handCode=StringUtil.sub(currentDeck, 0, 15);
+                    evaluateHand(handCode, false);
                     if (payFactor >= bigWinLimit) {
                         local4=1;
                     }
@@ -3507,10 +3507,10 @@ abstract class ConnectionState {
                     } while (local6 == local5);
                     swapSegments(local6, 6);
                 }
-                deckCode=StringUtil.sub(currentDeck, 0, 15);
+                handCode=StringUtil.sub(currentDeck, 0, 15);
             } else {
                 currentDeck=shuffleDeck();
-                deckCode=StringUtil.sub(currentDeck, 0, 15);
+                handCode=StringUtil.sub(currentDeck, 0, 15);
             }
             // Everything after the first 15 characters becomes the draw pile that applyHolds
             // consumes 3 characters at a time.
@@ -3522,9 +3522,9 @@ abstract class ConnectionState {
 
     public static void applyHolds() {
         discardedCards="";
-        deckCode="";
+        handCode="";
         countHeld();
-        splitCardsIntoGrid(currentDeck);
+        dealLineCards(currentDeck);
         // Each position that is not held takes the next 3-character code from the front of
         // currentDeck and adds the old card to discardedCards. A held position keeps its old code.
         // currentDeck needs 3 characters per replaced card, up to 15.
@@ -3532,41 +3532,41 @@ abstract class ConnectionState {
             if (!held[i]) {
                 if (i==0) {
                     discardedCards+=cardCode1;
-                    deckCode+=StringUtil.sub(currentDeck, 0, 3);
+                    handCode+=StringUtil.sub(currentDeck, 0, 3);
                     currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==1) {
                     discardedCards+=cardCode2;
-                    deckCode+=StringUtil.sub(currentDeck, 0, 3);
+                    handCode+=StringUtil.sub(currentDeck, 0, 3);
                     currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==2) {
                     discardedCards+=cardCode3;
-                    deckCode+=StringUtil.sub(currentDeck, 0, 3);
+                    handCode+=StringUtil.sub(currentDeck, 0, 3);
                     currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==3) {
                     discardedCards+=cardCode4;
-                    deckCode+=StringUtil.sub(currentDeck, 0, 3);
+                    handCode+=StringUtil.sub(currentDeck, 0, 3);
                     currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==4) {
                     discardedCards+=cardCode5;
-                    deckCode+=StringUtil.sub(currentDeck, 0, 3);
+                    handCode+=StringUtil.sub(currentDeck, 0, 3);
                     currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 }
             } else {
                 if (i==0) {
-                    deckCode+=cardCode1;
+                    handCode+=cardCode1;
                 } else if (i==1) {
-                    deckCode+=cardCode2;
+                    handCode+=cardCode2;
                 } else if (i==2) {
-                    deckCode+=cardCode3;
+                    handCode+=cardCode3;
                 } else if (i==3) {
-                    deckCode+=cardCode4;
+                    handCode+=cardCode4;
                 } else if (i==4) {
-                    deckCode+=cardCode5;
+                    handCode+=cardCode5;
                 }
             }
         }
         currentDeck=insertIntoDeck(discardedCards);
-        currentDeck=insertIntoDeck(deckCode);
+        currentDeck=insertIntoDeck(handCode);
     }
 
     public static void drawSelection() {
@@ -4287,38 +4287,38 @@ abstract class ConnectionState {
     }
 
     /**
-     * Writes s into one column of every row in play. A playerCount other than 2, 4 or 9 leaves
-     * cardGrid unchanged.
+     * Writes s into one column of every row in play. An extraLines other than 2, 4 or 9 leaves
+     * lineCards unchanged.
      */
-    public static void setColumnValue(int column, String s) {
+    public static void setLineColumn(int column, String s) {
 
-        int playerCount = ConnectionState.playerCount;
-        if (playerCount > 0) {
-            if (playerCount == 2) {
+        int extraLines = ConnectionState.extraLines;
+        if (extraLines > 0) {
+            if (extraLines == 2) {
                 for (int i1 = 0; i1 < 2; ++i1) {
-                    cardGrid[i1][column] = s;
+                    lineCards[i1][column] = s;
                 }
-            } else if (playerCount == 4) {
+            } else if (extraLines == 4) {
                 for (int i1 = 0; i1 < 4; ++i1) {
-                    cardGrid[i1][column] = s;
+                    lineCards[i1][column] = s;
                 }
-            } else if (playerCount == 9) {
+            } else if (extraLines == 9) {
                 for (int i1 = 0; i1 < 9; ++i1) {
-                    cardGrid[i1][column] = s;
+                    lineCards[i1][column] = s;
                 }
             }
         }
     }
 
     /**
-     * Fills rows 0 to playerCount-1 of cardGrid with 3-character codes, and only counts of 2, 4
+     * Fills rows 0 to extraLines-1 of lineCards with 3-character codes, and only counts of 2, 4
      * and 9 do anything. Each row is cut from its own shuffleCards(string) result rather than one
      * shared string.
      */
-    public static void splitCardsIntoGrid(String string) {
-		int playerCount = ConnectionState.playerCount;
-		if (playerCount > 0) {
-			if (playerCount == 2) {
+    public static void dealLineCards(String string) {
+		int extraLines = ConnectionState.extraLines;
+		if (extraLines > 0) {
+			if (extraLines == 2) {
 
 				for (int row = 0; row < 2; ++row) {
 					String workingString = shuffleCards(string);
@@ -4332,11 +4332,11 @@ abstract class ConnectionState {
 							continue;
 						}
 
-						cardGrid[row][col] = StringUtil.substring(workingString, 0, 3);
+						lineCards[row][col] = StringUtil.substring(workingString, 0, 3);
 						workingString = StringUtil.substring(workingString, 3, workingString.length());
 					}
 				}
-			} else if (playerCount == 4) {
+			} else if (extraLines == 4) {
 
 				for (int row = 0; row < 4; ++row) {
 					String workingString = shuffleCards(string);
@@ -4346,11 +4346,11 @@ abstract class ConnectionState {
 							continue;
 						}
 
-						cardGrid[row][col] = StringUtil.substring(workingString, 0, 3);
+						lineCards[row][col] = StringUtil.substring(workingString, 0, 3);
 						workingString = StringUtil.substring(workingString, 3, workingString.length());
 					}
 				}
-			} else if (playerCount == 9) {
+			} else if (extraLines == 9) {
 
 				for (int row = 0; row < 9; ++row) {
 					String workingString = shuffleCards(string);
@@ -4359,7 +4359,7 @@ abstract class ConnectionState {
 						if ( ConnectionState.held[col] ) {
 							continue;
 						}
-						cardGrid[row][col] = StringUtil.substring(workingString, 0, 3);
+						lineCards[row][col] = StringUtil.substring(workingString, 0, 3);
 						workingString = StringUtil.substring(workingString, 3, workingString.length());
 					}
 				}
@@ -6068,8 +6068,8 @@ abstract class ConnectionState {
         if (ultimateX && ((int) lineNextMultipliers[handIdx]) > 1) {
             String infoStr = String.valueOf((int) lineNextMultipliers[handIdx]) + "X";
             int badgeWidth = (int) PokerGameScreen.font.getWidth(infoStr);
-            // Only 2, 4 and 9 players have a layout; any other playerCount draws no badge.
-            if (playerCount == 2) {
+            // Only 2, 4 and 9 extra lines have a layout; any other extraLines draws no badge.
+            if (extraLines == 2) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 // Badges sit one cardSpacing left of the first card. The black box is drawn first
                 // and the white box goes on top, 2 units lower and 2 narrower. That leaves a
@@ -6083,7 +6083,7 @@ abstract class ConnectionState {
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                 PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                 PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
-            } else if (playerCount == 4) {
+            } else if (extraLines == 4) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6092,7 +6092,7 @@ abstract class ConnectionState {
                 PokerGameScreen.font.drawScaledText(infoStr, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                 PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth + 20, -80.0f, 1, 2, 0.5f, 0.5f);
-            } else if (playerCount == 9) {
+            } else if (extraLines == 9) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6116,7 +6116,7 @@ abstract class ConnectionState {
             if (((int) lineHotStreakQueues[handIdx][1]) > 1) {
                 String infoStr = String.valueOf((int) lineHotStreakQueues[handIdx][1]) + "X";
                 int badgeWidth = (int) PokerGameScreen.font.getWidth(infoStr);
-                if (playerCount == 2) {
+                if (extraLines == 2) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6126,7 +6126,7 @@ abstract class ConnectionState {
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
-                } else if (playerCount == 4) {
+                } else if (extraLines == 4) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6135,7 +6135,7 @@ abstract class ConnectionState {
                     PokerGameScreen.font.drawScaledText(infoStr, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth + 20, -80.0f, 1, 2, 0.5f, 0.5f);
-                } else if (playerCount == 9) {
+                } else if (extraLines == 9) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6150,7 +6150,7 @@ abstract class ConnectionState {
                 }
                 String infoStr2 = String.valueOf((int) lineHotStreakQueues[handIdx][0]) + "X";
                 int badgeWidth2 = (int) PokerGameScreen.font.getWidth(infoStr2);
-                if (playerCount == 2) {
+                if (extraLines == 2) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -38.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6160,7 +6160,7 @@ abstract class ConnectionState {
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
-                } else if (playerCount == 4) {
+                } else if (extraLines == 4) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(10 - cardSpacing, -78.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6169,7 +6169,7 @@ abstract class ConnectionState {
                     PokerGameScreen.font.drawScaledText(infoStr2, 18 - cardSpacing, -65.0f, 1, 2, 1.1f, 1.1f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth2 + 20, -80.0f, 1, 2, 0.5f, 0.5f);
-                } else if (playerCount == 9) {
+                } else if (extraLines == 9) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -78.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6186,7 +6186,7 @@ abstract class ConnectionState {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 String infoStr3 = String.valueOf((int) lineHotStreakQueues[handIdx][0]) + "X";
                 int badgeWidth3 = (int) PokerGameScreen.font.getWidth(infoStr3);
-                if (playerCount == 2) {
+                if (extraLines == 2) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6196,7 +6196,7 @@ abstract class ConnectionState {
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
-                } else if (playerCount == 4) {
+                } else if (extraLines == 4) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6205,7 +6205,7 @@ abstract class ConnectionState {
                     PokerGameScreen.font.drawScaledText(infoStr3, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth3 + 20, -80.0f, 1, 2, 0.5f, 0.5f);
-                } else if (playerCount == 9) {
+                } else if (extraLines == 9) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6233,7 +6233,7 @@ abstract class ConnectionState {
             }
             String multLabel = String.valueOf((int) lineRoundMultipliers[handIdx]) + "X";
             int multLabelWidth = (int) PokerGameScreen.font.getWidth(multLabel);
-            if (playerCount == 2) {
+            if (extraLines == 2) {
                 // With 2 players the value is raised to at least 450, so the badge starts at y -60
                 // and reaches y 30 after nine more calls. The 4 and 9 player layouts have no
                 // floor: starting from 0, the badge begins 500 units off its resting place and
@@ -6249,14 +6249,14 @@ abstract class ConnectionState {
                 GameState.renderer.drawSprite((0 - cardSpacing) + 2, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.font.drawScaledText(multLabel, (0 - cardSpacing) + 8, (animTarget - 510.0f) + 15.0f, 1, 2, 1.1f, 1.1f);
-            } else if (playerCount == 4) {
+            } else if (extraLines == 4) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 GameState.renderer.drawSprite(10 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(1.0f, 0.745f, 0.247f);
                 GameState.renderer.drawSprite(12 - cardSpacing, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.font.drawScaledText(multLabel, 18 - cardSpacing, (animTarget - 510.0f) + 15.0f, 1, 2, 1.1f, 1.1f);
-            } else if (playerCount == 9) {
+            } else if (extraLines == 9) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 GameState.renderer.drawSprite(0 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(1.0f, 0.745f, 0.247f);
@@ -6274,30 +6274,30 @@ abstract class ConnectionState {
         // applies on top of scaleX and scaleY.
         GameState.renderer.translate(thirdCardX, 102.0f);
         GameState.renderer.scale(scale, scale);
-        // An empty name means no hint and no label. cardNames[handIdx] must not be null, since
+        // An empty name means no hint and no label. lineHandNames[handIdx] must not be null, since
         // compareTo on null throws.
-        if (cardNames[handIdx].compareTo("") != 0) {
+        if (lineHandNames[handIdx].compareTo("") != 0) {
             winningSprite.draw(0.0f, 0.0f);
 
             if (ultimateX) {
                 if (lineRoundMultipliers[handIdx] > 1.0f) {
-                    // The amount is amounts[handIdx] times currentMultiplier, truncated to int:
+                    // The amount is linePayFactors[handIdx] times currentMultiplier, truncated to int:
                     // 2.5 times 3 shows 7. The hand multiplier appears after " x " and is not
                     // folded into that figure.
-                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) lineRoundMultipliers[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText(lineHandNames[handIdx] + " - " + String.valueOf((int) (linePayFactors[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) lineRoundMultipliers[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 } else {
-                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText(lineHandNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (linePayFactors[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 }
             } else if (hotStreak) {
                 // The hotStreak text matches the ultimateX text. When both flags are set, the ultimateX
                 // branch is the one taken.
                 if (lineRoundMultipliers[handIdx] > 1.0f) {
-                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) lineRoundMultipliers[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText(lineHandNames[handIdx] + " - " + String.valueOf((int) (linePayFactors[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) lineRoundMultipliers[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 } else {
-                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText(lineHandNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (linePayFactors[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 }
             } else {
-                PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                PokerGameScreen.font.drawScaledText(lineHandNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (linePayFactors[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
             }
         }
         GameState.renderer.popMatrix();

@@ -181,7 +181,7 @@ class HeadToHeadMatch implements StringArrayCallback {
         ConnectionState.bonusModeStep = 0;
         ConnectionState.ultimateX = false;
         ConnectionState.hotStreak = false;
-        ConnectionState.playerCount = 0;
+        ConnectionState.extraLines = 0;
         ConnectionState.resetSlots();
         endsAt = Clock.now() + PokerGameScreen.timeScale;
         status = "";

@@ -627,7 +627,7 @@ class MainGame implements Drawable {
         text.drawText(GameStrings.currencyUpperLabel + ": " + PokerGameScreen.playerHand.getStringValue(), 240, 58, 2, 2);
         text.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 10, 58, 1, 2, 0.7f, 0.7f);
         ConnectionState.drawBetCoin();
-        int hands = ConnectionState.playerCount + 1;
+        int hands = ConnectionState.extraLines + 1;
         // The stake placeBet charges: bet level, coins, doubled in the two modes, every hand.
         int stake = ConnectionState.betLevels[ConnectionState.betIndex] * ConnectionState.currentMultiplier * hands
                 * (ConnectionState.ultimateX || ConnectionState.hotStreak ? 2 : 1);
@@ -640,7 +640,7 @@ class MainGame implements Drawable {
         if (ConnectionState.doubleUpPhase != 0) {
             ConnectionState.drawDoubleUp();
         } else {
-            if (ConnectionState.playerCount == 0) {
+            if (ConnectionState.extraLines == 0) {
                 ConnectionState.drawBackdrop();
                 ConnectionState.drawSelection();
                 ConnectionState.drawPayouts();
@@ -648,7 +648,7 @@ class MainGame implements Drawable {
                 float[][] at = hands == 3 ? HANDS_2 : hands == 5 ? HANDS_4 : HANDS_9;
                 float label = hands == 3 ? 0.9f : hands == 5 ? 0.7f : 0.45f;
                 for (int i = 0; i < at.length; i++) {
-                    String[] row = ConnectionState.cardGrid[i];
+                    String[] row = ConnectionState.lineCards[i];
                     ConnectionState.drawHand(i, row[0] + row[1] + row[2] + row[3] + row[4], (int) at[i][0], (int) at[i][1],
                             at[i][2], at[i][2], 96, label / at[i][2]);
                 }

@@ -117,7 +117,7 @@ public class LobbyTest {
         tap(150, 570);
         tap(380, 680);
         idle(1200);
-        assertEquals("Jv 5o 6o 1v J+ ", ConnectionState.deckCode);
+        assertEquals("Jv 5o 6o 1v J+ ", ConnectionState.handCode);
         assertTrue(ConnectionState.held[0] && ConnectionState.held[4]);
         assertFalse(ConnectionState.held[1] || ConnectionState.held[2] || ConnectionState.held[3]);
         assertEquals("JACKS OR BETTER", ConnectionState.bannerText);

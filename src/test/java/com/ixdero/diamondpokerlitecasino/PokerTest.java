@@ -40,7 +40,7 @@ public class PokerTest {
         ConnectionState.loadAssets();
         ConnectionState.variant = variant;
         ConnectionState.initPayTables();
-        ConnectionState.playerCount = 0;
+        ConnectionState.extraLines = 0;
         ConnectionState.ultimateX = false;
         ConnectionState.hotStreak = false;
         ConnectionState.resetSlots();
@@ -70,8 +70,8 @@ public class PokerTest {
         tap(49, 510);
         tap(380, 680);
         idle(1000);
-        assertEquals(first, StringUtil.substring(ConnectionState.deckCode, 0, 3));
-        ConnectionState.evaluateHand(ConnectionState.deckCode, false);
+        assertEquals(first, StringUtil.substring(ConnectionState.handCode, 0, 3));
+        ConnectionState.evaluateHand(ConnectionState.handCode, false);
         assertEquals(coins - 200 + 200 * (int) ConnectionState.payFactor, PokerGameScreen.playerHand.getInt());
     }
 
@@ -133,7 +133,7 @@ public class PokerTest {
     /** Settles a drawn hand at the coins as the draw's last frame does. */
     static void settle(String hand, int coinsBet) {
         ConnectionState.currentMultiplier = coinsBet;
-        ConnectionState.deckCode = hand;
+        ConnectionState.handCode = hand;
         ConnectionState.cardCode1 = ConnectionState.cardCode2 = ConnectionState.cardCode3 = "2o ";
         ConnectionState.cardCode4 = ConnectionState.cardCode5 = "2o ";
         ConnectionState.cardCode6 = ConnectionState.cardCode7 = ConnectionState.cardCode8 = "2o ";
@@ -149,7 +149,7 @@ public class PokerTest {
         int[][] stakes = {{0, 100}, {2, 300}, {4, 500}, {9, 1000}};
         for (int[] stake : stakes) {
             table(0);
-            ConnectionState.playerCount = stake[0];
+            ConnectionState.extraLines = stake[0];
             int coins = PokerGameScreen.playerHand.getInt();
             assertTrue(ConnectionState.placeBet());
             assertEquals(coins - stake[1], PokerGameScreen.playerHand.getInt());
@@ -157,13 +157,13 @@ public class PokerTest {
         table(0);
         ConnectionState.currentMultiplier = 5;
         ConnectionState.ultimateX = true;
-        ConnectionState.playerCount = 2;
+        ConnectionState.extraLines = 2;
         int coins = PokerGameScreen.playerHand.getInt();
         ConnectionState.placeBet();
         assertEquals(coins - 3000, PokerGameScreen.playerHand.getInt());
         table(2);
         assertTrue(ConnectionState.placeBet());
-        assertEquals(15, ConnectionState.deckCode.length());
+        assertEquals(15, ConnectionState.handCode.length());
         PokerGameScreen.playerHand.setInt(50);
         table(0);
         assertFalse(ConnectionState.placeBet());
@@ -173,15 +173,15 @@ public class PokerTest {
     @Test
     public void anExtraHandSeldomRepeatsTheMainHandsDraw() {
         table(0);
-        ConnectionState.playerCount = 9;
+        ConnectionState.extraLines = 9;
         PokerGameScreen.playerHand.setInt(2000000000);
         RandomUtil.setSeed(12);
         int repeats = 0;
         for (int round = 0; round < 1000; round++) {
             ConnectionState.startRound();
             ConnectionState.prepareHolds();
-            for (String[] row : ConnectionState.cardGrid) {
-                if ((row[0] + row[1] + row[2] + row[3] + row[4]).equals(ConnectionState.deckCode)) {
+            for (String[] row : ConnectionState.lineCards) {
+                if ((row[0] + row[1] + row[2] + row[3] + row[4]).equals(ConnectionState.handCode)) {
                     repeats++;
                 }
             }
