@@ -874,7 +874,7 @@ abstract class ConnectionState {
             PokerGameScreen.playerHand.addInt(doubleUpStake * betLevels[betIndex]);
             creditsChanged = true;
             // The table value becomes twice doubleUpStake, e.g. 3 → 6.
-            coinsWon.setFloat((float) (doubleUpStake * 2));
+            coinsWon.setFloat(doubleUpStake * 2);
             win1Sound.trigger(0, 0);
         } else {
             if (bigWinAmount != 0) {
@@ -3192,7 +3192,7 @@ abstract class ConnectionState {
         turnCard1Sound.prepare();
         backgroundTop=new TextObject().init("__ClassicLayout_1.png", 0, 0, "imgBg_1", true);
         backgroundBottom=new TextObject().init("__ClassicLayout_2.png", 0, 0, "imgBg_2", true);
-        winningSprite=new TextObject().init("classic_winning.png", 0.5f, (float) 0.5, "imgBgInfo", true);
+        winningSprite=new TextObject().init("classic_winning.png", 0.5f, 0.5f, "imgBgInfo", true);
         dealButton=new TextObject().init("classicDealBut.png", 1, 1, "butDeal", true);
         dealButtonDisabled=new TextObject().init("classicDealButD.png", 1, 1, "butDealD", true);
         dealButtonPressed=new TextObject().init("classicDealButP.png", 1, 1, "butDealP", true);
@@ -3446,11 +3446,11 @@ abstract class ConnectionState {
             }
         } else {
             if (ultimateX) {
-                cost=(int) ((currentMultiplier*2)*betLevels[betIndex]);
+                cost=(currentMultiplier*2)*betLevels[betIndex];
             } else if (hotStreak) {
-                cost=(int) ((currentMultiplier*2)*betLevels[betIndex]);
+                cost=(currentMultiplier*2)*betLevels[betIndex];
             } else {
-                cost=(int) (currentMultiplier*betLevels[betIndex]);
+                cost=currentMultiplier*betLevels[betIndex];
             }
         }
         if (PokerGameScreen.playerHand.isAtLeast(cost)) {
@@ -3458,16 +3458,16 @@ abstract class ConnectionState {
             PokerGameScreen.playerHand.subtract(cost);
             creditsChanged=true;
             handCode="";
-            randomRoll=(int) RandomUtil.random((5/1.0f));
+            randomRoll=(int) RandomUtil.random(5.0f);
             // A variant outside 0..9 keeps the bigWinLimit from the previous bet.
             if (variant==0) {
                 bigWinLimit=25;
             } else if (variant==1) {
                 bigWinLimit=15;
             } else if (variant==3) {
-                bigWinLimit=(int) 50;
+                bigWinLimit=50;
             } else if (variant==2) {
-                bigWinLimit=(int) 17;
+                bigWinLimit=17;
             } else if (variant==4) {
                 bigWinLimit=25;
             } else if (variant==5) {
@@ -3479,7 +3479,7 @@ abstract class ConnectionState {
             } else if (variant==8) {
                 bigWinLimit=25;
             } else if (variant==9) {
-                bigWinLimit=(int) 30;
+                bigWinLimit=30;
             }
             // The boosted path runs only when GameState.countT0 exceeds GameState.countU0, randomRoll is
             // 1 and the stake is one of the first three levels (100, 500 or 3000).
@@ -3497,13 +3497,13 @@ abstract class ConnectionState {
                     }
                 } while ((payFactor < bigWinLimit)&&(local3<=100));
                 if (local4 != 0) {
-                    int local5=(int) (RandomUtil.random((5/1.0f)));
+                    int local5=(int) RandomUtil.random(5.0f);
                     swapSegments(local5, 5);
                     int local6=0;
                     // Rerolls until local6 differs from local5, so the two swapSegments calls
                     // never get the same index.
                     do {
-                        local6=(int) (RandomUtil.random((5/1.0f)));
+                        local6=(int) RandomUtil.random(5.0f);
                     } while (local6 == local5);
                     swapSegments(local6, 6);
                 }
@@ -4598,7 +4598,7 @@ abstract class ConnectionState {
         // dealClock is set back from elsewhere.
         dealClock += 0.33F * (8 + ReelSelector.pick2) / 8;
         // Fractional progress within the current step, centred on zero
-        float flipOffset =(float)((dealClock - (int)dealClock - 0.5F) * 0.6666F);
+        float flipOffset =(dealClock - (int)dealClock - 0.5F) * 0.6666F;
 
 		if ( dealClock > 11.0F ) {
 			dealClock = 11.0F;
@@ -5237,8 +5237,8 @@ abstract class ConnectionState {
       // flipOffset is the fractional part of drawClock, shifted down by 0.5 and scaled, so it lies in
       // [-0.3333, 0.3333). Stepping by 0.5 from a multiple of 0.5, it alternates: 5.0 gives (0 -
       // 0.5) * 0.6666 = -0.3333, and 5.5 gives 0.
-      float flipOffset = drawClock - (int) drawClock - (float) 0.5;
-      flipOffset = flipOffset * (float) 0.6666;
+      float flipOffset = drawClock - (int) drawClock - 0.5f;
+      flipOffset = flipOffset * 0.6666f;
       // The clamp runs after flipOffset is computed. Holding at 11 keeps every later call on the final
       // stage, where nothing uses flipOffset.
       if (drawClock > 11) {
