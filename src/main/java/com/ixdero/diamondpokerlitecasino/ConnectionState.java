@@ -3303,12 +3303,12 @@ abstract class ConnectionState {
             }
         }
         if (placeBet()) {
-            int local2=(++GameState.indexM1);
+            int paidDeals=(++GameState.indexM1);
             // bettingRound only keeps counting once it is past 6.
             if (PokerGameScreen.bettingRound>6) {
                 PokerGameScreen.bettingRound++;
             }
-            if (local2>10 && GameState.countU2 !=0&&GameState.indexH0==0&& !GameState.flagJ1) {
+            if (paidDeals>10 && GameState.countU2 !=0&&GameState.indexH0==0&& !GameState.flagJ1) {
                 GameState.indexN1=Clock.now();
                 GameState.flagJ1=true;
                 GameState.managerF.setActive(true);
@@ -3374,32 +3374,32 @@ abstract class ConnectionState {
     public static void drawPayouts() {
         // Text scales with row height: a rowHeight of 28 gives scale 1, and row i sits at y = 157
         // + i*rowHeight.
-        float local2=rowHeight / 28.0F;
+        float textScale=rowHeight / 28.0F;
         int i = 0;
         // rowCount sets how many hand rows are drawn, so it must not exceed the length of
         // handNames, basePayouts or the factor arrays.
         while (i < rowCount) {
             GameState.renderer.setColor(1, 1, 1);
-            PokerGameScreen.textRenderer.drawScaledText(handNames[i], 4, 157+i*rowHeight, 1, 3, local2, local2);
+            PokerGameScreen.textRenderer.drawScaledText(handNames[i], 4, 157+i*rowHeight, 1, 3, textScale, textScale);
             GameState.renderer.setColor(0, 0, 0);
             // Only at multiplier 5 are the bonus factors applied, and the result is truncated;
             // e.g. 250*5*1.5 = 1875.
             if (currentMultiplier == 5) {
-                PokerGameScreen.textRenderer.drawScaledText(String.valueOf((int) (basePayouts[i] * currentMultiplier * bonusMultipliers[i])), 476f, 157 + i * rowHeight, 3, 3, local2, local2);
+                PokerGameScreen.textRenderer.drawScaledText(String.valueOf((int) (basePayouts[i] * currentMultiplier * bonusMultipliers[i])), 476f, 157 + i * rowHeight, 3, 3, textScale, textScale);
                 GameState.renderer.setColor(1, 1, 1);
                 if (ultimateX) {
-                    PokerGameScreen.textRenderer.drawScaledText(String.valueOf(handMultipliers[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, local2 * 0.8F, local2 * 0.8F);
+                    PokerGameScreen.textRenderer.drawScaledText(String.valueOf(handMultipliers[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, textScale * 0.8F, textScale * 0.8F);
                 } else if (hotStreak) {
                     // A hotStreakSecond factor is shown only next to a hotStreakFirst factor; when
                     // hotStreakFirst is 1, nothing is drawn.
                     if (hotStreakFirst[i] != 1 && hotStreakSecond[i] != 1) {
-                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(hotStreakFirst[i]) + "x.." + String.valueOf(hotStreakSecond[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, local2 * 0.8F, local2 * 0.8F);
+                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(hotStreakFirst[i]) + "x.." + String.valueOf(hotStreakSecond[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, textScale * 0.8F, textScale * 0.8F);
                     } else if (hotStreakFirst[i] != 1) {
-                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(hotStreakFirst[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, local2 * 0.8F, local2 * 0.8F);
+                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(hotStreakFirst[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, textScale * 0.8F, textScale * 0.8F);
                     }
                 }
             } else {
-                PokerGameScreen.textRenderer.drawScaledText(String.valueOf(basePayouts[i] * currentMultiplier), 476f, 157 + i * rowHeight, 3, 3, local2, local2);
+                PokerGameScreen.textRenderer.drawScaledText(String.valueOf(basePayouts[i] * currentMultiplier), 476f, 157 + i * rowHeight, 3, 3, textScale, textScale);
             }
             i++;
         }
@@ -3485,27 +3485,27 @@ abstract class ConnectionState {
             // 1 and the stake is one of the first three levels (100, 500 or 3000).
             if (GameState.countT0 > GameState.countU0&&randomRoll==1&&betLevels[betIndex]<=3000) {
                 // Redraw (up to about 100 times) until the evaluated hand reaches the limit
-                int local3=0;
-                int local4=0;
+                int attempts=0;
+                int bigHandFound=0;
                 do {
-                    local3++;
+                    attempts++;
                     currentDeck=stackDeck();
                     handCode=StringUtil.sub(currentDeck, 0, 15);
                     evaluateHand(handCode, false);
                     if (payFactor >= bigWinLimit) {
-                        local4=1;
+                        bigHandFound=1;
                     }
-                } while ((payFactor < bigWinLimit)&&(local3<=100));
-                if (local4 != 0) {
-                    int local5=(int) RandomUtil.random(5.0f);
-                    swapSegments(local5, 5);
-                    int local6=0;
-                    // Rerolls until local6 differs from local5, so the two swapSegments calls
+                } while ((payFactor < bigWinLimit)&&(attempts<=100));
+                if (bigHandFound != 0) {
+                    int firstSwap=(int) RandomUtil.random(5.0f);
+                    swapSegments(firstSwap, 5);
+                    int secondSwap=0;
+                    // Rerolls until secondSwap differs from firstSwap, so the two swapSegments calls
                     // never get the same index.
                     do {
-                        local6=(int) RandomUtil.random(5.0f);
-                    } while (local6 == local5);
-                    swapSegments(local6, 6);
+                        secondSwap=(int) RandomUtil.random(5.0f);
+                    } while (secondSwap == firstSwap);
+                    swapSegments(secondSwap, 6);
                 }
                 handCode=StringUtil.sub(currentDeck, 0, 15);
             } else {
@@ -3573,10 +3573,10 @@ abstract class ConnectionState {
         if (payRow != -1) {
             // payRow -1 means no row is highlighted; otherwise the name column and the payout
             // column are outlined separately.
-            int local2=(int) (payRow*rowHeight);
+            int rowOffset=(int) (payRow*rowHeight);
             GameState.renderer.setColor(1, 0, 0);
-            GameState.renderer.drawRect(2, 157+local2, 398, rowHeight, null, 0, 0, 1, 1);
-            GameState.renderer.drawRect(402, 157+local2, 76, rowHeight, null, 0, 0, 1, 1);
+            GameState.renderer.drawRect(2, 157+rowOffset, 398, rowHeight, null, 0, 0, 1, 1);
+            GameState.renderer.drawRect(402, 157+rowOffset, 76, rowHeight, null, 0, 0, 1, 1);
             GameState.renderer.setColor(1, 1, 1);
         }
     }
