@@ -982,8 +982,6 @@ abstract class ConnectionState {
                     }
                 }
                 evaluateHand(str, false);
-                // the current bet is read here but not used further
-                int payout = betLevels[betIndex];
                 bannerText = handName;
                 // An empty hand name falls back to the hint.
                 if (bannerText.compareTo("") == 0) {
