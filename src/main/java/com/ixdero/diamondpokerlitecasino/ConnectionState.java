@@ -566,7 +566,7 @@ abstract class ConnectionState {
             if (i2 == 0 || i2 == -1) {
                 startRound();
             } else if (i2 == 1) {
-                prepareHolds();
+                startDraw();
             }
             return 1;
         }
@@ -3351,7 +3351,7 @@ abstract class ConnectionState {
         }
     }
 
-    public static void prepareHolds() {
+    public static void startDraw() {
         if (PokerGameScreen.bettingRound>6) {
             PokerGameScreen.bettingRound++;
         }

@@ -179,7 +179,7 @@ public class PokerTest {
         int repeats = 0;
         for (int round = 0; round < 1000; round++) {
             ConnectionState.startRound();
-            ConnectionState.prepareHolds();
+            ConnectionState.startDraw();
             for (String[] row : ConnectionState.lineCards) {
                 if ((row[0] + row[1] + row[2] + row[3] + row[4]).equals(ConnectionState.handCode)) {
                     repeats++;
