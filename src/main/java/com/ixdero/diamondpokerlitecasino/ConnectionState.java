@@ -5,25 +5,25 @@ package com.ixdero.diamondpokerlitecasino;
 // This file shows part of the ConnectionState class: the static state fields and the
 // routine that sets up the pay tables and resets the game state for the chosen variant.
 // Members used here, declared in other parts:
-//   public static String shuffleCodeText()
+//   public static String shuffleDeck()
 //   public static void resetSlots()
 /**
  * All game state is static and shared. The methods here change it directly and assume the arrays
  * are already allocated.
  */
 abstract class ConnectionState {
-    static TextObject bannerSprite;
+    static TextObject hotStreakSprite;
     /**
-     * Indexed by pay-table row, the same index as handNames, handMultipliers, cardSpriteOrder and
-     * handSuits.
+     * Indexed by pay-table row, the same index as handNames, handMultipliers, hotStreakFirst and
+     * hotStreakSecond.
      */
     static int[] basePayouts;
-    static TextObject buttonB;
+    static TextObject infoButton;
     static int[] handMultipliers;
-    static TextObject[] cardSprites;
-    static int[] cardSpriteOrder;
+    static TextObject[] coinSprites;
+    static int[] hotStreakFirst;
     static int[] betLevels;
-    static int[] handSuits;
+    static int[] hotStreakSecond;
     // Card positions on the screen.
     /**
      * cardX and cardY hold one position per card slot, so they need at least five entries, as does
@@ -37,7 +37,7 @@ abstract class ConnectionState {
     static float[] bonusMultipliers;
     static int[] cardY;
     /**
-     * cardCode1, cardCode2, cardCode3, betText and cardCode5 are the cards shown in slots 0 to 4
+     * cardCode1, cardCode2, cardCode3, cardCode4 and cardCode5 are the cards shown in slots 0 to 4
      * when held. Each is read as a rank character followed by a suit character.
      */
     static String cardCode1;
@@ -46,100 +46,100 @@ abstract class ConnectionState {
      */
     static float cardScaleX;
     static String cardCode2;
-    static float cardHeight;
+    static float cardScaleY;
     static String cardCode3;
     static float betScaleX;
-    static String betText;
+    static String cardCode4;
     static float betScaleY;
     static String cardCode5;
     static int betIndex;
-    static float animOffsetX;
+    static float dealClock;
     /**
-     * Two values of phase matter below. Phase 1 disables the bet, left and line buttons. Phase -1,
+     * Two values of phase matter below. Phase 1 disables the bet, max and line buttons. Phase -1,
      * set after a lost gamble, makes updateDraw draw frame 2 at every slot and clear the table
      * value.
      */
     static int phase;
     /**
-     * Animation clock in stages. layoutCards adds 0.5 per call and caps it at 11, never lowering it,
+     * Animation clock in stages. animateDraw adds 0.5 per call and caps it at 11, never lowering it,
      * so a new run needs it set back below 11 elsewhere.
      */
-    static float animOffsetY;
-    static int phase2;
+    static float drawClock;
+    static int doubleUpPhase;
     static boolean drawPending;
-    static boolean doubled;
-    static String nameText;
-    static float dealScaleX;
+    static boolean ultimateX;
+    static String discardedCards;
+    static float nextMultiplier;
     /**
      * Together with cardCode7 to cardCode10, these codes supply the cards that replace unheld slots
      * 0 to 4, in that order.
      */
-    static String nextCode0;
-    static float dealScaleY;
+    static String cardCode6;
+    static float roundMultiplier;
     static String cardCode7;
-    static float[] betScales;
+    static float[] lineNextMultipliers;
     static Button2 extraButton;
     static Button2 optionButton;
     static Button2 auxButton;
     static String cardCode8;
-    static float[] holdScales;
+    static float[] lineRoundMultipliers;
     static String cardCode9;
-    static boolean altMode;
+    static boolean hotStreak;
     static String cardCode10;
-    static float[] multiplierScales;
-    static SecureValue gameTable;
+    static float[] hotStreakQueue;
+    static SecureValue coinsWon;
     /**
-     * cardAnim, cardGrid, holdScales, betScales, amounts and cardNames are indexed per extra line.
-     * They need nine rows when playerCount is 9.
+     * lineHotStreakQueues, lineCards, lineRoundMultipliers, lineNextMultipliers, linePayFactors and lineHandNames are indexed per extra line.
+     * They need nine rows when extraLines is 9.
      */
-    static float[][] cardAnim;
-    static int balance;
+    static float[][] lineHotStreakQueues;
+    static int doubleUpStake;
     /**
      * Only values 0 to 9 have a pay table in initPayTables; any other value leaves the tables
      * untouched.
      */
     static int variant;
-    static int playerScore;
+    static int dealerRank;
     /**
-     * While this is true, the deal button shows blindSprite and the other controls show as
-     * inactive. settleRound clears it.
+     * While this is true, the deal button shows dealButtonDisabled and the other controls show as
+     * inactive. settleDoubleUp clears it.
      */
-    static boolean actionPending;
-    static int currentCount;
+    static boolean doubleUpPending;
+    static int playerRank;
     static boolean inputLocked;
-    static int offsetX;
+    static int dealerSuit;
     /**
-     * playerCount counts the extra lines beyond the main hand. The label shows playerCount + 1,
+     * extraLines counts the extra lines beyond the main hand. The label shows extraLines + 1,
      * and updateDraw handles 0, 2, 4 and 9.
      */
-    static int playerCount;
-    static int offsetY;
-    static String[][] cardGrid; //[9][5];
-    static int[] cardStates;
-    static Button2 backdrop;
-    static float[] amounts;
-    static int[] cardSlots;
-    static Button2 buttonB2;
-    static String[] cardNames;
-    static int demoStep;
-    static Button2 betSound;
-    static boolean dealFinished;
-    static String prizeText;
-    static Button2 backgroundLayer;
+    static int extraLines;
+    static int playerSuit;
+    static String[][] lineCards; //[9][5];
+    static int[] otherRanks;
+    static Button2 clickSound;
+    static float[] linePayFactors;
+    static int[] otherSuits;
+    static Button2 noWinSound;
+    static String[] lineHandNames;
+    static int bonusModeStep;
+    static Button2 win1Sound;
+    static boolean cardsMoving;
+    static String standardDeck;
+    static Button2 win2Sound;
     static float animTarget;
     static String stateText;
-    static Button2 buttonE;
+    static Button2 selectSound;
     static boolean pendingDeal;
-    static String doubleJokerTitle;
-    static Button2 buttonF;
-    static int frameCount;
+    static String doubleJokerDeck;
+    static Button2 turnCardSound;
+    static int chosenSlot;
     /**
      * Holds the row count of the current pay table, from 9 to 13, stored as a float.
      */
-    static float displayWin;
-    static Button2 buttonG;
+    static float rowCount;
+    static Button2 turnCard4Sound;
     /**
-     * Holds one flag per card column 0 to 4. splitCardsIntoGrid leaves the flagged columns
+     * Holds one flag per card column 0 to 4. dealLineCards leaves the flagged columns
      * untouched.
      * Indexed 0 to 4 by slot. true keeps the original card; false animates a replacement into that
      * slot.
@@ -150,69 +150,69 @@ abstract class ConnectionState {
      * Set to 214 divided by the current row count; it is recomputed whenever the variant's table
      * is loaded.
      */
-    static float holdScale;
-    static Button2 buttonH;
-    static int dealCount;
-    static String defaultMessage;
-    static Button2 buttonI;
+    static float rowHeight;
+    static Button2 turnCard3Sound;
+    static int bigWinAmount;
+    static String tableTitle;
+    static Button2 turnCard2Sound;
     static String lastHandName;
-    static String deucesTitle;
-    static Button2 buttonJ;
-    static String betText2;
-    static String deckText;
-    static TextObject chipSprite;
+    static String deucesDeck;
+    static Button2 turnCard1Sound;
+    static String winText;
+    static String jokerDeck;
+    static TextObject backgroundTop;
     static String statusText;
-    static String deucesJokerTitle;
-    static TextObject buttonL;
+    static String deucesJokerDeck;
+    static TextObject backgroundBottom;
     /**
-     * Selects which sound plays on channel 11 at stage 0. Values 0 to 4 pick buttonF to buttonJ; any
-     * other value picks backdrop.
+     * Selects which sound plays on channel 11 at stage 0. Values 0 to 4 pick turnCardSound to turnCard1Sound; any
+     * other value picks clickSound.
      */
     static int heldCount;
     static int creditBalance;
-    static TextObject buttonM;
+    static TextObject winningSprite;
     static int currentMultiplier;
     static TextObject panelSprite;
     static TextObject frameSprite;
     static String bannerText;
     static String messageText;
-    static TextObject buttonN;
+    static TextObject dealButton;
     static TextObject extraSprite;
-    static boolean animating;
+    static boolean creditsChanged;
     static int winTime;
     static int messageCount;
-    static TextObject blindSprite;
-    static String deckCode;
-    static boolean bonusPaid;
-    static TextObject betSprite;
+    static TextObject dealButtonDisabled;
+    static String handCode;
+    static boolean roundSettled;
+    static TextObject dealButtonPressed;
     static int randomRoll;
-    static TextObject buttonQ;
-    static int bigWinLimit;
-    static TextObject boardSprite;
-    static String activeTitle;
-    static TextObject buttonS;
-    static boolean handWon;
     static TextObject betButton;
-    static String fontName;
-    static TextObject betButtonAlt;
-    static int hoverIndex;
-    static TextObject buttonSprite;
+    static int bigWinLimit;
+    static TextObject betButtonPressed;
+    static String currentDeck;
+    static TextObject betButtonDisabled;
+    static boolean handWon;
+    static TextObject maxButton;
+    static String cardsToHold;
+    static TextObject maxButtonPressed;
+    static int payRow;
+    static TextObject maxButtonDisabled;
     static String handName;
-    static TextObject buttonW;
-    static float fadeAlpha;
-    static TextObject borderSprite;
-    static float bonusFactor;
-    static TextObject bottomPanel;
+    static TextObject multiButton;
+    static float payFactor;
+    static TextObject multiButtonPressed;
+    static float ultimateXMultiplier;
+    static TextObject multiButtonDisabled;
     static TextObject auxSprite;
-    static float[] coinAlphas;
-    static TextObject buttonZ;
+    static float[] hotStreakPair;
+    static TextObject ultimateXSprite;
     static String[] handNames;
 
     // The arrays at the sizes the methods index, the texts empty, and the five decks: three
     // characters a card (rank 2-9, 1 for ten, J Q K A; suit o + v $; a space). The deuces decks hold
     // their 2s as wild cards, "#" with the suit, and a joker is "## ".
     static {
-        cardSprites = new TextObject[8];
+        coinSprites = new TextObject[8];
         betLevels = new int[8];
         cardX = new int[5];
         cardY = new int[5];
@@ -220,110 +220,110 @@ abstract class ConnectionState {
         handNames = new String[13];
         basePayouts = new int[13];
         handMultipliers = new int[13];
-        cardSpriteOrder = new int[13];
-        handSuits = new int[13];
+        hotStreakFirst = new int[13];
+        hotStreakSecond = new int[13];
         bonusMultipliers = new float[20];
-        coinAlphas = new float[2];
-        multiplierScales = new float[2];
-        cardAnim = new float[10][2];
-        betScales = new float[10];
-        holdScales = new float[10];
-        cardGrid = new String[9][5];
-        cardNames = new String[9];
-        amounts = new float[9];
-        cardStates = new int[3];
-        cardSlots = new int[3];
-        gameTable = new SecureValue();
+        hotStreakPair = new float[2];
+        hotStreakQueue = new float[2];
+        lineHotStreakQueues = new float[10][2];
+        lineNextMultipliers = new float[10];
+        lineRoundMultipliers = new float[10];
+        lineCards = new String[9][5];
+        lineHandNames = new String[9];
+        linePayFactors = new float[9];
+        otherRanks = new int[3];
+        otherSuits = new int[3];
+        coinsWon = new SecureValue();
         bannerText = "";
-        betText2 = "";
+        winText = "";
         statusText = "";
         lastHandName = "";
-        prizeText = "";
-        deucesTitle = "";
+        standardDeck = "";
+        deucesDeck = "";
         for (int suit = 0; suit < 4; suit++) {
             for (int rank = 0; rank < 13; rank++) {
                 String card = "234567891JQKA".charAt(rank) + "" + "o+v$".charAt(suit) + " ";
-                prizeText += card;
-                deucesTitle += rank == 0 ? "#" + card.substring(1) : card;
+                standardDeck += card;
+                deucesDeck += rank == 0 ? "#" + card.substring(1) : card;
             }
         }
-        deckText = prizeText + "## ";
-        doubleJokerTitle = deckText + "## ";
-        deucesJokerTitle = deucesTitle + "## ";
-        resetScales();
-        resetMultipliers();
+        jokerDeck = standardDeck + "## ";
+        doubleJokerDeck = jokerDeck + "## ";
+        deucesJokerDeck = deucesDeck + "## ";
+        resetUltimateX();
+        resetHotStreak();
     }
 
-    public static void resetSprites() {
-        chipSprite.draw(0.0f, 0.0f);
-        buttonL.draw(0.0f, 0.0f);
-        buttonM.draw(0.0f, 0.0f);
-        buttonN.draw(0.0f, 0.0f);
-        blindSprite.draw(0.0f, 0.0f);
-        buttonQ.draw(0.0f, 0.0f);
+    public static void preloadSprites() {
+        backgroundTop.draw(0.0f, 0.0f);
+        backgroundBottom.draw(0.0f, 0.0f);
+        winningSprite.draw(0.0f, 0.0f);
+        dealButton.draw(0.0f, 0.0f);
+        dealButtonDisabled.draw(0.0f, 0.0f);
         betButton.draw(0.0f, 0.0f);
-        betSprite.draw(0.0f, 0.0f);
-        boardSprite.draw(0.0f, 0.0f);
-        betButtonAlt.draw(0.0f, 0.0f);
-        buttonS.draw(0.0f, 0.0f);
-        buttonSprite.draw(0.0f, 0.0f);
-        buttonW.draw(0.0f, 0.0f);
-        borderSprite.draw(0.0f, 0.0f);
-        bottomPanel.draw(0.0f, 0.0f);
-        buttonZ.draw(0.0f, 0.0f);
-        bannerSprite.draw(0.0f, 0.0f);
-        buttonB.draw(0.0f, 0.0f);
+        maxButton.draw(0.0f, 0.0f);
+        dealButtonPressed.draw(0.0f, 0.0f);
+        betButtonPressed.draw(0.0f, 0.0f);
+        maxButtonPressed.draw(0.0f, 0.0f);
+        betButtonDisabled.draw(0.0f, 0.0f);
+        maxButtonDisabled.draw(0.0f, 0.0f);
+        multiButton.draw(0.0f, 0.0f);
+        multiButtonPressed.draw(0.0f, 0.0f);
+        multiButtonDisabled.draw(0.0f, 0.0f);
+        ultimateXSprite.draw(0.0f, 0.0f);
+        hotStreakSprite.draw(0.0f, 0.0f);
+        infoButton.draw(0.0f, 0.0f);
         GameState.resetCardSet();
     }
 
     /**
-     * Restores the scales used in altMode; dealScaleX is left as it is.
+     * Restores the scales used in hotStreak; nextMultiplier is left as it is.
      */
-    public static void resetMultipliers() {
-        multiplierScales[0] = 1.0f;
-        multiplierScales[1] = 1.0f;
-        dealScaleY = 1.0f;
-        // The loops assume cardAnim, holdScales and betScales each hold at least 10 entries.
+    public static void resetHotStreak() {
+        hotStreakQueue[0] = 1.0f;
+        hotStreakQueue[1] = 1.0f;
+        roundMultiplier = 1.0f;
+        // The loops assume lineHotStreakQueues, lineRoundMultipliers and lineNextMultipliers each hold at least 10 entries.
         for (int i = 0; i < 10; i++) {
-            cardAnim[i][0] = 1.0f;
-            cardAnim[i][1] = 1.0f;
-            holdScales[i] = 1.0f;
+            lineHotStreakQueues[i][0] = 1.0f;
+            lineHotStreakQueues[i][1] = 1.0f;
+            lineRoundMultipliers[i] = 1.0f;
         }
     }
 
     /**
-     * Restores the scales used in doubled mode.
+     * Restores the scales used in ultimateX mode.
      */
-    public static void resetScales() {
-        dealScaleX = 1.0f;
-        dealScaleY = 1.0f;
+    public static void resetUltimateX() {
+        nextMultiplier = 1.0f;
+        roundMultiplier = 1.0f;
         for (int i = 0; i < 10; i++) {
-            betScales[i] = 1.0f;
-            holdScales[i] = 1.0f;
+            lineNextMultipliers[i] = 1.0f;
+            lineRoundMultipliers[i] = 1.0f;
         }
     }
 
     /**
      * Clears the extra lines (no name, no win, card backs) and moves each line's multiplier for
-     * the coming round into holdScales, as startRound does for the main hand: in doubled mode the
-     * one betScales won, in altMode the front of the cardAnim queue; otherwise 1.
+     * the coming round into lineRoundMultipliers, as startRound does for the main hand: in ultimateX mode the
+     * one lineNextMultipliers won, in hotStreak the front of its lineHotStreakQueues queue; otherwise 1.
      */
     public static void resetSlots() {
         for (int i = 0; i < 9; i++) {
-            cardNames[i] = "";
-            amounts[i] = 0.0f;
+            lineHandNames[i] = "";
+            linePayFactors[i] = 0.0f;
             for (int j = 0; j < 5; j++) {
-                cardGrid[i][j] = "   ";
+                lineCards[i][j] = "   ";
             }
-            if (doubled) {
-                holdScales[i] = betScales[i];
-                betScales[i] = 1.0f;
-            } else if (altMode) {
-                holdScales[i] = cardAnim[i][0];
-                cardAnim[i][0] = cardAnim[i][1];
-                cardAnim[i][1] = 1.0f;
+            if (ultimateX) {
+                lineRoundMultipliers[i] = lineNextMultipliers[i];
+                lineNextMultipliers[i] = 1.0f;
+            } else if (hotStreak) {
+                lineRoundMultipliers[i] = lineHotStreakQueues[i][0];
+                lineHotStreakQueues[i][0] = lineHotStreakQueues[i][1];
+                lineHotStreakQueues[i][1] = 1.0f;
             } else {
-                holdScales[i] = 1.0f;
+                lineRoundMultipliers[i] = 1.0f;
             }
         }
     }
@@ -344,9 +344,9 @@ abstract class ConnectionState {
     }
 
     // Cards are stored as 3-character chunks; jokers contain a '#'.
-    public static String buildResultCode() {
-        // This reshuffles activeTitle itself, so the stored order is replaced before the split.
-        String shuffled = shuffleCodeText();
+    public static String stackDeck() {
+        // This reshuffles currentDeck itself, so the stored order is replaced before the split.
+        String shuffled = shuffleDeck();
         String resultPrefix = "";
         String jokerCards = "";
         // Integer division drops a trailing partial chunk of one or two characters.
@@ -437,36 +437,36 @@ abstract class ConnectionState {
                 code1A = shufflePart3 + part1 + shufflePart2;
             }
         }
-        // The result is also kept in activeTitle, which the next call reshuffles.
-        activeTitle = code1A + code1B + code1C;
-        return activeTitle;
+        // The result is also kept in currentDeck, which the next call reshuffles.
+        currentDeck = code1A + code1B + code1C;
+        return currentDeck;
     }
 
     /**
-     * Cuts activeTitle at chunk boundaries into three parts and reorders them, 100 times, so
+     * Cuts currentDeck at chunk boundaries into three parts and reorders them, 100 times, so
      * three-character cards are never split.
      */
-    public static String shuffleCodeText() {
+    public static String shuffleDeck() {
         for (int i = 1; i <= 100; i++) {
-            int rand1 = (int) RandomUtil.random((activeTitle.length() / 3) / 2);
-            int rand2 = (int) RandomUtil.random((activeTitle.length() / 3) - rand1);
-            String part1 = StringUtil.substring(activeTitle, 0, rand1 * 3);
-            String part2 = StringUtil.substring(activeTitle, rand1 * 3, (rand1 + rand2) * 3);
-            String part3 = StringUtil.substring(activeTitle, (rand1 + rand2) * 3, activeTitle.length());
+            int rand1 = (int) RandomUtil.random((currentDeck.length() / 3) / 2);
+            int rand2 = (int) RandomUtil.random((currentDeck.length() / 3) - rand1);
+            String part1 = StringUtil.substring(currentDeck, 0, rand1 * 3);
+            String part2 = StringUtil.substring(currentDeck, rand1 * 3, (rand1 + rand2) * 3);
+            String part3 = StringUtil.substring(currentDeck, (rand1 + rand2) * 3, currentDeck.length());
             int random = (int) RandomUtil.random(3.0f);
             if (random == 0) {
-                activeTitle = part1 + part3 + part2;
+                currentDeck = part1 + part3 + part2;
             } else if (random == 1) {
-                activeTitle = part2 + part3 + part1;
+                currentDeck = part2 + part3 + part1;
             } else if (random == 2) {
-                activeTitle = part3 + part1 + part2;
+                currentDeck = part3 + part1 + part2;
             }
         }
-        return activeTitle;
+        return currentDeck;
     }
 
     // Shuffles the 3-character chunks of the given text a random number of times
-    public static String shuffleText(String cards) {
+    public static String shuffleCards(String cards) {
         int rounds = (int) RandomUtil.random(600.0f);
         for (int i = 1; i <= rounds; i++) {
             int rand1 = (int) RandomUtil.random((cards.length() / 3) / 2);
@@ -486,19 +486,19 @@ abstract class ConnectionState {
         return cards;
     }
 
-    // Inserts each chunk of the given text at a random position of activeTitle
-    public static String rebuildCodeText(String str) {
+    // Inserts each chunk of the given text at a random position of currentDeck
+    public static String insertIntoDeck(String str) {
         // The body runs before the length test, so str must hold at least one whole chunk; each
-        // chunk is inserted into activeTitle at a random chunk boundary.
+        // chunk is inserted into currentDeck at a random chunk boundary.
         do {
             String firstCard = StringUtil.substring(str, 0, 3);
             str = StringUtil.substring(str, 3, str.length());
-            int movePos = (int) RandomUtil.random(activeTitle.length() / 3);
-            String left = StringUtil.substring(activeTitle, 0, movePos * 3);
-            String right = StringUtil.substring(activeTitle, movePos * 3, activeTitle.length());
-            activeTitle = left + firstCard + right;
+            int movePos = (int) RandomUtil.random(currentDeck.length() / 3);
+            String left = StringUtil.substring(currentDeck, 0, movePos * 3);
+            String right = StringUtil.substring(currentDeck, movePos * 3, currentDeck.length());
+            currentDeck = left + firstCard + right;
         } while (str.length() != 0);
-        return activeTitle;
+        return currentDeck;
     }
 
     /**
@@ -511,54 +511,54 @@ abstract class ConnectionState {
     }
 
     /**
-     * Swaps the three-character chunks at chunk indices i and j of activeTitle, i before j.
+     * Swaps the three-character chunks at chunk indices i and j of currentDeck, i before j.
      */
     public static void swapSegments(int i, int j) {
-        String first = StringUtil.substring(activeTitle, i * 3, (i + 1) * 3);
-        String second = StringUtil.substring(activeTitle, j * 3, (j + 1) * 3);
-        activeTitle = StringUtil.substring(activeTitle, 0, i * 3) + second + StringUtil.substring(activeTitle, (i + 1) * 3, j * 3)
-                + first + StringUtil.substring(activeTitle, (j + 1) * 3, activeTitle.length());
+        String first = StringUtil.substring(currentDeck, i * 3, (i + 1) * 3);
+        String second = StringUtil.substring(currentDeck, j * 3, (j + 1) * 3);
+        currentDeck = StringUtil.substring(currentDeck, 0, i * 3) + second + StringUtil.substring(currentDeck, (i + 1) * 3, j * 3)
+                + first + StringUtil.substring(currentDeck, (j + 1) * 3, currentDeck.length());
     }
 
     /**
      * Handles one tap per call and returns 1 when a region reacted, 0 otherwise; every region test
      * uses strict bounds, so a tap exactly on an edge such as x = 96 hits nothing.
      */
-    public static int updateGameState() {
-        // Cycles playerCount 0, 2, 4, 9, 0; any other value is left unchanged.
+    public static int handleTap() {
+        // Cycles extraLines 0, 2, 4, 9, 0; any other value is left unchanged.
         if (GameState.touchEvent == 5 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
-            if (phase == 1 || actionPending) {
+            if (phase == 1 || doubleUpPending) {
                 return 0;
             }
-            if (doubled) {
-                resetScales();
+            if (ultimateX) {
+                resetUltimateX();
             }
-            if (altMode) {
-                resetMultipliers();
+            if (hotStreak) {
+                resetHotStreak();
             }
             inputLocked = false;
             phase = -1;
-            phase2 = 0;
-            int i = playerCount;
+            doubleUpPhase = 0;
+            int i = extraLines;
             if (i == 0) {
-                playerCount = 2;
+                extraLines = 2;
             } else if (i == 2) {
-                playerCount = 4;
+                extraLines = 4;
             } else if (i == 4) {
-                playerCount = 9;
+                extraLines = 9;
             } else if (i == 9) {
-                playerCount = 0;
+                extraLines = 0;
             }
             resetSlots();
-            backdrop.play(0, 0);
+            clickSound.play(0, 0);
             return 1;
         }
         // Deal/draw button: phase 0 or -1 starts a round, phase 1 goes to the hold step.
         if (GameState.touchEvent == 5 && GameState.touchX > 290 && GameState.touchX < 469 && GameState.touchY > 652 && GameState.touchY < 712) {
-            if (dealFinished) {
+            if (cardsMoving) {
                 return 0;
             }
-            if (actionPending) {
+            if (doubleUpPending) {
                 return 0;
             }
             inputLocked = false;
@@ -566,74 +566,74 @@ abstract class ConnectionState {
             if (i2 == 0 || i2 == -1) {
                 startRound();
             } else if (i2 == 1) {
-                prepareHolds();
+                startDraw();
             }
             return 1;
         }
         // This branch has no return: the tap falls through the later checks, none of whose regions
         // overlap it, and ends at the final test returning 0 even though a double-up started.
         if (GameState.touchEvent == 5 && GameState.touchX > 179 && GameState.touchX < 286 && GameState.touchY > 652 && GameState.touchY < 712) {
-            if (phase != 1 && gameTable.isGreater(0) && !actionPending) {
+            if (phase != 1 && coinsWon.isGreater(0) && !doubleUpPending) {
                 inputLocked = false;
                 // Snapshot of the table value when the double-up starts.
-                balance = gameTable.getInt();
-                actionPending = true;
+                doubleUpStake = coinsWon.getInt();
+                doubleUpPending = true;
                 PokerGameScreen.doubleUpSound.play(0, 0);
-                // Roughly half the time currentCount ends above playerScore, otherwise below; the
+                // Roughly half the time playerRank ends above dealerRank, otherwise below; the
                 // loops redraw on equal values, so a tie is never produced.
                 if (((int) RandomUtil.random(10.0f)) < 5) {
                     do {
-                        // Casting draws below 8.999 and 12.999 keeps playerScore in 2..10 and
-                        // currentCount in 0..12.
-                        playerScore = (int) RandomUtil.random(8.999f);
-                        playerScore += 2;
-                        currentCount = (int) RandomUtil.random(12.999f);
-                    } while (currentCount <= playerScore);
+                        // Casting draws below 8.999 and 12.999 keeps dealerRank in 2..10 and
+                        // playerRank in 0..12.
+                        dealerRank = (int) RandomUtil.random(8.999f);
+                        dealerRank += 2;
+                        playerRank = (int) RandomUtil.random(12.999f);
+                    } while (playerRank <= dealerRank);
                 } else {
                     do {
-                        playerScore = (int) RandomUtil.random(8.999f);
-                        playerScore += 2;
-                        currentCount = (int) RandomUtil.random(12.999f);
-                    } while (playerScore <= currentCount);
+                        dealerRank = (int) RandomUtil.random(8.999f);
+                        dealerRank += 2;
+                        playerRank = (int) RandomUtil.random(12.999f);
+                    } while (dealerRank <= playerRank);
                 }
                 // Drawn separately for the two cards; the three extra picks must differ from both
-                // (value, offset) pairs.
-                offsetX = (int) RandomUtil.random(4.0f);
-                offsetY = (int) RandomUtil.random(4.0f);
+                // (rank, suit) pairs.
+                dealerSuit = (int) RandomUtil.random(4.0f);
+                playerSuit = (int) RandomUtil.random(4.0f);
                 // Reset to -1, which no draw produces, so picks from the previous round cannot
                 // block the uniqueness check below.
                 for (int i3 = 0; i3 <= 2; i3++) {
-                    cardStates[i3] = -1;
-                    cardSlots[i3] = -1;
+                    otherRanks[i3] = -1;
+                    otherSuits[i3] = -1;
                 }
                 // Pick three more cards, distinct from each other and from the two above
-                int phaseValue = 0;
+                int pickCount = 0;
                 boolean unique;
                 do {
-                    int cardStateValue = (int) RandomUtil.random(12.999f);
-                    int cardSlotValue = (int) RandomUtil.random(4.0f);
-                    unique = !(cardStateValue == playerScore && cardSlotValue == offsetX);
-                    if (cardStateValue == currentCount && cardSlotValue == offsetY) {
+                    int otherRank = (int) RandomUtil.random(12.999f);
+                    int otherSuit = (int) RandomUtil.random(4.0f);
+                    unique = !(otherRank == dealerRank && otherSuit == dealerSuit);
+                    if (otherRank == playerRank && otherSuit == playerSuit) {
                         unique = false;
                     }
                     for (int i5 = 0; i5 <= 2; i5++) {
-                        if (cardStateValue == cardStates[i5] && cardSlotValue == cardSlots[i5]) {
+                        if (otherRank == otherRanks[i5] && otherSuit == otherSuits[i5]) {
                             unique = false;
                         }
                     }
                     if (unique) {
-                        cardStates[phaseValue] = cardStateValue;
-                        cardSlots[phaseValue] = cardSlotValue;
-                        phaseValue++;
+                        otherRanks[pickCount] = otherRank;
+                        otherSuits[pickCount] = otherSuit;
+                        pickCount++;
                     }
-                } while (!unique || phaseValue != 3);
-                // phase2 = 1 also disables the lock toggle below until the double-up is settled.
-                phase2 = 1;
+                } while (!unique || pickCount != 3);
+                // doubleUpPhase = 1 also disables the lock toggle below until the double-up is settled.
+                doubleUpPhase = 1;
             }
         }
-        // The lock toggles only when playerCount is non-zero and no double-up is running; it does
+        // The lock toggles only when extraLines is non-zero and no double-up is running; it does
         // not return, so the tap is still checked against the regions below.
-        if (playerCount != 0 && phase2 == 0) {
+        if (extraLines != 0 && doubleUpPhase == 0) {
             if (inputLocked) {
                 if (GameState.touchEvent == 5 && GameState.touchX > 423 && GameState.touchX < 480 && GameState.touchY > 390 && GameState.touchY < 438) {
                     inputLocked = false;
@@ -643,69 +643,69 @@ abstract class ConnectionState {
             }
         }
         if (GameState.touchEvent == 5 && GameState.touchX > 5 && GameState.touchX < 102 && GameState.touchY > 652 && GameState.touchY < 712) {
-            if (phase == 1 || actionPending) {
+            if (phase == 1 || doubleUpPending) {
                 return 0;
             }
             inputLocked = true;
-            phase2 = 0;
+            doubleUpPhase = 0;
             phase = -1;
-            // Worked sequence from 1 with demoStep 0: taps give 2, 3, 4, 5 (both modes off), 5
-            // doubled, 5 altMode, then back to 1 with both off.
+            // Worked sequence from 1 with bonusModeStep 0: taps give 2, 3, 4, 5 (both modes off), 5
+            // ultimateX, 5 hotStreak, then back to 1 with both off.
             currentMultiplier++;
             if (currentMultiplier > 5) {
                 currentMultiplier = 5;
-                demoStep++;
-                if (demoStep > 2) {
-                    demoStep = 0;
+                bonusModeStep++;
+                if (bonusModeStep > 2) {
+                    bonusModeStep = 0;
                 }
-                if (demoStep == 0) {
-                    doubled = false;
-                    altMode = false;
+                if (bonusModeStep == 0) {
+                    ultimateX = false;
+                    hotStreak = false;
                     currentMultiplier = 1;
-                } else if (demoStep == 1) {
-                    doubled = true;
-                    altMode = false;
-                    resetScales();
-                } else if (demoStep == 2) {
-                    doubled = false;
-                    altMode = true;
-                    resetMultipliers();
+                } else if (bonusModeStep == 1) {
+                    ultimateX = true;
+                    hotStreak = false;
+                    resetUltimateX();
+                } else if (bonusModeStep == 2) {
+                    ultimateX = false;
+                    hotStreak = true;
+                    resetHotStreak();
                 }
             }
             // Any multiplier below 5 clears both modes, so they only exist at the top step.
             if (currentMultiplier != 5) {
-                doubled = false;
-                altMode = false;
+                ultimateX = false;
+                hotStreak = false;
             }
-            backdrop.play(0, 0);
+            clickSound.play(0, 0);
             return 1;
         }
         // Below this point only the five card columns respond, and only in the hold phase (phase
         // 1) or while a double-up is pending.
-        if (phase != 1 && !actionPending) {
+        if (phase != 1 && !doubleUpPending) {
             return 0;
         }
         // During a double-up this first column is ignored; only columns 1 to 4 pick a card,
-        // setting frameCount to 1..4.
+        // setting chosenSlot to 1..4.
         if (GameState.touchEvent == 5 && GameState.touchX > 0 && GameState.touchX < 96 && GameState.touchY > 436 && GameState.touchY < 584) {
-            if (!actionPending) {
+            if (!doubleUpPending) {
                 inputLocked = false;
                 if (held[0]) {
                     held[0] = false;
                 } else {
                     held[0] = true;
                 }
-                buttonE.play(0, 0);
+                selectSound.play(0, 0);
                 countHeld();
                 drawPending = true;
                 return 1;
             }
         }
         if (GameState.touchEvent == 5 && GameState.touchX > 96 && GameState.touchX < 190 && GameState.touchY > 436 && GameState.touchY < 584) {
-            if (actionPending) {
-                frameCount = 1;
-                phase2 = 2;
-                settleRound();
+            if (doubleUpPending) {
+                chosenSlot = 1;
+                doubleUpPhase = 2;
+                settleDoubleUp();
             } else {
                 inputLocked = false;
                 if (held[1]) {
@@ -713,17 +713,17 @@ abstract class ConnectionState {
                 } else {
                     held[1] = true;
                 }
-                buttonE.play(0, 0);
+                selectSound.play(0, 0);
                 countHeld();
                 drawPending = true;
             }
             return 1;
         }
         if (GameState.touchEvent == 5 && GameState.touchX > 190 && GameState.touchX < 286 && GameState.touchY > 436 && GameState.touchY < 584) {
-            if (actionPending) {
-                frameCount = 2;
-                phase2 = 2;
-                settleRound();
+            if (doubleUpPending) {
+                chosenSlot = 2;
+                doubleUpPhase = 2;
+                settleDoubleUp();
             } else {
                 inputLocked = false;
                 if (held[2]) {
@@ -731,17 +731,17 @@ abstract class ConnectionState {
                 } else {
                     held[2] = true;
                 }
-                buttonE.play(0, 0);
+                selectSound.play(0, 0);
                 countHeld();
                 drawPending = true;
             }
             return 1;
         }
         if (GameState.touchEvent == 5 && GameState.touchX > 286 && GameState.touchX < 382 && GameState.touchY > 436 && GameState.touchY < 584) {
-            if (actionPending) {
-                frameCount = 3;
-                phase2 = 2;
-                settleRound();
+            if (doubleUpPending) {
+                chosenSlot = 3;
+                doubleUpPhase = 2;
+                settleDoubleUp();
             } else {
                 inputLocked = false;
                 if (held[3]) {
@@ -749,7 +749,7 @@ abstract class ConnectionState {
                 } else {
                     held[3] = true;
                 }
-                buttonE.play(0, 0);
+                selectSound.play(0, 0);
                 countHeld();
                 drawPending = true;
             }
@@ -759,10 +759,10 @@ abstract class ConnectionState {
         if (GameState.touchEvent != 5 || GameState.touchX <= 382 || GameState.touchX >= 480 || GameState.touchY <= 436 || GameState.touchY >= 584) {
             return 0;
         }
-        if (actionPending) {
-            frameCount = 4;
-            phase2 = 2;
-            settleRound();
+        if (doubleUpPending) {
+            chosenSlot = 4;
+            doubleUpPhase = 2;
+            settleDoubleUp();
         } else {
             inputLocked = false;
             if (held[4]) {
@@ -770,7 +770,7 @@ abstract class ConnectionState {
             } else {
                 held[4] = true;
             }
-            buttonE.play(0, 0);
+            selectSound.play(0, 0);
             countHeld();
             drawPending = true;
         }
@@ -783,113 +783,113 @@ abstract class ConnectionState {
      * still shows the normal deal button.
      */
     public static void drawButtons() {
-        if (!actionPending) {
+        if (!doubleUpPending) {
             if (InputApi.isKeyDown(0) != 0) {
                 int touchX = GameState.touchX;
                 if (touchX > 290 && touchX < 469) {
                     int touchY = GameState.touchY;
                     if (touchY > 652 && touchY < 712) {
-                        betSprite.draw(472.0f, 717.0f);
+                        dealButtonPressed.draw(472.0f, 717.0f);
                     } else {
-                        buttonN.draw(472.0f, 717.0f);
+                        dealButton.draw(472.0f, 717.0f);
                     }
                 } else {
-                    buttonN.draw(472.0f, 717.0f);
+                    dealButton.draw(472.0f, 717.0f);
                 }
             } else {
-                buttonN.draw(472.0f, 717.0f);
+                dealButton.draw(472.0f, 717.0f);
             }
         } else {
-            blindSprite.draw(472.0f, 717.0f);
+            dealButtonDisabled.draw(472.0f, 717.0f);
         }
-        // Bet, left and line controls are live only outside phase 1 and with no pending action.
+        // Bet, max and line controls are live only outside phase 1 and with no pending action.
         // Otherwise all three show their inactive look.
-        if (phase != 1 && !actionPending) {
-            // Betting is offered only while the table value is positive. buttonSprite also serves
-            // as the inactive bet button in the branch below.
-            if (gameTable.isGreater(0)) {
+        if (phase != 1 && !doubleUpPending) {
+            // The max button (double-up) is offered only while the table value is positive.
+            // maxButtonDisabled also serves as its inactive look in the branch below.
+            if (coinsWon.isGreater(0)) {
                 if (InputApi.isKeyDown(0) != 0) {
                     int touchX = GameState.touchX;
                     if (touchX > 179 && touchX < 286) {
                         int touchY = GameState.touchY;
                         if (touchY > 652 && touchY < 712) {
-                            betButtonAlt.draw(181.0f, 717.0f);
+                            maxButtonPressed.draw(181.0f, 717.0f);
                         } else {
-                            betButton.draw(181.0f, 717.0f);
+                            maxButton.draw(181.0f, 717.0f);
                         }
                     } else {
-                        betButton.draw(181.0f, 717.0f);
+                        maxButton.draw(181.0f, 717.0f);
                     }
                 } else {
-                    betButton.draw(181.0f, 717.0f);
+                    maxButton.draw(181.0f, 717.0f);
                 }
             } else {
-                buttonSprite.draw(181.0f, 717.0f);
+                maxButtonDisabled.draw(181.0f, 717.0f);
             }
             // This is the negated form of the same inside-box test, for the box x 5–102, y
             // 652–712.
             if (InputApi.isKeyDown(0) == 0 || GameState.touchX <= 5 || GameState.touchX >= 102 || GameState.touchY <= 652 || GameState.touchY >= 712) {
-                buttonQ.draw(4.0f, 717.0f);
+                betButton.draw(4.0f, 717.0f);
             } else {
-                boardSprite.draw(4.0f, 717.0f);
+                betButtonPressed.draw(4.0f, 717.0f);
             }
             // The line button's box is taller (y 649–718) than the others.
             if (InputApi.isKeyDown(0) != 0 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
-                borderSprite.draw(112.0f, 717.0f);
+                multiButtonPressed.draw(112.0f, 717.0f);
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
-                PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
+                PokerGameScreen.textRenderer.drawText(String.valueOf(extraLines + 1), 144.0f, 690.0f, 2, 2);
                 // Reset to white so that later text and sprites are not tinted.
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             } else {
-                buttonW.draw(112.0f, 717.0f);
+                multiButton.draw(112.0f, 717.0f);
                 // The unpressed label uses a dark brown tone, while the pressed and inactive
                 // labels use black.
                 GameState.renderer.setColor(0.262f, 0.078f, 0.015f);
                 PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
-                PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
+                PokerGameScreen.textRenderer.drawText(String.valueOf(extraLines + 1), 144.0f, 690.0f, 2, 2);
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             }
         } else {
-            buttonSprite.draw(181.0f, 717.0f);
-            buttonS.draw(4.0f, 717.0f);
-            bottomPanel.draw(112.0f, 717.0f);
+            maxButtonDisabled.draw(181.0f, 717.0f);
+            betButtonDisabled.draw(4.0f, 717.0f);
+            multiButtonDisabled.draw(112.0f, 717.0f);
             GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
             PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
-            PokerGameScreen.textRenderer.drawText(String.valueOf(playerCount + 1), 144.0f, 690.0f, 2, 2);
+            PokerGameScreen.textRenderer.drawText(String.valueOf(extraLines + 1), 144.0f, 690.0f, 2, 2);
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         }
     }
 
     /**
-     * Settles a gamble. Only a strictly higher currentCount wins, so a tie counts as a loss. The
-     * stake is balance × betLevels[betIndex], e.g. 3 × 10 = 30 added or subtracted.
+     * Settles a gamble. Only a strictly higher playerRank wins, so a tie counts as a loss. The
+     * stake is doubleUpStake × betLevels[betIndex], e.g. 3 × 10 = 30 added or subtracted.
      */
-    public static void settleRound() {
-        if (currentCount > playerScore) {
-            // dealCount is rewritten only when it is already nonzero; a zero stays zero.
-            if (dealCount != 0) {
-                dealCount = balance * betLevels[betIndex];
+    public static void settleDoubleUp() {
+        if (playerRank > dealerRank) {
+            // bigWinAmount is rewritten only when it is already nonzero; a zero stays zero.
+            if (bigWinAmount != 0) {
+                bigWinAmount = doubleUpStake * betLevels[betIndex];
             }
-            PokerGameScreen.playerHand.addInt(balance * betLevels[betIndex]);
-            animating = true;
-            // The table value becomes twice balance, e.g. 3 → 6.
-            gameTable.setFloat((float) (balance * 2));
-            betSound.trigger(0, 0);
+            PokerGameScreen.playerHand.addInt(doubleUpStake * betLevels[betIndex]);
+            creditsChanged = true;
+            // The table value becomes twice doubleUpStake, e.g. 3 → 6.
+            coinsWon.setFloat(doubleUpStake * 2);
+            win1Sound.trigger(0, 0);
         } else {
-            if (dealCount != 0) {
-                dealCount = 0;
+            if (bigWinAmount != 0) {
+                bigWinAmount = 0;
             }
-            PokerGameScreen.playerHand.subtract(balance * betLevels[betIndex]);
-            gameTable.setInt(0);
-            betText2 = "";
-            animating = true;
+            PokerGameScreen.playerHand.subtract(doubleUpStake * betLevels[betIndex]);
+            coinsWon.setInt(0);
+            winText = "";
+            creditsChanged = true;
             // Phase -1 makes updateDraw show the slot frames and reset the banner.
             phase = -1;
             PokerGameScreen.cardSelector.trigger(0, 0);
         }
         // Cleared on both outcomes so that drawButtons re-enables the controls.
-        actionPending = false;
+        doubleUpPending = false;
     }
 
     /**
@@ -909,9 +909,9 @@ abstract class ConnectionState {
      * in turn is left out, and stays out when the cards still held evaluate to the same row.
      */
     public static void autoHold() {
-        String[] cards = {cardCode1, cardCode2, cardCode3, betText, cardCode5};
-        evaluateHand(deckCode, false);
-        int row = hoverIndex;
+        String[] cards = {cardCode1, cardCode2, cardCode3, cardCode4, cardCode5};
+        evaluateHand(handCode, false);
+        int row = payRow;
         for (int i = 0; i < 5; i++) {
             held[i] = row >= 0;
         }
@@ -922,68 +922,66 @@ abstract class ConnectionState {
                 kept += held[j] ? cards[j] : "";
             }
             evaluateHand(kept, false);
-            held[i] = hoverIndex != row;
+            held[i] = payRow != row;
         }
         countHeld();
     }
 
     /**
-     * An animOffsetX or animOffsetY of -1 means that stage is idle. Each stage evaluates only once
+     * A dealClock or drawClock of -1 means that stage is idle. Each stage evaluates only once
      * its offset passes 10, and drawPending makes that evaluation run a single time.
      */
     public static void updateDraw() {
         if (phase == -1) {
             for (int i = 0; i < 5; i++) {
-                GameState.cardSheets[4].draw(cardX[i], cardY[i], 0, cardScaleX, cardHeight, 2);
+                GameState.cardSheets[4].draw(cardX[i], cardY[i], 0, cardScaleX, cardScaleY, 2);
             }
-            bannerText = defaultMessage;
-            gameTable.setInt(0);
+            bannerText = tableTitle;
+            coinsWon.setInt(0);
         }
         // The table value is zeroed on every frame this stage runs.
-        if (animOffsetX != -1.0f) {
-            gameTable.setInt(0);
+        if (dealClock != -1.0f) {
+            coinsWon.setInt(0);
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             GameState.renderer.setAlpha(0.9f);
-            drawHandCards();
+            animateDeal();
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             GameState.renderer.setAlpha(1.0f);
             for (int i2 = 0; i2 < 5; i2++) {
-                if (held[i2] && animOffsetX > 10.0f) {
-                    GameState.cardSheets[4].draw(cardX[i2], cardY[i2], 0, cardScaleX, cardHeight, 3);
+                if (held[i2] && dealClock > 10.0f) {
+                    GameState.cardSheets[4].draw(cardX[i2], cardY[i2], 0, cardScaleX, cardScaleY, 3);
                 }
             }
-            if (animOffsetX > 10.0f && drawPending) {
+            if (dealClock > 10.0f && drawPending) {
                 // Cleared before evaluating, so the block runs once per draw even though it is
                 // checked every frame.
                 drawPending = false;
                 String str = "";
                 // Builds the hand string from held slots in slot order, with slot 3 taking
-                // betText. Unheld columns get three spaces.
+                // cardCode4. Unheld columns get three spaces.
                 for (int i3 = 0; i3 < 5; i3++) {
                     if (held[i3]) {
                         if (i3 == 0) {
                             str = str + cardCode1;
-                            setColumnValue(0, cardCode1);
+                            setLineColumn(0, cardCode1);
                         } else if (i3 == 1) {
                             str = str + cardCode2;
-                            setColumnValue(1, cardCode2);
+                            setLineColumn(1, cardCode2);
                         } else if (i3 == 2) {
                             str = str + cardCode3;
-                            setColumnValue(2, cardCode3);
+                            setLineColumn(2, cardCode3);
                         } else if (i3 == 3) {
-                            str = str + betText;
-                            setColumnValue(3, betText);
+                            str = str + cardCode4;
+                            setLineColumn(3, cardCode4);
                         } else if (i3 == 4) {
                             str = str + cardCode5;
-                            setColumnValue(4, cardCode5);
+                            setLineColumn(4, cardCode5);
                         }
                     } else {
-                        setColumnValue(i3, "   ");
+                        setLineColumn(i3, "   ");
                     }
                 }
                 evaluateHand(str, false);
-                // the current bet is read here but not used further
-                int payout = betLevels[betIndex];
                 bannerText = handName;
                 // An empty hand name falls back to the hint.
                 if (bannerText.compareTo("") == 0) {
@@ -991,214 +989,214 @@ abstract class ConnectionState {
                 }
             }
         }
-        if (animOffsetY != -1.0f) {
+        if (drawClock != -1.0f) {
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             GameState.renderer.setAlpha(0.9f);
-            layoutCards();
+            animateDraw();
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
-            if (animOffsetY > 10.0f && drawPending) {
+            if (drawClock > 10.0f && drawPending) {
                 drawPending = false;
-                evaluateHand(deckCode, false);
-                dealScaleX = bonusFactor;
-                // Main-hand multipliers: if both are exactly 1, they are replaced by coinAlphas.
-                // Otherwise the first is tripled when both coinAlphas exceed 1, or raised by 2
+                evaluateHand(handCode, false);
+                nextMultiplier = ultimateXMultiplier;
+                // Main-hand multipliers: if both are exactly 1, they are replaced by hotStreakPair.
+                // Otherwise the first is tripled when both hotStreakPair exceed 1, or raised by 2
                 // when only the first does, e.g. 2 → 6 or 4.
-                if (multiplierScales[0] != 1.0f || multiplierScales[1] != 1.0f) {
-                    if (multiplierScales[0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
-                        multiplierScales[0] = multiplierScales[0] * 3.0f;
-                    } else if (multiplierScales[0] > 1.0f && coinAlphas[0] > 1.0f) {
-                        multiplierScales[0] = multiplierScales[0] + 2.0f;
+                if (hotStreakQueue[0] != 1.0f || hotStreakQueue[1] != 1.0f) {
+                    if (hotStreakQueue[0] > 1.0f && hotStreakPair[0] > 1.0f && hotStreakPair[1] > 1.0f) {
+                        hotStreakQueue[0] = hotStreakQueue[0] * 3.0f;
+                    } else if (hotStreakQueue[0] > 1.0f && hotStreakPair[0] > 1.0f) {
+                        hotStreakQueue[0] = hotStreakQueue[0] + 2.0f;
                     }
                 } else {
-                    multiplierScales[0] = coinAlphas[0];
-                    multiplierScales[1] = coinAlphas[1];
+                    hotStreakQueue[0] = hotStreakPair[0];
+                    hotStreakQueue[1] = hotStreakPair[1];
                 }
                 int payout2;
                 // sum of the win factors of all played lines, averaged below
                 float winScale;
-                // doubled and altMode both scale by dealScaleY. payout2 includes the bet level but
-                // the table value does not: bet level 5, multiplier 2 and fadeAlpha 3 give payout2
+                // ultimateX and hotStreak both scale by roundMultiplier. payout2 includes the bet level but
+                // the table value does not: bet level 5, multiplier 2 and payFactor 3 give payout2
                 // 30 and a table value of 6.
-                if (doubled) {
-                    payout2 = (int) (dealScaleY * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
-                    gameTable.setFloat(dealScaleY * fadeAlpha * currentMultiplier);
-                    winScale = fadeAlpha * dealScaleY;
-                } else if (!altMode) {
-                    payout2 = (int) (betLevels[betIndex] * currentMultiplier * fadeAlpha);
-                    gameTable.setFloat(fadeAlpha * currentMultiplier);
-                    winScale = fadeAlpha;
+                if (ultimateX) {
+                    payout2 = (int) (roundMultiplier * payFactor * (betLevels[betIndex] * currentMultiplier));
+                    coinsWon.setFloat(roundMultiplier * payFactor * currentMultiplier);
+                    winScale = payFactor * roundMultiplier;
+                } else if (!hotStreak) {
+                    payout2 = (int) (betLevels[betIndex] * currentMultiplier * payFactor);
+                    coinsWon.setFloat(payFactor * currentMultiplier);
+                    winScale = payFactor;
                 } else {
-                    payout2 = (int) (dealScaleY * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
-                    gameTable.setFloat(dealScaleY * fadeAlpha * currentMultiplier);
-                    winScale = fadeAlpha * dealScaleY;
+                    payout2 = (int) (roundMultiplier * payFactor * (betLevels[betIndex] * currentMultiplier));
+                    coinsWon.setFloat(roundMultiplier * payFactor * currentMultiplier);
+                    winScale = payFactor * roundMultiplier;
                 }
                 // Taken before the per-line evaluations, so it keeps the main hand's name.
                 lastHandName = handName;
-                // Any positive playerCount other than 2, 4 or 9 evaluates no extra lines and
+                // Any positive extraLines other than 2, 4 or 9 evaluates no extra lines and
                 // leaves winScale undivided.
-                if (playerCount > 0) {
-                    if (playerCount == 2) {
+                if (extraLines > 0) {
+                    if (extraLines == 2) {
                         for (int i4 = 0; i4 < 2; i4++) {
-                            evaluateHand(cardGrid[i4][0] + cardGrid[i4][1] + cardGrid[i4][2] + cardGrid[i4][3] + cardGrid[i4][4], false);
-                            betScales[i4] = bonusFactor;
+                            evaluateHand(lineCards[i4][0] + lineCards[i4][1] + lineCards[i4][2] + lineCards[i4][3] + lineCards[i4][4], false);
+                            lineNextMultipliers[i4] = ultimateXMultiplier;
                             // Applies the main hand's multiplier rule to each line, and all lines
-                            // share the same coinAlphas.
-                            if (cardAnim[i4][0] != 1.0f || cardAnim[i4][1] != 1.0f) {
-                                if (cardAnim[i4][0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
-                                    cardAnim[i4][0] = cardAnim[i4][0] * 3.0f;
-                                } else if (cardAnim[i4][0] > 1.0f && coinAlphas[0] > 1.0f) {
-                                    cardAnim[i4][0] = cardAnim[i4][0] + 2.0f;
+                            // share the same hotStreakPair.
+                            if (lineHotStreakQueues[i4][0] != 1.0f || lineHotStreakQueues[i4][1] != 1.0f) {
+                                if (lineHotStreakQueues[i4][0] > 1.0f && hotStreakPair[0] > 1.0f && hotStreakPair[1] > 1.0f) {
+                                    lineHotStreakQueues[i4][0] = lineHotStreakQueues[i4][0] * 3.0f;
+                                } else if (lineHotStreakQueues[i4][0] > 1.0f && hotStreakPair[0] > 1.0f) {
+                                    lineHotStreakQueues[i4][0] = lineHotStreakQueues[i4][0] + 2.0f;
                                 }
                             } else {
-                                cardAnim[i4][0] = coinAlphas[0];
-                                cardAnim[i4][1] = coinAlphas[1];
+                                lineHotStreakQueues[i4][0] = hotStreakPair[0];
+                                lineHotStreakQueues[i4][1] = hotStreakPair[1];
                             }
                             float lineWin;
-                            if (doubled) {
+                            if (ultimateX) {
                                 // The int cast on each addition drops fractions per line, e.g. 10
                                 // + 2.5 gives 12.
-                                payout2 = (int) (payout2 + holdScales[i4] * fadeAlpha * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(holdScales[i4] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i4];
-                            } else if (!altMode) {
-                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * fadeAlpha);
-                                gameTable.addFloat(fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha;
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i4] * payFactor * (currentMultiplier * betLevels[betIndex]));
+                                coinsWon.addFloat(lineRoundMultipliers[i4] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i4];
+                            } else if (!hotStreak) {
+                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
+                                coinsWon.addFloat(payFactor * currentMultiplier);
+                                lineWin = payFactor;
                             } else {
-                                payout2 = (int) (payout2 + holdScales[i4] * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(holdScales[i4] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i4];
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i4] * payFactor * (betLevels[betIndex] * currentMultiplier));
+                                coinsWon.addFloat(lineRoundMultipliers[i4] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i4];
                             }
                             winScale += lineWin;
-                            amounts[i4] = fadeAlpha;
-                            cardNames[i4] = handName;
+                            linePayFactors[i4] = payFactor;
+                            lineHandNames[i4] = handName;
                         }
                         // Divides by the line count including the main hand: 2 extra lines make 3.
                         winScale /= 3.0f;
-                    } else if (playerCount == 4) {
+                    } else if (extraLines == 4) {
                         for (int i5 = 0; i5 < 4; i5++) {
-                            evaluateHand(cardGrid[i5][0] + cardGrid[i5][1] + cardGrid[i5][2] + cardGrid[i5][3] + cardGrid[i5][4], false);
-                            betScales[i5] = bonusFactor;
-                            if (cardAnim[i5][0] != 1.0f || cardAnim[i5][1] != 1.0f) {
-                                if (cardAnim[i5][0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
-                                    cardAnim[i5][0] = cardAnim[i5][0] * 3.0f;
-                                } else if (cardAnim[i5][0] > 1.0f && coinAlphas[0] > 1.0f) {
-                                    cardAnim[i5][0] = cardAnim[i5][0] + 2.0f;
+                            evaluateHand(lineCards[i5][0] + lineCards[i5][1] + lineCards[i5][2] + lineCards[i5][3] + lineCards[i5][4], false);
+                            lineNextMultipliers[i5] = ultimateXMultiplier;
+                            if (lineHotStreakQueues[i5][0] != 1.0f || lineHotStreakQueues[i5][1] != 1.0f) {
+                                if (lineHotStreakQueues[i5][0] > 1.0f && hotStreakPair[0] > 1.0f && hotStreakPair[1] > 1.0f) {
+                                    lineHotStreakQueues[i5][0] = lineHotStreakQueues[i5][0] * 3.0f;
+                                } else if (lineHotStreakQueues[i5][0] > 1.0f && hotStreakPair[0] > 1.0f) {
+                                    lineHotStreakQueues[i5][0] = lineHotStreakQueues[i5][0] + 2.0f;
                                 }
                             } else {
-                                cardAnim[i5][0] = coinAlphas[0];
-                                cardAnim[i5][1] = coinAlphas[1];
+                                lineHotStreakQueues[i5][0] = hotStreakPair[0];
+                                lineHotStreakQueues[i5][1] = hotStreakPair[1];
                             }
                             float lineWin;
-                            if (doubled) {
-                                payout2 = (int) (payout2 + holdScales[i5] * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(holdScales[i5] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i5];
-                            } else if (!altMode) {
-                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * fadeAlpha);
-                                gameTable.addFloat(fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha;
+                            if (ultimateX) {
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i5] * payFactor * (betLevels[betIndex] * currentMultiplier));
+                                coinsWon.addFloat(lineRoundMultipliers[i5] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i5];
+                            } else if (!hotStreak) {
+                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
+                                coinsWon.addFloat(payFactor * currentMultiplier);
+                                lineWin = payFactor;
                             } else {
-                                payout2 = (int) (payout2 + holdScales[i5] * fadeAlpha * (betLevels[betIndex] * currentMultiplier));
-                                gameTable.addFloat(holdScales[i5] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i5];
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i5] * payFactor * (betLevels[betIndex] * currentMultiplier));
+                                coinsWon.addFloat(lineRoundMultipliers[i5] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i5];
                             }
                             winScale += lineWin;
-                            amounts[i5] = fadeAlpha;
-                            cardNames[i5] = handName;
+                            linePayFactors[i5] = payFactor;
+                            lineHandNames[i5] = handName;
                         }
                         // 4 extra lines plus the main hand make 5.
                         winScale /= 5.0f;
-                    } else if (playerCount == 9) {
+                    } else if (extraLines == 9) {
                         for (int i6 = 0; i6 < 9; i6++) {
-                            evaluateHand(cardGrid[i6][0] + cardGrid[i6][1] + cardGrid[i6][2] + cardGrid[i6][3] + cardGrid[i6][4], false);
-                            betScales[i6] = bonusFactor;
-                            if (cardAnim[i6][0] != 1.0f || cardAnim[i6][1] != 1.0f) {
-                                if (cardAnim[i6][0] > 1.0f && coinAlphas[0] > 1.0f && coinAlphas[1] > 1.0f) {
-                                    cardAnim[i6][0] = cardAnim[i6][0] * 3.0f;
-                                } else if (cardAnim[i6][0] > 1.0f && coinAlphas[0] > 1.0f) {
-                                    cardAnim[i6][0] = cardAnim[i6][0] + 2.0f;
+                            evaluateHand(lineCards[i6][0] + lineCards[i6][1] + lineCards[i6][2] + lineCards[i6][3] + lineCards[i6][4], false);
+                            lineNextMultipliers[i6] = ultimateXMultiplier;
+                            if (lineHotStreakQueues[i6][0] != 1.0f || lineHotStreakQueues[i6][1] != 1.0f) {
+                                if (lineHotStreakQueues[i6][0] > 1.0f && hotStreakPair[0] > 1.0f && hotStreakPair[1] > 1.0f) {
+                                    lineHotStreakQueues[i6][0] = lineHotStreakQueues[i6][0] * 3.0f;
+                                } else if (lineHotStreakQueues[i6][0] > 1.0f && hotStreakPair[0] > 1.0f) {
+                                    lineHotStreakQueues[i6][0] = lineHotStreakQueues[i6][0] + 2.0f;
                                 }
                             } else {
-                                cardAnim[i6][0] = coinAlphas[0];
-                                cardAnim[i6][1] = coinAlphas[1];
+                                lineHotStreakQueues[i6][0] = hotStreakPair[0];
+                                lineHotStreakQueues[i6][1] = hotStreakPair[1];
                             }
                             float lineWin;
-                            if (doubled) {
-                                payout2 = (int) (payout2 + holdScales[i6] * fadeAlpha * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(holdScales[i6] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i6];
-                            } else if (!altMode) {
-                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * fadeAlpha);
-                                gameTable.addFloat(fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha;
+                            if (ultimateX) {
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i6] * payFactor * (currentMultiplier * betLevels[betIndex]));
+                                coinsWon.addFloat(lineRoundMultipliers[i6] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i6];
+                            } else if (!hotStreak) {
+                                payout2 = (int) (payout2 + betLevels[betIndex] * currentMultiplier * payFactor);
+                                coinsWon.addFloat(payFactor * currentMultiplier);
+                                lineWin = payFactor;
                             } else {
-                                payout2 = (int) (payout2 + holdScales[i6] * fadeAlpha * (currentMultiplier * betLevels[betIndex]));
-                                gameTable.addFloat(holdScales[i6] * fadeAlpha * currentMultiplier);
-                                lineWin = fadeAlpha * holdScales[i6];
+                                payout2 = (int) (payout2 + lineRoundMultipliers[i6] * payFactor * (currentMultiplier * betLevels[betIndex]));
+                                coinsWon.addFloat(lineRoundMultipliers[i6] * payFactor * currentMultiplier);
+                                lineWin = payFactor * lineRoundMultipliers[i6];
                             }
                             winScale += lineWin;
-                            amounts[i6] = fadeAlpha;
-                            cardNames[i6] = handName;
+                            linePayFactors[i6] = payFactor;
+                            lineHandNames[i6] = handName;
                         }
                         // 9 extra lines plus the main hand make 10.
                         winScale /= 10.0f;
                     }
-                    if (gameTable.isGreater(0)) {
+                    if (coinsWon.isGreater(0)) {
                         GameState.winShown = true;
-                        betText2 = GameStrings.totalWinLabel + ": " + gameTable.getStringValue();
+                        winText = GameStrings.totalWinLabel + ": " + coinsWon.getStringValue();
                         // Integer division happens before the comparison with the float. With
                         // bigWinLimit 10, 10/2/2 = 2, so an average of 2.0 already triggers the
                         // big effect, while the timer needs 5.
                         if (winScale >= bigWinLimit / 2 / 2) {
-                            backgroundLayer.trigger(0, 0);
-                            // dealCount receives the payout only on the big-win path.
-                            dealCount = payout2;
+                            win2Sound.trigger(0, 0);
+                            // bigWinAmount receives the payout only on the big-win path.
+                            bigWinAmount = payout2;
                         } else {
-                            betSound.trigger(0, 0);
+                            win1Sound.trigger(0, 0);
                         }
                         if (winScale >= bigWinLimit / 2) {
                             GameState.updateTimer();
                         }
                     } else {
-                        buttonB2.trigger(0, 0);
+                        noWinSound.trigger(0, 0);
                     }
                     statusText = GameStrings.goodLuckLabel;
                     creditBalance = 0;
                     winTime = Clock.now();
-                    bonusPaid = true;
+                    roundSettled = true;
                     // Credited even when payout2 is 0.
                     PokerGameScreen.playerHand.addInt(payout2);
-                    animating = true;
+                    creditsChanged = true;
                     if (bannerText.compareTo("") == 0) {
-                        bannerText = defaultMessage;
+                        bannerText = tableTitle;
                     }
                 } else {
-                    if (gameTable.isGreater(0)) {
+                    if (coinsWon.isGreater(0)) {
                         GameState.winShown = true;
-                        betText2 = GameStrings.youWonText + ": " + gameTable.getStringValue();
+                        winText = GameStrings.youWonText + ": " + coinsWon.getStringValue();
                         // With a single line, the raw factor is compared against half of
                         // bigWinLimit and then the full value, double the multi-line thresholds.
-                        if (fadeAlpha >= bigWinLimit / 2) {
-                            backgroundLayer.trigger(0, 0);
-                            dealCount = payout2;
+                        if (payFactor >= bigWinLimit / 2) {
+                            win2Sound.trigger(0, 0);
+                            bigWinAmount = payout2;
                         } else {
-                            betSound.trigger(0, 0);
+                            win1Sound.trigger(0, 0);
                         }
-                        if (fadeAlpha >= bigWinLimit) {
+                        if (payFactor >= bigWinLimit) {
                             GameState.updateTimer();
                         }
                     } else {
-                        buttonB2.trigger(0, 0);
+                        noWinSound.trigger(0, 0);
                     }
                     statusText = GameStrings.goodLuckLabel;
                     creditBalance = 0;
                     winTime = Clock.now();
-                    bonusPaid = true;
+                    roundSettled = true;
                     PokerGameScreen.playerHand.addInt(payout2);
-                    animating = true;
+                    creditsChanged = true;
                     if (bannerText.compareTo("") == 0) {
-                        bannerText = defaultMessage;
+                        bannerText = tableTitle;
                     }
                 }
             }
@@ -1211,16 +1209,16 @@ abstract class ConnectionState {
      */
     /**
      * cards holds three characters per card (rank, suit, separator), and "#" as a rank marks a
-     * wild card. The method sets handName, fadeAlpha, hoverIndex, bonusFactor and coinAlphas from
+     * wild card. The method sets handName, payFactor, payRow, ultimateXMultiplier and hotStreakPair from
      * the row of the last matching hand for the current variant. Variants 100 and 101 also choose
      * cards to keep.
      */
     public static void evaluateHand(String cards, boolean includeText) {
         // Results live in static fields and are reset here, so each call replaces the previous
-        // call's results. handWon and fontName are set again only in the variant 100/101 branch;
+        // call's results. handWon and cardsToHold are set again only in the variant 100/101 branch;
         // for every other variant they stay false and "".
         handWon = false;
-        fontName = "";
+        cardsToHold = "";
         // Each card takes three characters: rank, suit and separator. "Ao Ko Qo Jo 1o " (15
         // characters) gives 5; without the trailing space, 14 / 3 gives 4. cardCount is not
         // recomputed after padding, and it bounds the run length below.
@@ -1263,17 +1261,17 @@ abstract class ConnectionState {
         String paddedCards;
         if (cardCount < 5) {
             // Appending 15 spaces and cutting at 15 makes a short string exactly 15 characters.
-            // The padding is trimmed again before splitting, so it only shows in fontName when the
+            // The padding is trimmed again before splitting, so it only shows in cardsToHold when the
             // whole padded hand is copied there.
             paddedCards = StringUtil.substring(cards + "               ", 0, 15);
         } else {
             paddedCards = cards;
         }
 
-        // These defaults mean no paying hand: hoverIndex -1, an empty handName and fadeAlpha 0.
-        hoverIndex = -1;
+        // These defaults mean no paying hand: payRow -1, an empty handName and payFactor 0.
+        payRow = -1;
         handName = "";
-        fadeAlpha = 0.0f;
+        payFactor = 0.0f;
         String[] handCards = StringUtil.split(paddedCards.trim(), " ");
         // Slots run 2, 3, ..., 9, "1", J, Q, K, A, matching the characters tested below. The first
         // character of each card is its rank; "#" and unknown characters are not counted here.
@@ -1623,13 +1621,13 @@ abstract class ConnectionState {
             }
         }
 
-        // coinAlphas needs at least two entries. Both default to 1, along with bonusFactor, when
+        // hotStreakPair needs at least two entries. Both default to 1, along with ultimateXMultiplier, when
         // no row matches.
-        bonusFactor = 1.0f;
-        coinAlphas[0] = 1.0f;
-        coinAlphas[1] = 1.0f;
+        ultimateXMultiplier = 1.0f;
+        hotStreakPair[0] = 1.0f;
+        hotStreakPair[1] = 1.0f;
         // rankIndices selects a row in the parallel tables handNames, basePayouts,
-        // handMultipliers, cardSpriteOrder, handSuits and bonusMultipliers. Each table needs at
+        // handMultipliers, hotStreakFirst, hotStreakSecond and bonusMultipliers. Each table needs at
         // least as many entries as the highest row a variant uses, for example 13 for variant 4.
         byte rankIndices;
         // Each variant's checks run from the lowest row up to the highest, and every match
@@ -1640,81 +1638,81 @@ abstract class ConnectionState {
             rankIndices = 8;
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 1;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
@@ -1724,85 +1722,85 @@ abstract class ConnectionState {
                 // The product is truncated to an int before it is stored, so 7 × 1.5 gives 10, not
                 // 10.5.
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 1) {
             rankIndices = 9;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
             if (five == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
@@ -1810,11 +1808,11 @@ abstract class ConnectionState {
             // no such wild, but a "##" wild does not block it.
             if (royalFlush == 5 && noSuitWildCount > 0) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 1;
@@ -1822,107 +1820,107 @@ abstract class ConnectionState {
             // report row 1 over them.
             if (noSuitWildCount == 4) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
             if (royalFlush == 5 && noSuitWildCount == 0) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 2) {
             // With minPairRank 11, only a pair in the K or A slot pays row 11.
             rankIndices = 11;
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 10;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 9;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
@@ -1930,21 +1928,21 @@ abstract class ConnectionState {
             // skips row 3 and reaches the ordered check below.
             if (royalFlush == 5 && withSuitWildCount > 0) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
             if (five == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
@@ -1953,98 +1951,98 @@ abstract class ConnectionState {
                 if (StringUtil.substring(handCards[0], 0, 1).compareTo("1") == 0 && StringUtil.substring(handCards[1], 0, 1).compareTo("J") == 0 && StringUtil.substring(handCards[2], 0, 1).compareTo("Q") == 0 && StringUtil.substring(handCards[3], 0, 1).compareTo("K") == 0 && StringUtil.substring(handCards[4], 0, 1).compareTo("A") == 0) {
                     handName = handNames[rankIndices];
                     if (currentMultiplier == 5) {
-                        fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                        payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                     } else {
-                        fadeAlpha = (float) basePayouts[rankIndices];
+                        payFactor = (float) basePayouts[rankIndices];
                     }
 
-                    hoverIndex = rankIndices;
-                    bonusFactor = (float) handMultipliers[rankIndices];
-                    coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                    coinAlphas[1] = (float) handSuits[rankIndices];
+                    payRow = rankIndices;
+                    ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                    hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                    hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
                 } else {
                     handName = handNames[1];
                     if (currentMultiplier == 5) {
-                        fadeAlpha = (int) (basePayouts[1] * bonusMultipliers[1]);
+                        payFactor = (int) (basePayouts[1] * bonusMultipliers[1]);
                     } else {
-                        fadeAlpha = (float) basePayouts[1];
+                        payFactor = (float) basePayouts[1];
                     }
 
-                    hoverIndex = 1;
-                    bonusFactor = (float) handMultipliers[1];
-                    coinAlphas[0] = (float) cardSpriteOrder[1];
-                    coinAlphas[1] = (float) handSuits[1];
+                    payRow = 1;
+                    ultimateXMultiplier = (float) handMultipliers[1];
+                    hotStreakPair[0] = (float) hotStreakFirst[1];
+                    hotStreakPair[1] = (float) hotStreakSecond[1];
                 }
             }
         } else if (variant == 3) {
             rankIndices = 10;
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 9;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             // Quads are split by rank: four in the A slot give row 1, four in the 2, 3 or 4 slot
@@ -2054,25 +2052,25 @@ abstract class ConnectionState {
             if (quadCount == 1) {
                 if (rankCounts[12] == 4) {
                     handName = handNames[1];
-                    fadeAlpha = (float) basePayouts[1];
-                    hoverIndex = 1;
-                    bonusFactor = (float) handMultipliers[1];
-                    coinAlphas[0] = (float) cardSpriteOrder[1];
-                    coinAlphas[1] = (float) handSuits[1];
+                    payFactor = (float) basePayouts[1];
+                    payRow = 1;
+                    ultimateXMultiplier = (float) handMultipliers[1];
+                    hotStreakPair[0] = (float) hotStreakFirst[1];
+                    hotStreakPair[1] = (float) hotStreakSecond[1];
                 } else if (rankCounts[0] != 4 && rankCounts[1] != 4 && rankCounts[2] != 4) {
                     handName = handNames[3];
-                    fadeAlpha = (float) basePayouts[3];
-                    hoverIndex = 3;
-                    bonusFactor = (float) handMultipliers[3];
-                    coinAlphas[0] = (float) cardSpriteOrder[3];
-                    coinAlphas[1] = (float) handSuits[3];
+                    payFactor = (float) basePayouts[3];
+                    payRow = 3;
+                    ultimateXMultiplier = (float) handMultipliers[3];
+                    hotStreakPair[0] = (float) hotStreakFirst[3];
+                    hotStreakPair[1] = (float) hotStreakSecond[3];
                 } else {
                     handName = handNames[2];
-                    fadeAlpha = (float) basePayouts[2];
-                    hoverIndex = 2;
-                    bonusFactor = (float) handMultipliers[2];
-                    coinAlphas[0] = (float) cardSpriteOrder[2];
-                    coinAlphas[1] = (float) handSuits[2];
+                    payFactor = (float) basePayouts[2];
+                    payRow = 2;
+                    ultimateXMultiplier = (float) handMultipliers[2];
+                    hotStreakPair[0] = (float) hotStreakFirst[2];
+                    hotStreakPair[1] = (float) hotStreakSecond[2];
                 }
             }
 
@@ -2080,85 +2078,85 @@ abstract class ConnectionState {
             if (royalFlush == 5) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 4) {
             rankIndices = 12;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 11;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 10;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 9;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
             if (royalFlush == 5 && noSuitWildCount > 0) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             // Five of a kind is split the same way: the A slot gives row 3, the 3, 4 or 5 slot
@@ -2166,25 +2164,25 @@ abstract class ConnectionState {
             if (five == 1) {
                 if (rankCounts[12] == 5) {
                     handName = handNames[3];
-                    fadeAlpha = (float) basePayouts[3];
-                    hoverIndex = 3;
-                    bonusFactor = (float) handMultipliers[3];
-                    coinAlphas[0] = (float) cardSpriteOrder[3];
-                    coinAlphas[1] = (float) handSuits[3];
+                    payFactor = (float) basePayouts[3];
+                    payRow = 3;
+                    ultimateXMultiplier = (float) handMultipliers[3];
+                    hotStreakPair[0] = (float) hotStreakFirst[3];
+                    hotStreakPair[1] = (float) hotStreakSecond[3];
                 } else if (rankCounts[1] == 5 || rankCounts[2] == 5 || rankCounts[3] == 5) {
                     handName = handNames[4];
-                    fadeAlpha = (float) basePayouts[4];
-                    hoverIndex = 4;
-                    bonusFactor = (float) handMultipliers[4];
-                    coinAlphas[0] = (float) cardSpriteOrder[4];
-                    coinAlphas[1] = (float) handSuits[4];
+                    payFactor = (float) basePayouts[4];
+                    payRow = 4;
+                    ultimateXMultiplier = (float) handMultipliers[4];
+                    hotStreakPair[0] = (float) hotStreakFirst[4];
+                    hotStreakPair[1] = (float) hotStreakSecond[4];
                 } else {
                     handName = handNames[5];
-                    fadeAlpha = (float) basePayouts[5];
-                    hoverIndex = 5;
-                    bonusFactor = (float) handMultipliers[5];
-                    coinAlphas[0] = (float) cardSpriteOrder[5];
-                    coinAlphas[1] = (float) handSuits[5];
+                    payFactor = (float) basePayouts[5];
+                    payRow = 5;
+                    ultimateXMultiplier = (float) handMultipliers[5];
+                    hotStreakPair[0] = (float) hotStreakFirst[5];
+                    hotStreakPair[1] = (float) hotStreakSecond[5];
                 }
             }
 
@@ -2194,18 +2192,18 @@ abstract class ConnectionState {
             if (noSuitWildCount == 4) {
                 if (rankCounts[12] == 5) {
                     handName = handNames[1];
-                    fadeAlpha = (float) basePayouts[1];
-                    hoverIndex = 1;
-                    bonusFactor = (float) handMultipliers[1];
-                    coinAlphas[0] = (float) cardSpriteOrder[1];
-                    coinAlphas[1] = (float) handSuits[1];
+                    payFactor = (float) basePayouts[1];
+                    payRow = 1;
+                    ultimateXMultiplier = (float) handMultipliers[1];
+                    hotStreakPair[0] = (float) hotStreakFirst[1];
+                    hotStreakPair[1] = (float) hotStreakSecond[1];
                 } else {
                     handName = handNames[2];
-                    fadeAlpha = (float) basePayouts[2];
-                    hoverIndex = 2;
-                    bonusFactor = (float) handMultipliers[2];
-                    coinAlphas[0] = (float) cardSpriteOrder[2];
-                    coinAlphas[1] = (float) handSuits[2];
+                    payFactor = (float) basePayouts[2];
+                    payRow = 2;
+                    ultimateXMultiplier = (float) handMultipliers[2];
+                    hotStreakPair[0] = (float) hotStreakFirst[2];
+                    hotStreakPair[1] = (float) hotStreakSecond[2];
                 }
             }
 
@@ -2213,96 +2211,96 @@ abstract class ConnectionState {
             if (royalFlush == 5 && noSuitWildCount == 0) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 5) {
             // There is no single-pair row here; two pairs at row 9 is the lowest paying hand.
             rankIndices = 9;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
             if (five == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             if (royalFlush == 5) {
@@ -2310,23 +2308,23 @@ abstract class ConnectionState {
                 // kind of wild, takes row 0 and the bonus scaling.
                 if (withSuitWildCount > 0) {
                     handName = handNames[1];
-                    fadeAlpha = (float) basePayouts[1];
-                    hoverIndex = 1;
-                    bonusFactor = (float) handMultipliers[1];
-                    coinAlphas[0] = (float) cardSpriteOrder[1];
-                    coinAlphas[1] = (float) handSuits[1];
+                    payFactor = (float) basePayouts[1];
+                    payRow = 1;
+                    ultimateXMultiplier = (float) handMultipliers[1];
+                    hotStreakPair[0] = (float) hotStreakFirst[1];
+                    hotStreakPair[1] = (float) hotStreakSecond[1];
                 } else {
                     handName = handNames[0];
                     if (currentMultiplier == 5) {
-                        fadeAlpha = (int) (basePayouts[0] * bonusMultipliers[0]);
+                        payFactor = (int) (basePayouts[0] * bonusMultipliers[0]);
                     } else {
-                        fadeAlpha = (float) basePayouts[0];
+                        payFactor = (float) basePayouts[0];
                     }
 
-                    bonusFactor = (float) handMultipliers[0];
-                    hoverIndex = 0;
-                    coinAlphas[0] = (float) cardSpriteOrder[0];
-                    coinAlphas[1] = (float) handSuits[0];
+                    ultimateXMultiplier = (float) handMultipliers[0];
+                    payRow = 0;
+                    hotStreakPair[0] = (float) hotStreakFirst[0];
+                    hotStreakPair[1] = (float) hotStreakSecond[0];
                 }
             }
         } else if (variant == 6) {
@@ -2334,186 +2332,186 @@ abstract class ConnectionState {
             // With minPairRank 8, a pair in the "1" slot or higher pays.
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 1;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
             if (royalFlush == 5) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                bonusFactor = (float) handMultipliers[rankIndices];
-                hoverIndex = rankIndices;
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                payRow = rankIndices;
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 7) {
             rankIndices = 10;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 9;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
             if (five == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
             if (royalFlush == 5 && noSuitWildCount + withSuitWildCount > 0) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
             if (noSuitWildCount == 4) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 1;
@@ -2522,90 +2520,90 @@ abstract class ConnectionState {
             if (royalFlush == 5 && noSuitWildCount == 0 && withSuitWildCount == 0) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                bonusFactor = (float) handMultipliers[rankIndices];
-                hoverIndex = rankIndices;
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                payRow = rankIndices;
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
             if (noSuitWildCount == 4 && withSuitWildCount == 1) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                bonusFactor = (float) handMultipliers[rankIndices];
-                hoverIndex = rankIndices;
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                payRow = rankIndices;
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 8) {
             rankIndices = 10;
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 9;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 8;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             // Quads in the A slot give row 2, quads in J, Q or K give row 3, and any other rank
@@ -2613,131 +2611,131 @@ abstract class ConnectionState {
             if (quadCount == 1) {
                 if (rankCounts[12] == 4) {
                     handName = handNames[2];
-                    fadeAlpha = (float) basePayouts[2];
-                    hoverIndex = 2;
-                    bonusFactor = (float) handMultipliers[2];
-                    coinAlphas[0] = (float) cardSpriteOrder[2];
-                    coinAlphas[1] = (float) handSuits[2];
+                    payFactor = (float) basePayouts[2];
+                    payRow = 2;
+                    ultimateXMultiplier = (float) handMultipliers[2];
+                    hotStreakPair[0] = (float) hotStreakFirst[2];
+                    hotStreakPair[1] = (float) hotStreakSecond[2];
                 } else if (rankCounts[9] == 4 || rankCounts[10] == 4 || rankCounts[11] == 4) {
                     handName = handNames[3];
-                    fadeAlpha = (float) basePayouts[3];
-                    hoverIndex = 3;
-                    bonusFactor = (float) handMultipliers[3];
-                    coinAlphas[0] = (float) cardSpriteOrder[3];
-                    coinAlphas[1] = (float) handSuits[3];
+                    payFactor = (float) basePayouts[3];
+                    payRow = 3;
+                    ultimateXMultiplier = (float) handMultipliers[3];
+                    hotStreakPair[0] = (float) hotStreakFirst[3];
+                    hotStreakPair[1] = (float) hotStreakSecond[3];
                 } else {
                     handName = handNames[4];
-                    fadeAlpha = (float) basePayouts[4];
-                    hoverIndex = 4;
-                    bonusFactor = (float) handMultipliers[4];
-                    coinAlphas[0] = (float) cardSpriteOrder[4];
-                    coinAlphas[1] = (float) handSuits[4];
+                    payFactor = (float) basePayouts[4];
+                    payRow = 4;
+                    ultimateXMultiplier = (float) handMultipliers[4];
+                    hotStreakPair[0] = (float) hotStreakFirst[4];
+                    hotStreakPair[1] = (float) hotStreakSecond[4];
                 }
             }
 
             rankIndices = 1;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
             if (royalFlush == 5) {
                 handName = handNames[rankIndices];
                 if (currentMultiplier == 5) {
-                    fadeAlpha = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
+                    payFactor = (int) (basePayouts[rankIndices] * bonusMultipliers[rankIndices]);
                 } else {
-                    fadeAlpha = (float) basePayouts[rankIndices];
+                    payFactor = (float) basePayouts[rankIndices];
                 }
 
-                bonusFactor = (float) handMultipliers[rankIndices];
-                hoverIndex = rankIndices;
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                payRow = rankIndices;
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 9) {
             rankIndices = 8;
             if (pairCount == 1 && bigPair) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 7;
             if (pairCount == 2) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 6;
             if (tripleCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 5;
             if (straight == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 4;
             if (flush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 3;
             if (tripleCount == 1 && pairCount >= 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 2;
             if (quadCount == 1) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 1;
             if (straightFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
 
             rankIndices = 0;
@@ -2745,200 +2743,200 @@ abstract class ConnectionState {
             // bonus scaling.
             if (royalFlush == 5) {
                 handName = handNames[rankIndices];
-                fadeAlpha = (float) basePayouts[rankIndices];
-                hoverIndex = rankIndices;
-                bonusFactor = (float) handMultipliers[rankIndices];
-                coinAlphas[0] = (float) cardSpriteOrder[rankIndices];
-                coinAlphas[1] = (float) handSuits[rankIndices];
+                payFactor = (float) basePayouts[rankIndices];
+                payRow = rankIndices;
+                ultimateXMultiplier = (float) handMultipliers[rankIndices];
+                hotStreakPair[0] = (float) hotStreakFirst[rankIndices];
+                hotStreakPair[1] = (float) hotStreakSecond[rankIndices];
             }
         } else if (variant == 100 || variant == 101) {
             if (variant == 100) {
                 if (pairCount == 1 && bigPair) {
                     handName = "Jacks Or Better";
-                    fadeAlpha = 0.1f;
-                    hoverIndex = 17;
+                    payFactor = 0.1f;
+                    payRow = 17;
                 }
 
                 if (pairCount == 2) {
                     handName = "Two Pairs";
-                    fadeAlpha = 0.2f;
-                    hoverIndex = 16;
+                    payFactor = 0.2f;
+                    payRow = 16;
                 }
 
                 if (pairCount == 3) {
                     handName = "Three Pairs";
-                    fadeAlpha = 0.5f;
-                    hoverIndex = 15;
+                    payFactor = 0.5f;
+                    payRow = 15;
                 }
 
                 if (tripleCount == 1) {
                     handName = "Three Of A Kind";
-                    fadeAlpha = 1.0f;
-                    hoverIndex = 14;
+                    payFactor = 1.0f;
+                    payRow = 14;
                 }
 
                 if (straight == 5) {
                     handName = "Straight";
-                    fadeAlpha = 2.0f;
-                    hoverIndex = 13;
+                    payFactor = 2.0f;
+                    payRow = 13;
                 }
 
                 if (flush == 5) {
                     handName = "Flush";
-                    fadeAlpha = 3.0f;
-                    hoverIndex = 12;
+                    payFactor = 3.0f;
+                    payRow = 12;
                 }
 
                 if (straight == 6) {
                     handName = "Full Straight";
-                    fadeAlpha = 3.0f;
-                    hoverIndex = 11;
+                    payFactor = 3.0f;
+                    payRow = 11;
                 }
 
                 if (tripleCount == 1 && pairCount >= 1) {
                     handName = "Full House";
-                    fadeAlpha = 3.0f;
-                    hoverIndex = 10;
+                    payFactor = 3.0f;
+                    payRow = 10;
                 }
 
                 if (flush == 6) {
                     handName = "Full Flush";
-                    fadeAlpha = 4.0f;
-                    hoverIndex = 9;
+                    payFactor = 4.0f;
+                    payRow = 9;
                 }
 
                 if (tripleCount == 2) {
                     handName = "Double Three Of A Kind";
-                    fadeAlpha = 4.0f;
-                    hoverIndex = 8;
+                    payFactor = 4.0f;
+                    payRow = 8;
                 }
 
                 if (quadCount == 1) {
                     handName = "Four Of A Kind";
-                    fadeAlpha = 20.0f;
-                    hoverIndex = 7;
+                    payFactor = 20.0f;
+                    payRow = 7;
                 }
 
                 if (quadCount == 1 && pairCount >= 1) {
                     handName = "Four Of A Kind Extra";
-                    fadeAlpha = 25.0f;
-                    hoverIndex = 6;
+                    payFactor = 25.0f;
+                    payRow = 6;
                 }
 
                 if (straightFlush == 5) {
                     handName = "Straight Flush";
-                    fadeAlpha = 30.0f;
-                    hoverIndex = 5;
+                    payFactor = 30.0f;
+                    payRow = 5;
                 }
 
                 if (straightFlush == 6) {
                     handName = "Full Straight Flush";
-                    fadeAlpha = 40.0f;
-                    hoverIndex = 4;
+                    payFactor = 40.0f;
+                    payRow = 4;
                 }
 
                 if (five == 1) {
                     handName = "Five Of A Kind";
-                    fadeAlpha = 100.0f;
-                    hoverIndex = 3;
+                    payFactor = 100.0f;
+                    payRow = 3;
                 }
 
                 // royalFlush >= 5 accepts both five- and six-card royals. Both royal rows set
-                // hoverIndex 2, and six of a kind, checked last, overrides them.
+                // payRow 2, and six of a kind, checked last, overrides them.
                 if (royalFlush >= 5 && withSuitWildCount > 0) {
                     handName = "Royal Flush";
-                    fadeAlpha = 150.0f;
-                    hoverIndex = 2;
+                    payFactor = 150.0f;
+                    payRow = 2;
                 }
 
                 if (royalFlush >= 5 && withSuitWildCount == 0) {
                     handName = "Natural Royal Flush";
-                    fadeAlpha = 300.0f;
-                    hoverIndex = 2;
+                    payFactor = 300.0f;
+                    payRow = 2;
                 }
 
                 if (six == 1) {
                     handName = "Six Of A Kind";
-                    fadeAlpha = 300.0f;
-                    hoverIndex = 0;
+                    payFactor = 300.0f;
+                    payRow = 0;
                 }
             }
 
-            // Variant 101 sets only handName and fadeAlpha, so hoverIndex stays -1.
+            // Variant 101 sets only handName and payFactor, so payRow stays -1.
             if (variant == 101) {
                 if (pairCount == 1 && bigPair) {
                     handName = "Jacks Or Better";
-                    fadeAlpha = 1.0f;
+                    payFactor = 1.0f;
                 }
 
                 if (pairCount == 2) {
                     handName = "Two Pairs";
-                    fadeAlpha = 2.0f;
+                    payFactor = 2.0f;
                 }
 
                 if (pairCount == 3) {
                     handName = "Three Pairs";
-                    fadeAlpha = 3.0f;
+                    payFactor = 3.0f;
                 }
 
                 if (tripleCount == 1) {
                     handName = "Three Of A Kind";
-                    fadeAlpha = 4.0f;
+                    payFactor = 4.0f;
                 }
 
                 if (straight == 5) {
                     handName = "Straight";
-                    fadeAlpha = 6.0f;
+                    payFactor = 6.0f;
                 }
 
                 if (flush == 5) {
                     handName = "Flush";
-                    fadeAlpha = 7.0f;
+                    payFactor = 7.0f;
                 }
 
                 if (straight == 6) {
                     handName = "Full Straight";
-                    fadeAlpha = 10.0f;
+                    payFactor = 10.0f;
                 }
 
                 if (tripleCount == 1 && pairCount >= 1) {
                     handName = "Full House";
-                    fadeAlpha = 12.0f;
+                    payFactor = 12.0f;
                 }
 
                 if (flush == 6) {
                     handName = "Full Flush";
-                    fadeAlpha = 15.0f;
+                    payFactor = 15.0f;
                 }
 
                 if (tripleCount == 2) {
                     handName = "Double Three Of A Kind";
-                    fadeAlpha = 25.0f;
+                    payFactor = 25.0f;
                 }
 
                 if (quadCount == 1) {
                     handName = "Four Of A Kind";
-                    fadeAlpha = 100.0f;
+                    payFactor = 100.0f;
                 }
 
                 if (quadCount == 1 && pairCount >= 1) {
                     handName = "Four Of A Kind Extra";
-                    fadeAlpha = 120.0f;
+                    payFactor = 120.0f;
                 }
 
                 if (straightFlush == 5) {
                     handName = "Straight Flush";
-                    fadeAlpha = 150.0f;
+                    payFactor = 150.0f;
                 }
 
                 if (straightFlush == 6) {
                     handName = "Full Straight Flush";
-                    fadeAlpha = 300.0f;
+                    payFactor = 300.0f;
                 }
 
                 if (royalFlush >= 5) {
                     handName = "Royal Flush";
-                    fadeAlpha = 500.0f;
+                    payFactor = 500.0f;
                 }
             }
 
@@ -2947,9 +2945,9 @@ abstract class ConnectionState {
                 String suitChar = StringUtil.tail(handCards[i], 1);
                 String rankChar = StringUtil.substring(handCards[i], 0, 1);
                 // Each kept card is appended as rank, suit and a space, the same three-character
-                // format as the input. includeText gates only fontName; handWon is set either way.
+                // format as the input. includeText gates only cardsToHold; handWon is set either way.
                 if (rankChar.compareTo("#") == 0 && includeText) {
-                    fontName = fontName + rankChar + suitChar + " ";
+                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                 }
             }
 
@@ -2960,37 +2958,37 @@ abstract class ConnectionState {
             // through to the partial holds below.
             if (royalFlush == 5) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
             } else if (five == 1) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
             } else if (straightFlush == 5) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
             } else if (straight == 5) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
             } else if (flush == 5) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
             } else if (tripleCount == 1 && pairCount >= 1) {
                 if (includeText) {
-                    fontName = paddedCards;
+                    cardsToHold = paddedCards;
                 }
 
                 handWon = true;
@@ -3009,7 +3007,7 @@ abstract class ConnectionState {
                                 String suitChar = StringUtil.tail(handCards[j], 1);
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                    fontName = fontName + rankChar + suitChar + " ";
+                                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                 }
                             }
                         }
@@ -3025,7 +3023,7 @@ abstract class ConnectionState {
                                 String suitChar = StringUtil.tail(handCards[j], 1);
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                    fontName = fontName + rankChar + suitChar + " ";
+                                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                 }
                             }
                         }
@@ -3041,7 +3039,7 @@ abstract class ConnectionState {
                                 String suitChar = StringUtil.tail(handCards[j], 1);
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                    fontName = fontName + rankChar + suitChar + " ";
+                                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                 }
                             }
                         }
@@ -3057,7 +3055,7 @@ abstract class ConnectionState {
                                 String suitChar = StringUtil.tail(handCards[j], 1);
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                    fontName = fontName + rankChar + suitChar + " ";
+                                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                 }
                             }
 
@@ -3073,7 +3071,7 @@ abstract class ConnectionState {
                                 String suitChar = StringUtil.tail(handCards[j], 1);
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (suitChar.compareTo(wildCardName) == 0 && includeText) {
-                                    fontName = fontName + rankChar + suitChar + " ";
+                                    cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                 }
                             }
                         }
@@ -3091,7 +3089,7 @@ abstract class ConnectionState {
                                     String suitChar = StringUtil.tail(handCards[k], 1);
                                     String rankChar = StringUtil.substring(handCards[k], 0, 1);
                                     if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                        fontName = fontName + rankChar + suitChar + " ";
+                                        cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                     }
                                 }
                             }
@@ -3111,7 +3109,7 @@ abstract class ConnectionState {
                                     String suitChar = StringUtil.tail(handCards[j], 1);
                                     String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                     if (suitChar.compareTo(wildCardName) == 0 && includeText) {
-                                        fontName = fontName + rankChar + suitChar + " ";
+                                        cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                     }
                                 }
                             }
@@ -3131,7 +3129,7 @@ abstract class ConnectionState {
                                         String suitChar = StringUtil.tail(handCards[k], 1);
                                         String rankChar = StringUtil.substring(handCards[k], 0, 1);
                                         if (rankChar.compareTo(wildCardName) == 0 && includeText) {
-                                            fontName = fontName + rankChar + suitChar + " ";
+                                            cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                         }
                                     }
                                 }
@@ -3142,7 +3140,7 @@ abstract class ConnectionState {
                         foundWildCard = false;
 
                         // Only the J, Q, K and A slots are tried, highest first, and only the
-                        // first matching card is kept. If none is present, fontName holds just the
+                        // first matching card is kept. If none is present, cardsToHold holds just the
                         // wild cards, and handWon stays false.
                         for (i = 12; i >= 9 && !foundWildCard; --i) {
                             wildCardName = i == 9 ? "J" : (i == 10 ? "Q" : (i == 11 ? "K" : (i == 12 ? "A" : "")));
@@ -3152,7 +3150,7 @@ abstract class ConnectionState {
                                 String rankChar = StringUtil.substring(handCards[j], 0, 1);
                                 if (rankChar.compareTo(wildCardName) == 0) {
                                     if (includeText) {
-                                        fontName = fontName + rankChar + suitChar + " ";
+                                        cardsToHold = cardsToHold + rankChar + suitChar + " ";
                                     }
                                     foundWildCard = true;
                                     break;
@@ -3166,75 +3164,75 @@ abstract class ConnectionState {
     }
 
     /**
-     * cardSprites, betLevels, cardX and cardY must already be allocated, with at least 8, 8, 5 and
+     * coinSprites, betLevels, cardX and cardY must already be allocated, with at least 8, 8, 5 and
      * 5 entries.
      */
     public static void loadAssets() {
-        backdrop = new Button2().load("classic_click.mp3","");
-        buttonB2 = new Button2().load("classic_none.mp3","");
-        betSound = new Button2().load("classic_win1.mp3","");
-        backgroundLayer = new Button2().load("classic_win2.mp3","");
-        buttonE = new Button2().load("classic_select.mp3","");
-        buttonF = new Button2().load("classic_turn_card.mp3","");
-        buttonG = new Button2().load("classic_turn_card4.mp3","");
-        buttonH = new Button2().load("classic_turn_card3.mp3","");
-        buttonI = new Button2().load("classic_turn_card2.mp3","");
-        buttonJ = new Button2().load("classic_turn_card1.mp3","");
-        backdrop.prepare();
-        buttonB2.prepare();
-        betSound.prepare();
-        backgroundLayer.prepare();
-        buttonE.prepare();
-        buttonF.prepare();
-        buttonG.prepare();
-        buttonH.prepare();
-        buttonI.prepare();
-        buttonJ.prepare();
-        chipSprite=new TextObject().init("__ClassicLayout_1.png", 0, 0, "imgBg_1", true);
-        buttonL=new TextObject().init("__ClassicLayout_2.png", 0, 0, "imgBg_2", true);
-        buttonM=new TextObject().init("classic_winning.png", 0.5f, (float) 0.5, "imgBgInfo", true);
-        buttonN=new TextObject().init("classicDealBut.png", 1, 1, "butDeal", true);
-        blindSprite=new TextObject().init("classicDealButD.png", 1, 1, "butDealD", true);
-        betSprite=new TextObject().init("classicDealButP.png", 1, 1, "butDealP", true);
-        buttonQ=new TextObject().init("classicBetBut.png", 0, 1, "butBet", true);
-        boardSprite=new TextObject().init("classicBetButP.png", 0, 1, "butBetP", true);
-        buttonS=new TextObject().init("classicBetButGray.png", 0, 1, "butBetD", true);
-        betButton=new TextObject().init("classicMaxBut.png", 0, 1, "butMax", true);
-        betButtonAlt=new TextObject().init("classicMaxButP.png", 0, 1, "butMaxP", true);
-        buttonSprite=new TextObject().init("classicMaxButGray.png", 0, 1, "butMaxD", true);
-        buttonW=new TextObject().init("classicMultiBut.png", 0, 1, "butMulti", true);
-        borderSprite=new TextObject().init("classicMultiButP.png", 0, 1, "butMultiP", true);
-        bottomPanel=new TextObject().init("classicMultiButD.png", 0, 1, "butMultiD", true);
-        buttonZ=new TextObject().init("ultraX.png", 0, 0.5f, "imgUltimateX", true);
-        bannerSprite=new TextObject().init("hotStreak.png", 0, 0.5f, "imgHotStreak", true);
-        buttonB=new TextObject().init("_InfoBut.png", 0, 0.5f, "imgInfoBut", true);
-        chipSprite.release();
-        buttonL.release();
-        buttonM.release();
-        buttonN.release();
-        blindSprite.release();
-        buttonQ.release();
+        clickSound = new Button2().load("classic_click.mp3","");
+        noWinSound = new Button2().load("classic_none.mp3","");
+        win1Sound = new Button2().load("classic_win1.mp3","");
+        win2Sound = new Button2().load("classic_win2.mp3","");
+        selectSound = new Button2().load("classic_select.mp3","");
+        turnCardSound = new Button2().load("classic_turn_card.mp3","");
+        turnCard4Sound = new Button2().load("classic_turn_card4.mp3","");
+        turnCard3Sound = new Button2().load("classic_turn_card3.mp3","");
+        turnCard2Sound = new Button2().load("classic_turn_card2.mp3","");
+        turnCard1Sound = new Button2().load("classic_turn_card1.mp3","");
+        clickSound.prepare();
+        noWinSound.prepare();
+        win1Sound.prepare();
+        win2Sound.prepare();
+        selectSound.prepare();
+        turnCardSound.prepare();
+        turnCard4Sound.prepare();
+        turnCard3Sound.prepare();
+        turnCard2Sound.prepare();
+        turnCard1Sound.prepare();
+        backgroundTop=new TextObject().init("__ClassicLayout_1.png", 0, 0, "imgBg_1", true);
+        backgroundBottom=new TextObject().init("__ClassicLayout_2.png", 0, 0, "imgBg_2", true);
+        winningSprite=new TextObject().init("classic_winning.png", 0.5f, 0.5f, "imgBgInfo", true);
+        dealButton=new TextObject().init("classicDealBut.png", 1, 1, "butDeal", true);
+        dealButtonDisabled=new TextObject().init("classicDealButD.png", 1, 1, "butDealD", true);
+        dealButtonPressed=new TextObject().init("classicDealButP.png", 1, 1, "butDealP", true);
+        betButton=new TextObject().init("classicBetBut.png", 0, 1, "butBet", true);
+        betButtonPressed=new TextObject().init("classicBetButP.png", 0, 1, "butBetP", true);
+        betButtonDisabled=new TextObject().init("classicBetButGray.png", 0, 1, "butBetD", true);
+        maxButton=new TextObject().init("classicMaxBut.png", 0, 1, "butMax", true);
+        maxButtonPressed=new TextObject().init("classicMaxButP.png", 0, 1, "butMaxP", true);
+        maxButtonDisabled=new TextObject().init("classicMaxButGray.png", 0, 1, "butMaxD", true);
+        multiButton=new TextObject().init("classicMultiBut.png", 0, 1, "butMulti", true);
+        multiButtonPressed=new TextObject().init("classicMultiButP.png", 0, 1, "butMultiP", true);
+        multiButtonDisabled=new TextObject().init("classicMultiButD.png", 0, 1, "butMultiD", true);
+        ultimateXSprite=new TextObject().init("ultraX.png", 0, 0.5f, "imgUltimateX", true);
+        hotStreakSprite=new TextObject().init("hotStreak.png", 0, 0.5f, "imgHotStreak", true);
+        infoButton=new TextObject().init("_InfoBut.png", 0, 0.5f, "imgInfoBut", true);
+        backgroundTop.release();
+        backgroundBottom.release();
+        winningSprite.release();
+        dealButton.release();
+        dealButtonDisabled.release();
         betButton.release();
-        betSprite.release();
-        boardSprite.release();
-        betButtonAlt.release();
-        buttonS.release();
-        buttonSprite.release();
-        buttonW.release();
-        borderSprite.release();
-        bottomPanel.release();
-        buttonZ.release();
-        bannerSprite.release();
-        buttonB.release();
+        maxButton.release();
+        dealButtonPressed.release();
+        betButtonPressed.release();
+        maxButtonPressed.release();
+        betButtonDisabled.release();
+        maxButtonDisabled.release();
+        multiButton.release();
+        multiButtonPressed.release();
+        multiButtonDisabled.release();
+        ultimateXSprite.release();
+        hotStreakSprite.release();
+        infoButton.release();
         // Coin images
-        cardSprites[0]=new TextObject().init("coin0.png", 0, 0, "cointImg[0]", true);
-        cardSprites[1]=new TextObject().init("coin1.png", 0, 0, "cointImg[1]", true);
-        cardSprites[2]=new TextObject().init("coin2.png", 0, 0, "cointImg[2]", true);
-        cardSprites[3]=new TextObject().init("coin3.png", 0, 0, "cointImg[3]", true);
-        cardSprites[4]=new TextObject().init("coin4.png", 0, 0, "cointImg[4]", true);
-        cardSprites[5]=new TextObject().init("coin5.png", 0, 0, "cointImg[5]", true);
-        cardSprites[6]=new TextObject().init("coin6.png", 0, 0, "cointImg[6]", true);
-        cardSprites[7]=new TextObject().init("coin7.png", 0, 0, "cointImg[7]", true);
+        coinSprites[0]=new TextObject().init("coin0.png", 0, 0, "cointImg[0]", true);
+        coinSprites[1]=new TextObject().init("coin1.png", 0, 0, "cointImg[1]", true);
+        coinSprites[2]=new TextObject().init("coin2.png", 0, 0, "cointImg[2]", true);
+        coinSprites[3]=new TextObject().init("coin3.png", 0, 0, "cointImg[3]", true);
+        coinSprites[4]=new TextObject().init("coin4.png", 0, 0, "cointImg[4]", true);
+        coinSprites[5]=new TextObject().init("coin5.png", 0, 0, "cointImg[5]", true);
+        coinSprites[6]=new TextObject().init("coin6.png", 0, 0, "cointImg[6]", true);
+        coinSprites[7]=new TextObject().init("coin7.png", 0, 0, "cointImg[7]", true);
         // Bet levels
         betLevels[0]=100;
         betLevels[1]=500;
@@ -3256,59 +3254,59 @@ abstract class ConnectionState {
         cardX[4]=433;
         cardY[4]=510;
         cardScaleX=1;
-        cardHeight=1;
+        cardScaleY=1;
         betScaleX=0.6666F;
         betScaleY=0.3333F;
     }
 
     public static void startRound() {
-        // doubled moves the pending dealScaleX into dealScaleY and resets it to 1. altMode shifts
-        // the two-slot multiplierScales queue the same way, refilling the second slot with 1.
-        if (doubled) {
-            dealScaleY=dealScaleX;
-            dealScaleX=1;
+        // ultimateX moves the pending nextMultiplier into roundMultiplier and resets it to 1. hotStreak shifts
+        // the two-slot hotStreakQueue the same way, refilling the second slot with 1.
+        if (ultimateX) {
+            roundMultiplier=nextMultiplier;
+            nextMultiplier=1;
             animTarget=420;
-        } else if (altMode) {
-            dealScaleY=multiplierScales[0];
-            multiplierScales[0]=multiplierScales[1];
-            multiplierScales[1]=1;
+        } else if (hotStreak) {
+            roundMultiplier=hotStreakQueue[0];
+            hotStreakQueue[0]=hotStreakQueue[1];
+            hotStreakQueue[1]=1;
             animTarget=420;
         } else {
-            dealScaleY=1;
+            roundMultiplier=1;
         }
         pendingDeal=false;
-        frameCount=0;
-        phase2=0;
-        dealFinished=true;
+        chosenSlot=0;
+        doubleUpPhase=0;
+        cardsMoving=true;
         phase=0;
         for (int i=0; i<5; i++) {
             held[i]=false;
         }
         resetSlots();
-        if (dealCount != 0) {
-            // Integer division, so with a stake of 100 a dealCount of 25000 gives 250 and is
+        if (bigWinAmount != 0) {
+            // Integer division, so with a stake of 100 a bigWinAmount of 25000 gives 250 and is
             // appended to extraInfo.
-            if ((dealCount/betLevels[betIndex]) > 200) {
-                PokerGameScreen.extraInfo+="C" + String.valueOf(betLevels[betIndex]) + ":" + String.valueOf(dealCount) + "|";
+            if ((bigWinAmount/betLevels[betIndex]) > 200) {
+                PokerGameScreen.extraInfo+="C" + String.valueOf(betLevels[betIndex]) + ":" + String.valueOf(bigWinAmount) + "|";
             }
-            // Shown only once, while bonusShown is false; dealCount is cleared only in this
+            // Shown only once, while bonusShown is false; bigWinAmount is cleared only in this
             // branch.
             if ((Clock.now()- GameState.indexO0)>(GameState.countT2*GameState.managerF.getFactor())&& !PokerGameScreen.bonusShown) {
                 PokerGameScreen.bonusShown=true;
                 ScoreLabel label;
                 label
                     =PokerGameScreen.handEvaluator.scoreLabel;
-                label.text=label.formatAmount(dealCount);
-                dealCount=0;
+                label.text=label.formatAmount(bigWinAmount);
+                bigWinAmount=0;
             }
         }
         if (placeBet()) {
-            int local2=(++GameState.indexM1);
+            int paidDeals=(++GameState.indexM1);
             // bettingRound only keeps counting once it is past 6.
             if (PokerGameScreen.bettingRound>6) {
                 PokerGameScreen.bettingRound++;
             }
-            if (local2>10 && GameState.countU2 !=0&&GameState.indexH0==0&& !GameState.flagJ1) {
+            if (paidDeals>10 && GameState.countU2 !=0&&GameState.indexH0==0&& !GameState.flagJ1) {
                 GameState.indexN1=Clock.now();
                 GameState.flagJ1=true;
                 GameState.managerF.setActive(true);
@@ -3323,27 +3321,27 @@ abstract class ConnectionState {
                 GameState.viewE.logEvent("LevelUp-"+String.valueOf(PokerGameScreen.coinCount));
                 PokerGameScreen.levelUpPending=true;
             }
-            // deckCode holds five 3-character card codes; betText holds the fourth card,
+            // handCode holds five 3-character card codes; cardCode4 holds the fourth card,
             // characters 9 to 11.
-            cardCode1=StringUtil.sub(deckCode, 0, 3);
-            cardCode2=StringUtil.sub(deckCode, 3, 6);
-            cardCode3=StringUtil.sub(deckCode, 6, 9);
-            betText=StringUtil.sub(deckCode, 9, 12);
-            cardCode5=StringUtil.sub(deckCode, 12, 15);
+            cardCode1=StringUtil.sub(handCode, 0, 3);
+            cardCode2=StringUtil.sub(handCode, 3, 6);
+            cardCode3=StringUtil.sub(handCode, 6, 9);
+            cardCode4=StringUtil.sub(handCode, 9, 12);
+            cardCode5=StringUtil.sub(handCode, 12, 15);
             if (ReelSelector.pick3==0) {
                 autoHold();
             }
-            animOffsetX=0;
-            animOffsetY=-1;
+            dealClock=0;
+            drawClock=-1;
             drawPending=true;
             phase=1;
             PokerGameScreen.roundState=0;
         } else {
-            dealFinished=false;
+            cardsMoving=false;
             if (betIndex==0) {
                 PokerGameScreen.betLocked=false;
                 PokerGameScreen.roundState=1;
-                animating=true;
+                creditsChanged=true;
                 phase=-1;
             } else {
                 PokerGameScreen.roundState=0;
@@ -3353,53 +3351,53 @@ abstract class ConnectionState {
         }
     }
 
-    public static void prepareHolds() {
+    public static void startDraw() {
         if (PokerGameScreen.bettingRound>6) {
             PokerGameScreen.bettingRound++;
         }
-        dealFinished=true;
+        cardsMoving=true;
         applyHolds();
-        // Must run after applyHolds, which rebuilds deckCode with the drawn cards in place.
-        nextCode0=StringUtil.sub(deckCode, 0, 3);
-        cardCode7=StringUtil.sub(deckCode, 3, 6);
-        cardCode8=StringUtil.sub(deckCode, 6, 9);
-        cardCode9=StringUtil.sub(deckCode, 9, 12);
-        cardCode10=StringUtil.sub(deckCode, 12, 15);
-        animOffsetX=-1;
-        animOffsetY=0;
+        // Must run after applyHolds, which rebuilds handCode with the drawn cards in place.
+        cardCode6=StringUtil.sub(handCode, 0, 3);
+        cardCode7=StringUtil.sub(handCode, 3, 6);
+        cardCode8=StringUtil.sub(handCode, 6, 9);
+        cardCode9=StringUtil.sub(handCode, 9, 12);
+        cardCode10=StringUtil.sub(handCode, 12, 15);
+        dealClock=-1;
+        drawClock=0;
         drawPending=true;
         phase=0;
     }
 
     public static void drawPayouts() {
-        // Text scales with row height: a holdScale of 28 gives scale 1, and row i sits at y = 157
-        // + i*holdScale.
-        float local2=holdScale / 28.0F;
+        // Text scales with row height: a rowHeight of 28 gives scale 1, and row i sits at y = 157
+        // + i*rowHeight.
+        float textScale=rowHeight / 28.0F;
         int i = 0;
-        // displayWin sets how many hand rows are drawn, so it must not exceed the length of
+        // rowCount sets how many hand rows are drawn, so it must not exceed the length of
         // handNames, basePayouts or the factor arrays.
-        while (i < displayWin) {
+        while (i < rowCount) {
             GameState.renderer.setColor(1, 1, 1);
-            PokerGameScreen.textRenderer.drawScaledText(handNames[i], 4, 157+i*holdScale, 1, 3, local2, local2);
+            PokerGameScreen.textRenderer.drawScaledText(handNames[i], 4, 157+i*rowHeight, 1, 3, textScale, textScale);
             GameState.renderer.setColor(0, 0, 0);
             // Only at multiplier 5 are the bonus factors applied, and the result is truncated;
             // e.g. 250*5*1.5 = 1875.
             if (currentMultiplier == 5) {
-                PokerGameScreen.textRenderer.drawScaledText(String.valueOf((int) (basePayouts[i] * currentMultiplier * bonusMultipliers[i])), 476f, 157 + i * holdScale, 3, 3, local2, local2);
+                PokerGameScreen.textRenderer.drawScaledText(String.valueOf((int) (basePayouts[i] * currentMultiplier * bonusMultipliers[i])), 476f, 157 + i * rowHeight, 3, 3, textScale, textScale);
                 GameState.renderer.setColor(1, 1, 1);
-                if (doubled) {
-                    PokerGameScreen.textRenderer.drawScaledText(String.valueOf(handMultipliers[i]) + "x", 396f, 160 + i * holdScale, 3, 3, local2 * 0.8F, local2 * 0.8F);
-                } else if (altMode) {
-                    // A suit factor is shown only next to a cardSpriteOrder factor; when
-                    // cardSpriteOrder is 1, nothing is drawn.
-                    if (cardSpriteOrder[i] != 1 && handSuits[i] != 1) {
-                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(cardSpriteOrder[i]) + "x.." + String.valueOf(handSuits[i]) + "x", 396f, 160 + i * holdScale, 3, 3, local2 * 0.8F, local2 * 0.8F);
-                    } else if (cardSpriteOrder[i] != 1) {
-                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(cardSpriteOrder[i]) + "x", 396f, 160 + i * holdScale, 3, 3, local2 * 0.8F, local2 * 0.8F);
+                if (ultimateX) {
+                    PokerGameScreen.textRenderer.drawScaledText(String.valueOf(handMultipliers[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, textScale * 0.8F, textScale * 0.8F);
+                } else if (hotStreak) {
+                    // A hotStreakSecond factor is shown only next to a hotStreakFirst factor; when
+                    // hotStreakFirst is 1, nothing is drawn.
+                    if (hotStreakFirst[i] != 1 && hotStreakSecond[i] != 1) {
+                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(hotStreakFirst[i]) + "x.." + String.valueOf(hotStreakSecond[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, textScale * 0.8F, textScale * 0.8F);
+                    } else if (hotStreakFirst[i] != 1) {
+                        PokerGameScreen.textRenderer.drawScaledText(String.valueOf(hotStreakFirst[i]) + "x", 396f, 160 + i * rowHeight, 3, 3, textScale * 0.8F, textScale * 0.8F);
                     }
                 }
             } else {
-                PokerGameScreen.textRenderer.drawScaledText(String.valueOf(basePayouts[i] * currentMultiplier), 476f, 157 + i * holdScale, 3, 3, local2, local2);
+                PokerGameScreen.textRenderer.drawScaledText(String.valueOf(basePayouts[i] * currentMultiplier), 476f, 157 + i * rowHeight, 3, 3, textScale, textScale);
             }
             i++;
         }
@@ -3409,65 +3407,65 @@ abstract class ConnectionState {
 
     public static boolean placeBet() {
         lastHandName="";
-        betText2="";
+        winText="";
         statusText="";
         heldCount=0;
         Animator.reset(2);
         Animator.reset(3);
         int cost=0;
-        // Playing several hands multiplies the stake by 3, 5 or 10; any other positive playerCount
-        // leaves cost at 0. Example: currentMultiplier 5, doubled, betIndex 1 (500), playerCount 4
+        // Playing several hands multiplies the stake by 3, 5 or 10; any other positive extraLines
+        // leaves cost at 0. Example: currentMultiplier 5, ultimateX, betIndex 1 (500), extraLines 4
         // gives 5*2*500*5 = 25000.
-        if (playerCount> 0) {
-            if (playerCount==2) {
-                if (doubled) {
+        if (extraLines> 0) {
+            if (extraLines==2) {
+                if (ultimateX) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*3.0F);
-                } else if (altMode) {
+                } else if (hotStreak) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*3.0F);
                 } else {
                     cost=(int) (currentMultiplier*betLevels[betIndex]*3.0F);
                 }
-            } else if (playerCount==4) {
-                if (doubled) {
+            } else if (extraLines==4) {
+                if (ultimateX) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*5.0F);
-                } else if (altMode) {
+                } else if (hotStreak) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*5.0F);
                 } else {
                     cost=(int) (currentMultiplier*betLevels[betIndex]*5.0F);
                 }
-            } else if (playerCount==9) {
-                if (doubled) {
+            } else if (extraLines==9) {
+                if (ultimateX) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*10.0F);
-                } else if (altMode) {
+                } else if (hotStreak) {
                     cost=(int) ((currentMultiplier*2)*betLevels[betIndex]*10.0F);
                 } else {
                     cost=(int) (currentMultiplier*betLevels[betIndex]*10.0F);
                 }
             }
         } else {
-            if (doubled) {
-                cost=(int) ((currentMultiplier*2)*betLevels[betIndex]);
-            } else if (altMode) {
-                cost=(int) ((currentMultiplier*2)*betLevels[betIndex]);
+            if (ultimateX) {
+                cost=(currentMultiplier*2)*betLevels[betIndex];
+            } else if (hotStreak) {
+                cost=(currentMultiplier*2)*betLevels[betIndex];
             } else {
-                cost=(int) (currentMultiplier*betLevels[betIndex]);
+                cost=currentMultiplier*betLevels[betIndex];
             }
         }
         if (PokerGameScreen.playerHand.isAtLeast(cost)) {
             GameState.indexD=Clock.now();
             PokerGameScreen.playerHand.subtract(cost);
-            animating=true;
-            deckCode="";
-            randomRoll=(int) RandomUtil.random((5/1.0f));
+            creditsChanged=true;
+            handCode="";
+            randomRoll=(int) RandomUtil.random(5.0f);
             // A variant outside 0..9 keeps the bigWinLimit from the previous bet.
             if (variant==0) {
                 bigWinLimit=25;
             } else if (variant==1) {
                 bigWinLimit=15;
             } else if (variant==3) {
-                bigWinLimit=(int) 50;
+                bigWinLimit=50;
             } else if (variant==2) {
-                bigWinLimit=(int) 17;
+                bigWinLimit=17;
             } else if (variant==4) {
                 bigWinLimit=25;
             } else if (variant==5) {
@@ -3479,104 +3477,104 @@ abstract class ConnectionState {
             } else if (variant==8) {
                 bigWinLimit=25;
             } else if (variant==9) {
-                bigWinLimit=(int) 30;
+                bigWinLimit=30;
             }
             // The boosted path runs only when GameState.countT0 exceeds GameState.countU0, randomRoll is
             // 1 and the stake is one of the first three levels (100, 500 or 3000).
             if (GameState.countT0 > GameState.countU0&&randomRoll==1&&betLevels[betIndex]<=3000) {
                 // Redraw (up to about 100 times) until the evaluated hand reaches the limit
-                int local3=0;
-                int local4=0;
+                int attempts=0;
+                int bigHandFound=0;
                 do {
-                    local3++;
-                    activeTitle=buildResultCode();
-                    deckCode=StringUtil.sub(activeTitle, 0, 15);
-                    evaluateHand(deckCode, false);
-                    if (fadeAlpha >= bigWinLimit) {
-                        local4=1;
+                    attempts++;
+                    currentDeck=stackDeck();
+                    handCode=StringUtil.sub(currentDeck, 0, 15);
+                    evaluateHand(handCode, false);
+                    if (payFactor >= bigWinLimit) {
+                        bigHandFound=1;
                     }
-                } while ((fadeAlpha < bigWinLimit)&&(local3<=100));
-                if (local4 != 0) {
-                    int local5=(int) (RandomUtil.random((5/1.0f)));
-                    swapSegments(local5, 5);
-                    int local6=0;
-                    // Rerolls until local6 differs from local5, so the two swapSegments calls
+                } while ((payFactor < bigWinLimit)&&(attempts<=100));
+                if (bigHandFound != 0) {
+                    int firstSwap=(int) RandomUtil.random(5.0f);
+                    swapSegments(firstSwap, 5);
+                    int secondSwap=0;
+                    // Rerolls until secondSwap differs from firstSwap, so the two swapSegments calls
                     // never get the same index.
                     do {
-                        local6=(int) (RandomUtil.random((5/1.0f)));
-                    } while (local6 == local5);
-                    swapSegments(local6, 6);
+                        secondSwap=(int) RandomUtil.random(5.0f);
+                    } while (secondSwap == firstSwap);
+                    swapSegments(secondSwap, 6);
                 }
-                deckCode=StringUtil.sub(activeTitle, 0, 15);
+                handCode=StringUtil.sub(currentDeck, 0, 15);
             } else {
-                activeTitle=shuffleCodeText();
-                deckCode=StringUtil.sub(activeTitle, 0, 15);
+                currentDeck=shuffleDeck();
+                handCode=StringUtil.sub(currentDeck, 0, 15);
             }
             // Everything after the first 15 characters becomes the draw pile that applyHolds
             // consumes 3 characters at a time.
-            activeTitle=StringUtil.sub(activeTitle, 15, activeTitle.length());
+            currentDeck=StringUtil.sub(currentDeck, 15, currentDeck.length());
             return true;
         }
         return false;
     }
 
     public static void applyHolds() {
-        nameText="";
-        deckCode="";
+        discardedCards="";
+        handCode="";
         countHeld();
-        splitCardsIntoGrid(activeTitle);
+        dealLineCards(currentDeck);
         // Each position that is not held takes the next 3-character code from the front of
-        // activeTitle and adds the old card to nameText. A held position keeps its old code.
-        // activeTitle needs 3 characters per replaced card, up to 15.
+        // currentDeck and adds the old card to discardedCards. A held position keeps its old code.
+        // currentDeck needs 3 characters per replaced card, up to 15.
         for (int i=0; i<5; i++) {
             if (!held[i]) {
                 if (i==0) {
-                    nameText+=cardCode1;
-                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
-                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                    discardedCards+=cardCode1;
+                    handCode+=StringUtil.sub(currentDeck, 0, 3);
+                    currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==1) {
-                    nameText+=cardCode2;
-                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
-                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                    discardedCards+=cardCode2;
+                    handCode+=StringUtil.sub(currentDeck, 0, 3);
+                    currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==2) {
-                    nameText+=cardCode3;
-                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
-                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                    discardedCards+=cardCode3;
+                    handCode+=StringUtil.sub(currentDeck, 0, 3);
+                    currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==3) {
-                    nameText+=betText;
-                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
-                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                    discardedCards+=cardCode4;
+                    handCode+=StringUtil.sub(currentDeck, 0, 3);
+                    currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 } else if (i==4) {
-                    nameText+=cardCode5;
-                    deckCode+=StringUtil.sub(activeTitle, 0, 3);
-                    activeTitle=StringUtil.sub(activeTitle, 3, activeTitle.length());
+                    discardedCards+=cardCode5;
+                    handCode+=StringUtil.sub(currentDeck, 0, 3);
+                    currentDeck=StringUtil.sub(currentDeck, 3, currentDeck.length());
                 }
             } else {
                 if (i==0) {
-                    deckCode+=cardCode1;
+                    handCode+=cardCode1;
                 } else if (i==1) {
-                    deckCode+=cardCode2;
+                    handCode+=cardCode2;
                 } else if (i==2) {
-                    deckCode+=cardCode3;
+                    handCode+=cardCode3;
                 } else if (i==3) {
-                    deckCode+=betText;
+                    handCode+=cardCode4;
                 } else if (i==4) {
-                    deckCode+=cardCode5;
+                    handCode+=cardCode5;
                 }
             }
         }
-        activeTitle=rebuildCodeText(nameText);
-        activeTitle=rebuildCodeText(deckCode);
+        currentDeck=insertIntoDeck(discardedCards);
+        currentDeck=insertIntoDeck(handCode);
     }
 
     public static void drawSelection() {
-        if (hoverIndex != -1) {
-            // hoverIndex -1 means no row is highlighted; otherwise the name column and the payout
+        if (payRow != -1) {
+            // payRow -1 means no row is highlighted; otherwise the name column and the payout
             // column are outlined separately.
-            int local2=(int) (hoverIndex*holdScale);
+            int rowOffset=(int) (payRow*rowHeight);
             GameState.renderer.setColor(1, 0, 0);
-            GameState.renderer.drawRect(2, 157+local2, 398, holdScale, null, 0, 0, 1, 1);
-            GameState.renderer.drawRect(402, 157+local2, 76, holdScale, null, 0, 0, 1, 1);
+            GameState.renderer.drawRect(2, 157+rowOffset, 398, rowHeight, null, 0, 0, 1, 1);
+            GameState.renderer.drawRect(402, 157+rowOffset, 76, rowHeight, null, 0, 0, 1, 1);
             GameState.renderer.setColor(1, 1, 1);
         }
     }
@@ -3590,9 +3588,9 @@ abstract class ConnectionState {
     public static void initPayTables() {
         // Three of the table's images are loaded before resetSlots() and the table rewrite, and the
         // rest after the switch.
-        chipSprite.load(false);
-        buttonL.load(false);
-        buttonM.load(false);
+        backgroundTop.load(false);
+        backgroundBottom.load(false);
+        winningSprite.load(false);
         resetSlots();
         // All 20 bonus slots are cleared before the switch. Without this, a variant that sets only
         // slot 0, or none as variant 9 does, could inherit the 8.0 or 4.0 left by variants 2 or 7.
@@ -3603,14 +3601,14 @@ abstract class ConnectionState {
         // Every case fills rows from index 0 downward, and the row count differs per variant (9 to
         // 13). Rows past that count are never cleared, so entries left by a longer table remain
         // after switching to a shorter one. For example, variant 4's index 12 stays in handNames,
-        // basePayouts, handMultipliers, cardSpriteOrder and handSuits. These arrays must hold at
+        // basePayouts, handMultipliers, hotStreakFirst and hotStreakSecond. These arrays must hold at
         // least 13 entries.
         switch (variant) {
             case 0:
-                // displayWin always equals the number of rows this case fills (9 here). holdScale
+                // rowCount always equals the number of rows this case fills (9 here). rowHeight
                 // below is 214 divided by that same count, so adding or removing a row means
                 // changing both. Example: 214 / 9 ≈ 23.78, while 13 rows give 214 / 13 ≈ 16.46.
-                displayWin = 9.0f;
+                rowCount = 9.0f;
                 handNames[0] = "ROYAL FLUSH";
                 handNames[1] = "STRAIGHT FLUSH";
                 handNames[2] = "4 OF A KIND";
@@ -3633,13 +3631,13 @@ abstract class ConnectionState {
                 // NATURAL ROYAL FLUSH. In variants 2 and 7 that row is index 1, because another
                 // hand takes index 0 with its own bonus.
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 9.0f;
-                defaultMessage = "JACKS OR BETTER";
+                rowHeight = 214.0f / 9.0f;
+                tableTitle = "JACKS OR BETTER";
                 // Every case sets currentMultiplier to 1 and betIndex to 0, so choosing any
                 // variant from 0 to 9 returns both to these starting values.
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = prizeText;
+                currentDeck = standardDeck;
                 // This case writes its multipliers from the bottom row up. The result follows the
                 // same rule as every other variant: 12 on row 0, never increasing further down.
                 handMultipliers[8] = 2;
@@ -3651,30 +3649,30 @@ abstract class ConnectionState {
                 handMultipliers[2] = 8;
                 handMultipliers[1] = 8;
                 handMultipliers[0] = 12;
-                // cardSpriteOrder and handSuits are set in pairs per row, and the pairing is the
+                // hotStreakFirst and hotStreakSecond are set in pairs per row, and the pairing is the
                 // same in every variant: 4 goes with 6, 3 with 5, and 2 with either 4 or 1.
                 // Neither value ever increases going down the table.
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 1;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 1;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[3] = 2;
-                handSuits[3] = 4;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[1] = 3;
-                handSuits[1] = 5;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 1;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 1;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[3] = 2;
+                hotStreakSecond[3] = 4;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[1] = 3;
+                hotStreakSecond[1] = 5;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
                 break;
             case 2:
-                displayWin = 12.0f;
+                rowCount = 12.0f;
                 handNames[0] = "SEQUENTIAL ROYAL FLUSH";
                 handNames[1] = "NATURAL ROYAL FLUSH";
                 handNames[2] = "5 OF A KIND";
@@ -3703,11 +3701,11 @@ abstract class ConnectionState {
                 // index 1 and keeps the 3.2 that other variants put at index 0.
                 bonusMultipliers[0] = 8.0f;
                 bonusMultipliers[1] = 3.2f;
-                holdScale = 214.0f / 12.0f;
-                defaultMessage = "JOKER POKER";
+                rowHeight = 214.0f / 12.0f;
+                tableTitle = "JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = deckText;
+                currentDeck = jokerDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 12;
                 handMultipliers[2] = 10;
@@ -3720,33 +3718,33 @@ abstract class ConnectionState {
                 handMultipliers[9] = 3;
                 handMultipliers[10] = 2;
                 handMultipliers[11] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 4;
-                handSuits[2] = 6;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 3;
-                handSuits[4] = 5;
-                cardSpriteOrder[5] = 3;
-                handSuits[5] = 5;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 4;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
-                cardSpriteOrder[10] = 2;
-                handSuits[10] = 1;
-                cardSpriteOrder[11] = 2;
-                handSuits[11] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 4;
+                hotStreakSecond[2] = 6;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 3;
+                hotStreakSecond[4] = 5;
+                hotStreakFirst[5] = 3;
+                hotStreakSecond[5] = 5;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 4;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
+                hotStreakFirst[10] = 2;
+                hotStreakSecond[10] = 1;
+                hotStreakFirst[11] = 2;
+                hotStreakSecond[11] = 1;
                 break;
             case 1:
-                displayWin = 10.0f;
+                rowCount = 10.0f;
                 handNames[0] = "NATURAL ROYAL FLUSH";
                 handNames[1] = "4 DEUCES";
                 handNames[2] = "WILD ROYAL FLUSH";
@@ -3768,11 +3766,11 @@ abstract class ConnectionState {
                 basePayouts[8] = 2;
                 basePayouts[9] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 10.0f;
-                defaultMessage = "DEUCES WILD";
+                rowHeight = 214.0f / 10.0f;
+                tableTitle = "DEUCES WILD";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = deucesTitle;
+                currentDeck = deucesDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 10;
                 handMultipliers[2] = 8;
@@ -3783,29 +3781,29 @@ abstract class ConnectionState {
                 handMultipliers[7] = 2;
                 handMultipliers[8] = 2;
                 handMultipliers[9] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 1;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 1;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 1;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 1;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
                 break;
             case 3:
-                displayWin = 11.0f;
+                rowCount = 11.0f;
                 handNames[0] = "ROYAL FLUSH";
                 handNames[1] = "4 ACES";
                 handNames[2] = "4 2s,3s,4s";
@@ -3829,11 +3827,11 @@ abstract class ConnectionState {
                 basePayouts[9] = 1;
                 basePayouts[10] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 11.0f;
-                defaultMessage = "DOUBLE BONUS POKER";
+                rowHeight = 214.0f / 11.0f;
+                tableTitle = "DOUBLE BONUS POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = prizeText;
+                currentDeck = standardDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 10;
                 handMultipliers[2] = 9;
@@ -3845,31 +3843,31 @@ abstract class ConnectionState {
                 handMultipliers[8] = 4;
                 handMultipliers[9] = 2;
                 handMultipliers[10] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 4;
-                handSuits[2] = 6;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 3;
-                handSuits[4] = 5;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 4;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
-                cardSpriteOrder[10] = 2;
-                handSuits[10] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 4;
+                hotStreakSecond[2] = 6;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 3;
+                hotStreakSecond[4] = 5;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 4;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
+                hotStreakFirst[10] = 2;
+                hotStreakSecond[10] = 1;
                 break;
             case 4:
-                displayWin = 13.0f;
+                rowCount = 13.0f;
                 handNames[0] = "NATURAL ROYAL FLUSH";
                 handNames[1] = "4 DEUCES WITH ACES";
                 handNames[2] = "4 DEUCES";
@@ -3900,11 +3898,11 @@ abstract class ConnectionState {
                 basePayouts[11] = 1;
                 basePayouts[12] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 13.0f;
-                defaultMessage = "BONUS DEUCES WILD";
+                rowHeight = 214.0f / 13.0f;
+                tableTitle = "BONUS DEUCES WILD";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = deucesTitle;
+                currentDeck = deucesDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 11;
                 handMultipliers[2] = 10;
@@ -3918,35 +3916,35 @@ abstract class ConnectionState {
                 handMultipliers[10] = 4;
                 handMultipliers[11] = 2;
                 handMultipliers[12] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 4;
-                handSuits[2] = 6;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 3;
-                handSuits[4] = 5;
-                cardSpriteOrder[5] = 3;
-                handSuits[5] = 5;
-                cardSpriteOrder[6] = 3;
-                handSuits[6] = 5;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 4;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 4;
-                cardSpriteOrder[10] = 2;
-                handSuits[10] = 4;
-                cardSpriteOrder[11] = 2;
-                handSuits[11] = 1;
-                cardSpriteOrder[12] = 2;
-                handSuits[12] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 4;
+                hotStreakSecond[2] = 6;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 3;
+                hotStreakSecond[4] = 5;
+                hotStreakFirst[5] = 3;
+                hotStreakSecond[5] = 5;
+                hotStreakFirst[6] = 3;
+                hotStreakSecond[6] = 5;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 4;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 4;
+                hotStreakFirst[10] = 2;
+                hotStreakSecond[10] = 4;
+                hotStreakFirst[11] = 2;
+                hotStreakSecond[11] = 1;
+                hotStreakFirst[12] = 2;
+                hotStreakSecond[12] = 1;
                 break;
             case 5:
-                displayWin = 10.0f;
+                rowCount = 10.0f;
                 handNames[0] = "NATURAL ROYAL FLUSH";
                 handNames[1] = "ROYAL FLUSH WITH JOKER";
                 handNames[2] = "5 OF A KIND";
@@ -3968,11 +3966,11 @@ abstract class ConnectionState {
                 basePayouts[8] = 2;
                 basePayouts[9] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 10.0f;
-                defaultMessage = "DOUBLE JOKER POKER";
+                rowHeight = 214.0f / 10.0f;
+                tableTitle = "DOUBLE JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = doubleJokerTitle;
+                currentDeck = doubleJokerDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 9;
                 handMultipliers[2] = 8;
@@ -3983,29 +3981,29 @@ abstract class ConnectionState {
                 handMultipliers[7] = 4;
                 handMultipliers[8] = 2;
                 handMultipliers[9] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 1;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 1;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
                 break;
             case 6:
-                displayWin = 9.0f;
+                rowCount = 9.0f;
                 handNames[0] = "ROYAL FLUSH";
                 handNames[1] = "STRAIGHT FLUSH";
                 handNames[2] = "4 OF A KIND";
@@ -4025,11 +4023,11 @@ abstract class ConnectionState {
                 basePayouts[7] = 2;
                 basePayouts[8] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 9.0f;
-                defaultMessage = "TEN OR BETTER";
+                rowHeight = 214.0f / 9.0f;
+                tableTitle = "TEN OR BETTER";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = prizeText;
+                currentDeck = standardDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 8;
                 handMultipliers[2] = 8;
@@ -4039,27 +4037,27 @@ abstract class ConnectionState {
                 handMultipliers[6] = 4;
                 handMultipliers[7] = 2;
                 handMultipliers[8] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 3;
-                handSuits[1] = 5;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[3] = 2;
-                handSuits[3] = 4;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 1;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 3;
+                hotStreakSecond[1] = 5;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[3] = 2;
+                hotStreakSecond[3] = 4;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 1;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 1;
                 break;
             case 7:
-                displayWin = 11.0f;
+                rowCount = 11.0f;
                 handNames[0] = "FOUR DEUCES WITH JOKER";
                 handNames[1] = "NATURAL ROYAL FLUSH";
                 handNames[2] = "FOUR DEUCES";
@@ -4086,11 +4084,11 @@ abstract class ConnectionState {
                 // to index 1.
                 bonusMultipliers[0] = 4.0f;
                 bonusMultipliers[1] = 3.2f;
-                holdScale = 214.0f / 11.0f;
-                defaultMessage = "DEUCES AND JOKER POKER";
+                rowHeight = 214.0f / 11.0f;
+                tableTitle = "DEUCES AND JOKER POKER";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = deucesJokerTitle;
+                currentDeck = deucesJokerDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 12;
                 handMultipliers[2] = 8;
@@ -4102,31 +4100,31 @@ abstract class ConnectionState {
                 handMultipliers[8] = 4;
                 handMultipliers[9] = 2;
                 handMultipliers[10] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 4;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
-                cardSpriteOrder[10] = 2;
-                handSuits[10] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 4;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
+                hotStreakFirst[10] = 2;
+                hotStreakSecond[10] = 1;
                 break;
             case 8:
-                displayWin = 11.0f;
+                rowCount = 11.0f;
                 handNames[0] = "ROYAL FLUSH";
                 handNames[1] = "STRAIGHT FLUSH";
                 handNames[2] = "4 ACES";
@@ -4152,11 +4150,11 @@ abstract class ConnectionState {
                 basePayouts[9] = 2;
                 basePayouts[10] = 1;
                 bonusMultipliers[0] = 3.2f;
-                holdScale = 214.0f / 11.0f;
-                defaultMessage = "ACES AND FACES";
+                rowHeight = 214.0f / 11.0f;
+                tableTitle = "ACES AND FACES";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = prizeText;
+                currentDeck = standardDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 9;
                 handMultipliers[2] = 9;
@@ -4168,31 +4166,31 @@ abstract class ConnectionState {
                 handMultipliers[8] = 4;
                 handMultipliers[9] = 2;
                 handMultipliers[10] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 4;
-                handSuits[2] = 6;
-                cardSpriteOrder[3] = 3;
-                handSuits[3] = 5;
-                cardSpriteOrder[4] = 3;
-                handSuits[4] = 5;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 4;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 4;
-                cardSpriteOrder[9] = 2;
-                handSuits[9] = 1;
-                cardSpriteOrder[10] = 2;
-                handSuits[10] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 4;
+                hotStreakSecond[2] = 6;
+                hotStreakFirst[3] = 3;
+                hotStreakSecond[3] = 5;
+                hotStreakFirst[4] = 3;
+                hotStreakSecond[4] = 5;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 4;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 4;
+                hotStreakFirst[9] = 2;
+                hotStreakSecond[9] = 1;
+                hotStreakFirst[10] = 2;
+                hotStreakSecond[10] = 1;
                 break;
             case 9:
-                displayWin = 9.0f;
+                rowCount = 9.0f;
                 handNames[0] = "ROYAL FLUSH";
                 handNames[1] = "STRAIGHT FLUSH";
                 handNames[2] = "4 OF A KIND";
@@ -4214,11 +4212,11 @@ abstract class ConnectionState {
                 basePayouts[6] = 3;
                 basePayouts[7] = 1;
                 basePayouts[8] = 1;
-                holdScale = 214.0f / 9.0f;
-                defaultMessage = "ALL AMERICAN";
+                rowHeight = 214.0f / 9.0f;
+                tableTitle = "ALL AMERICAN";
                 currentMultiplier = 1;
                 betIndex = 0;
-                activeTitle = prizeText;
+                currentDeck = standardDeck;
                 handMultipliers[0] = 12;
                 handMultipliers[1] = 10;
                 handMultipliers[2] = 8;
@@ -4228,100 +4226,100 @@ abstract class ConnectionState {
                 handMultipliers[6] = 4;
                 handMultipliers[7] = 2;
                 handMultipliers[8] = 2;
-                cardSpriteOrder[0] = 4;
-                handSuits[0] = 6;
-                cardSpriteOrder[1] = 4;
-                handSuits[1] = 6;
-                cardSpriteOrder[2] = 3;
-                handSuits[2] = 5;
-                cardSpriteOrder[3] = 2;
-                handSuits[3] = 4;
-                cardSpriteOrder[4] = 2;
-                handSuits[4] = 4;
-                cardSpriteOrder[5] = 2;
-                handSuits[5] = 4;
-                cardSpriteOrder[6] = 2;
-                handSuits[6] = 4;
-                cardSpriteOrder[7] = 2;
-                handSuits[7] = 1;
-                cardSpriteOrder[8] = 2;
-                handSuits[8] = 1;
+                hotStreakFirst[0] = 4;
+                hotStreakSecond[0] = 6;
+                hotStreakFirst[1] = 4;
+                hotStreakSecond[1] = 6;
+                hotStreakFirst[2] = 3;
+                hotStreakSecond[2] = 5;
+                hotStreakFirst[3] = 2;
+                hotStreakSecond[3] = 4;
+                hotStreakFirst[4] = 2;
+                hotStreakSecond[4] = 4;
+                hotStreakFirst[5] = 2;
+                hotStreakSecond[5] = 4;
+                hotStreakFirst[6] = 2;
+                hotStreakSecond[6] = 4;
+                hotStreakFirst[7] = 2;
+                hotStreakSecond[7] = 1;
+                hotStreakFirst[8] = 2;
+                hotStreakSecond[8] = 1;
                 break;
         }
-        buttonN.load(false);
-        blindSprite.load(false);
-        buttonQ.load(false);
+        dealButton.load(false);
+        dealButtonDisabled.load(false);
         betButton.load(false);
-        betSprite.load(false);
-        boardSprite.load(false);
-        betButtonAlt.load(false);
-        buttonS.load(false);
-        buttonSprite.load(false);
-        buttonW.load(false);
-        borderSprite.load(false);
-        bottomPanel.load(false);
-        buttonZ.load(false);
-        bannerSprite.load(false);
-        buttonB.load(false);
+        maxButton.load(false);
+        dealButtonPressed.load(false);
+        betButtonPressed.load(false);
+        maxButtonPressed.load(false);
+        betButtonDisabled.load(false);
+        maxButtonDisabled.load(false);
+        multiButton.load(false);
+        multiButtonPressed.load(false);
+        multiButtonDisabled.load(false);
+        ultimateXSprite.load(false);
+        hotStreakSprite.load(false);
+        infoButton.load(false);
         GameState.resetCardSet();
-        backdrop.reset();
-        buttonB2.reset();
-        betSound.reset();
-        backgroundLayer.reset();
-        buttonE.reset();
-        buttonF.reset();
-        buttonG.reset();
-        buttonH.reset();
-        buttonI.reset();
-        buttonJ.reset();
-        gameTable.setInt(0);
-        betText2 = "";
+        clickSound.reset();
+        noWinSound.reset();
+        win1Sound.reset();
+        win2Sound.reset();
+        selectSound.reset();
+        turnCardSound.reset();
+        turnCard4Sound.reset();
+        turnCard3Sound.reset();
+        turnCard2Sound.reset();
+        turnCard1Sound.reset();
+        coinsWon.setInt(0);
+        winText = "";
         statusText = "";
         creditBalance = Clock.now();
-        activeTitle = shuffleCodeText();
-        activeTitle = shuffleCodeText();
+        currentDeck = shuffleDeck();
+        currentDeck = shuffleDeck();
         // phase -1 is the fresh table: card backs and the title until the first deal.
         phase = -1;
-        animOffsetX = -1.0f;
-        animOffsetY = -1.0f;
+        dealClock = -1.0f;
+        drawClock = -1.0f;
     }
 
     /**
-     * Writes s into one column of every row in play. A playerCount other than 2, 4 or 9 leaves
-     * cardGrid unchanged.
+     * Writes s into one column of every row in play. An extraLines other than 2, 4 or 9 leaves
+     * lineCards unchanged.
      */
-    public static void setColumnValue(int column, String s) {
+    public static void setLineColumn(int column, String s) {
 
-        int playerCount = ConnectionState.playerCount;
-        if (playerCount > 0) {
-            if (playerCount == 2) {
+        int extraLines = ConnectionState.extraLines;
+        if (extraLines > 0) {
+            if (extraLines == 2) {
                 for (int i1 = 0; i1 < 2; ++i1) {
-                    cardGrid[i1][column] = s;
+                    lineCards[i1][column] = s;
                 }
-            } else if (playerCount == 4) {
+            } else if (extraLines == 4) {
                 for (int i1 = 0; i1 < 4; ++i1) {
-                    cardGrid[i1][column] = s;
+                    lineCards[i1][column] = s;
                 }
-            } else if (playerCount == 9) {
+            } else if (extraLines == 9) {
                 for (int i1 = 0; i1 < 9; ++i1) {
-                    cardGrid[i1][column] = s;
+                    lineCards[i1][column] = s;
                 }
             }
         }
     }
 
     /**
-     * Fills rows 0 to playerCount-1 of cardGrid with 3-character codes, and only counts of 2, 4
-     * and 9 do anything. Each row is cut from its own shuffleText(string) result rather than one
+     * Fills rows 0 to extraLines-1 of lineCards with 3-character codes, and only counts of 2, 4
+     * and 9 do anything. Each row is cut from its own shuffleCards(string) result rather than one
      * shared string.
      */
-    public static void splitCardsIntoGrid(String string) {
-		int playerCount = ConnectionState.playerCount;
-		if (playerCount > 0) {
-			if (playerCount == 2) {
+    public static void dealLineCards(String string) {
+		int extraLines = ConnectionState.extraLines;
+		if (extraLines > 0) {
+			if (extraLines == 2) {
 
 				for (int row = 0; row < 2; ++row) {
-					String workingString = shuffleText(string);
+					String workingString = shuffleCards(string);
 
 					for (int col = 0; col < 5; ++col) {
 						// A held column is skipped without consuming input, so the next free
@@ -4332,34 +4330,34 @@ abstract class ConnectionState {
 							continue;
 						}
 
-						cardGrid[row][col] = StringUtil.substring(workingString, 0, 3);
+						lineCards[row][col] = StringUtil.substring(workingString, 0, 3);
 						workingString = StringUtil.substring(workingString, 3, workingString.length());
 					}
 				}
-			} else if (playerCount == 4) {
+			} else if (extraLines == 4) {
 
 				for (int row = 0; row < 4; ++row) {
-					String workingString = shuffleText(string);
+					String workingString = shuffleCards(string);
 
 					for ( int col = 0; col < 5; ++col) {
 						if ( ConnectionState.held[col] ) {
 							continue;
 						}
 
-						cardGrid[row][col] = StringUtil.substring(workingString, 0, 3);
+						lineCards[row][col] = StringUtil.substring(workingString, 0, 3);
 						workingString = StringUtil.substring(workingString, 3, workingString.length());
 					}
 				}
-			} else if (playerCount == 9) {
+			} else if (extraLines == 9) {
 
 				for (int row = 0; row < 9; ++row) {
-					String workingString = shuffleText(string);
+					String workingString = shuffleCards(string);
 
 					for ( int col = 0; col < 5; ++col) {
 						if ( ConnectionState.held[col] ) {
 							continue;
 						}
-						cardGrid[row][col] = StringUtil.substring(workingString, 0, 3);
+						lineCards[row][col] = StringUtil.substring(workingString, 0, 3);
 						workingString = StringUtil.substring(workingString, 3, workingString.length());
 					}
 				}
@@ -4371,46 +4369,46 @@ abstract class ConnectionState {
 	 * Releases every TextObject field, calls GameState.refreshCards, then resets every Button2
 	 * field. All of these fields must be set beforehand, since each one is dereferenced.
 	 */
-	public static void resetAll() {
-		chipSprite.release();
-		buttonL.release();
-		buttonM.release();
-		buttonN.release();
-		blindSprite.release();
-		buttonQ.release();
+	public static void releaseAssets() {
+		backgroundTop.release();
+		backgroundBottom.release();
+		winningSprite.release();
+		dealButton.release();
+		dealButtonDisabled.release();
 		betButton.release();
-		betSprite.release();
-		boardSprite.release();
-		betButtonAlt.release();
-		buttonS.release();
-		buttonSprite.release();
-		buttonW.release();
-		borderSprite.release();
-		bottomPanel.release();
-		buttonZ.release();
-		bannerSprite.release();
-		buttonB.release();
+		maxButton.release();
+		dealButtonPressed.release();
+		betButtonPressed.release();
+		maxButtonPressed.release();
+		betButtonDisabled.release();
+		maxButtonDisabled.release();
+		multiButton.release();
+		multiButtonPressed.release();
+		multiButtonDisabled.release();
+		ultimateXSprite.release();
+		hotStreakSprite.release();
+		infoButton.release();
 
 		GameState.refreshCards();
-		backdrop.reset();
-		buttonB2.reset();
-		betSound.reset();
-		backgroundLayer.reset();
-		buttonE.reset();
-		buttonF.reset();
-		buttonG.reset();
-		buttonH.reset();
-		buttonI.reset();
-		buttonJ.reset();
+		clickSound.reset();
+		noWinSound.reset();
+		win1Sound.reset();
+		win2Sound.reset();
+		selectSound.reset();
+		turnCardSound.reset();
+		turnCard4Sound.reset();
+		turnCard3Sound.reset();
+		turnCard2Sound.reset();
+		turnCard1Sound.reset();
 	}
 
-	public static void initSprites() {
-		chipSprite.drawScaled(0.0F, 0.0F, 0, 16.0F, 1.0F);
-		buttonL.drawScaled(0.0F, 400.0F, 0, 16.0F, 1.0F);
+	public static void drawBackground() {
+		backgroundTop.drawScaled(0.0F, 0.0F, 0, 16.0F, 1.0F);
+		backgroundBottom.drawScaled(0.0F, 400.0F, 0, 16.0F, 1.0F);
 	}
 
 	// Animates dealing and flipping the five cards, one step per call.
-	public static int drawHandCards() {
+	public static int animateDeal() {
 		// Card rank from the first character of each card code
 		String sub = StringUtil.substring(cardCode1, 0, 1).toUpperCase();
 		int offset;
@@ -4421,7 +4419,7 @@ abstract class ConnectionState {
 
 		// Maps the first character to a frame: '1' gives 8, J 9, Q 10, K 11, A 12 and '#' 13. Any
 		// other character goes through appHelper.parseLeadingInt minus 2, so '7' gives 5 and '2' gives 0.
-		// The same table repeats for all five codes, with betText read as the fourth.
+		// The same table repeats for all five codes, with cardCode4 read as the fourth.
 		if (sub.compareTo("1") == 0) {
 			rank = 8;
 		} else if (sub.compareTo("J") == 0) {
@@ -4473,7 +4471,7 @@ abstract class ConnectionState {
 			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode3, 0, 1));
 			rank2 = parsed - 2;
 		}
-		sub = StringUtil.substring(betText, 0, 1).toUpperCase();
+		sub = StringUtil.substring(cardCode4, 0, 1).toUpperCase();
 		if (sub.compareTo("1") == 0) {
 			rank3 = 8;
 		} else if (sub.compareTo("J") == 0) {
@@ -4487,7 +4485,7 @@ abstract class ConnectionState {
 		} else if (sub.compareTo("#") == 0) {
 			rank3 = 13;
 		} else {
-			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(betText, 0, 1));
+			int parsed = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode4, 0, 1));
 			rank3 = parsed - 2;
 		}
 		sub = StringUtil.substring(cardCode5, 0, 1).toUpperCase();
@@ -4560,7 +4558,7 @@ abstract class ConnectionState {
 		} else {
 			suit3 = 0;
 		}
-		sub = StringUtil.substring(betText, 1, 2);
+		sub = StringUtil.substring(cardCode4, 1, 2);
 		int suit4;
 		if (sub.compareTo("#") == 0) {
 			suit4 = 4;
@@ -4595,117 +4593,117 @@ abstract class ConnectionState {
         // Each call advances the step by 0.33 at card speed 1 (ReelSelector.pick2 0), so a step
         // lasts three or four calls, and by 0.62 at card speed 8, one or two calls. Once it
         // reaches 11 it stays there, so later calls keep redrawing the settled hand until
-        // animOffsetX is set back from elsewhere.
-        animOffsetX += 0.33F * (8 + ReelSelector.pick2) / 8;
+        // dealClock is set back from elsewhere.
+        dealClock += 0.33F * (8 + ReelSelector.pick2) / 8;
         // Fractional progress within the current step, centred on zero
-        float animOffsetY =(float)((animOffsetX - (int)animOffsetX - 0.5F) * 0.6666F);
+        float flipOffset =(dealClock - (int)dealClock - 0.5F) * 0.6666F;
 
-		if ( animOffsetX > 11.0F ) {
-			animOffsetX = 11.0F;
+		if ( dealClock > 11.0F ) {
+			dealClock = 11.0F;
 		}
 		GameState.renderer.setValue(1.0F);
 
-		int animCountdown=(int)animOffsetX;
+		int dealStep=(int)dealClock;
 
 		// Step 0 draws nothing. Steps 1 to 3 draw five set-4 frame-2 cards 50 pixels above, then
-		// 20 above, then at rest. buttonF.play runs on every call that falls in step 1. cardX,
+		// 20 above, then at rest. turnCardSound.play runs on every call that falls in step 1. cardX,
 		// cardY and cardSheets need at least five entries.
-		if (animCountdown == 1) {
-            ConnectionState.buttonF.play(11, 0);
-            GameState.cardSheets[4].draw(ConnectionState.cardX[0], ConnectionState.cardY[0] - 50, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(ConnectionState.cardX[1], ConnectionState.cardY[1] - 50, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(ConnectionState.cardX[2], ConnectionState.cardY[2] - 50, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(ConnectionState.cardX[3], ConnectionState.cardY[3] - 50, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(ConnectionState.cardX[4], ConnectionState.cardY[4] - 50, 0, cardScaleX, cardHeight, 2);
-		} else if (animCountdown == 2) {
-			GameState.cardSheets[4].draw(cardX[0], cardY[0] - 20, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[1], cardY[1] - 20, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[2], cardY[2] - 20, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[3], cardY[3] - 20, 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4] - 20, 0, cardScaleX, cardHeight, 2);
-		} else if (animCountdown == 3) {
-			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
-		} else if (animCountdown == 4) {
+		if (dealStep == 1) {
+            ConnectionState.turnCardSound.play(11, 0);
+            GameState.cardSheets[4].draw(ConnectionState.cardX[0], ConnectionState.cardY[0] - 50, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[1], ConnectionState.cardY[1] - 50, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[2], ConnectionState.cardY[2] - 50, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[3], ConnectionState.cardY[3] - 50, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(ConnectionState.cardX[4], ConnectionState.cardY[4] - 50, 0, cardScaleX, cardScaleY, 2);
+		} else if (dealStep == 2) {
+			GameState.cardSheets[4].draw(cardX[0], cardY[0] - 20, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1] - 20, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2] - 20, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3] - 20, 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4] - 20, 0, cardScaleX, cardScaleY, 2);
+		} else if (dealStep == 3) {
+			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
+		} else if (dealStep == 4) {
 			// Card k narrows on step 4+k, turns over on step 5+k, widens by betScaleX +
-			// animOffsetY on step 6+k, and is drawn at cardScaleX from step 7+k. The last card
+			// flipOffset on step 6+k, and is drawn at cardScaleX from step 7+k. The last card
 			// settles on step 11.
-			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - animOffsetY, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
-		} else if (animCountdown == 5) {
-			if (animOffsetY < 0.0F) {
-				// In the first half of the turn step, animOffsetY is negative and the set-4 image
+			GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - flipOffset, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
+		} else if (dealStep == 5) {
+			if (flipOffset < 0.0F) {
+				// In the first half of the turn step, flipOffset is negative and the set-4 image
 				// is drawn. From the midpoint the face is drawn with a negated width instead, so
 				// betScaleY feeds both halves.
-				GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+				GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333F - flipOffset), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank);
+				GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333F + flipOffset)), cardScaleY, rank);
 			}
-			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - animOffsetY, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
-		} else if (animCountdown == 6) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, betScaleX + animOffsetY, cardHeight, rank);
-			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - flipOffset, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
+		} else if (dealStep == 6) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, betScaleX + flipOffset, cardScaleY, rank);
+			if (flipOffset < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333F - flipOffset), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, offset);
+				GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333F + flipOffset)), cardScaleY, offset);
 			}
-			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - animOffsetY, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
-		} else if (animCountdown == 7) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, betScaleX + animOffsetY, cardHeight, offset);
-			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - flipOffset, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
+		} else if (dealStep == 7) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, betScaleX + flipOffset, cardScaleY, offset);
+			if (flipOffset < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333F - flipOffset), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank2);
+				GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333F + flipOffset)), cardScaleY, rank2);
 			}
-			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - animOffsetY, cardHeight, 2);
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
-		} else if (animCountdown == 8) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
-			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, betScaleX + animOffsetY, cardHeight, rank2);
-			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - flipOffset, cardScaleY, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
+		} else if (dealStep == 8) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, betScaleX + flipOffset, cardScaleY, rank2);
+			if (flipOffset < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333F - flipOffset), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank3);
+				GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333F + flipOffset)), cardScaleY, rank3);
 			}
-			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - animOffsetY, cardHeight, 2);
-		} else if (animCountdown == 9) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
-			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, rank2);
-			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, betScaleX + animOffsetY, cardHeight, rank3);
-			if (animOffsetY < 0.0F) {
-				GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333F - animOffsetY), cardHeight, 2);
+			GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - flipOffset, cardScaleY, 2);
+		} else if (dealStep == 9) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, rank2);
+			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, betScaleX + flipOffset, cardScaleY, rank3);
+			if (flipOffset < 0.0F) {
+				GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333F - flipOffset), cardScaleY, 2);
 			} else {
-				GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333F + animOffsetY)), cardHeight, rank4);
+				GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333F + flipOffset)), cardScaleY, rank4);
 			}
-		} else if (animCountdown == 10) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
-			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, rank2);
-			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, rank3);
-			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, betScaleX + animOffsetY, cardHeight, rank4);
-		} else if (animCountdown == 11) {
-			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, rank);
-			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, offset);
-			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, rank2);
-			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, rank3);
-			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, rank4);
-			// Only step 11 clears dealFinished. Because the step is held at 11, it is cleared
+		} else if (dealStep == 10) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, rank2);
+			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, rank3);
+			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, betScaleX + flipOffset, cardScaleY, rank4);
+		} else if (dealStep == 11) {
+			GameState.cardSheets[suit1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, rank);
+			GameState.cardSheets[suit2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, offset);
+			GameState.cardSheets[suit3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, rank2);
+			GameState.cardSheets[suit4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, rank3);
+			GameState.cardSheets[suit5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, rank4);
+			// Only step 11 clears cardsMoving. Because the step is held at 11, it is cleared
 			// again on every later call.
-			dealFinished = false;
+			cardsMoving = false;
 		}
 		// Always returns 0.
 		return 0;
@@ -4713,16 +4711,16 @@ abstract class ConnectionState {
 
     /*
      * Static state for redealing a five-card hand: the card codes, held flags, slot positions and
-     * scales, UI layers, and the flag that layoutCards clears at the last stage.
+     * scales, UI layers, and the flag that animateDraw clears at the last stage.
      */
   /**
    * Draws one frame of the redeal for a five-card hand and advances the clock by half a stage per
-   * call at card speed 1. Starting from animOffsetY = 0, stage 11 is first reached on the 22nd
+   * call at card speed 1. Starting from drawClock = 0, stage 11 is first reached on the 22nd
    * call. All ten card codes are decoded again on every call. held, cardX and cardY need at least
    * five entries, and GameState.cardSheets needs at least five sheets, or the indexing throws.
    * Always returns 0.
    */
-  public static int layoutCards() {
+  public static int animateDraw() {
     int s1;
     int s2;
     int s3;
@@ -4826,8 +4824,8 @@ abstract class ConnectionState {
       }
     }
     {
-      // The held card for slot 3 is decoded from betText, in the same way as the cardCode fields.
-      String card = StringUtil.substring(betText, 0, 1).toUpperCase();
+      // The held card for slot 3 is decoded from cardCode4, in the same way as the cardCode fields.
+      String card = StringUtil.substring(cardCode4, 0, 1).toUpperCase();
       if (card.compareTo("1") == 0) {
         v4 = 8;
       }
@@ -4847,7 +4845,7 @@ abstract class ConnectionState {
         v4 = 13;
       }
       else {
-        v4 = GameState.appHelper.parseLeadingInt(StringUtil.substring(betText, 0, 1));
+        v4 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode4, 0, 1));
         v4 = v4 - 2;
       }
     }
@@ -4877,8 +4875,8 @@ abstract class ConnectionState {
       }
     }
     {
-      // Replacement cards: nextCode0 feeds slot 0, and cardCode7 to cardCode10 feed slots 1 to 4.
-      String card = StringUtil.substring(nextCode0, 0, 1).toUpperCase();
+      // Replacement cards: cardCode6 feeds slot 0, and cardCode7 to cardCode10 feed slots 1 to 4.
+      String card = StringUtil.substring(cardCode6, 0, 1).toUpperCase();
       if (card.compareTo("1") == 0) {
         v6 = 8;
       }
@@ -4898,7 +4896,7 @@ abstract class ConnectionState {
         v6 = 13;
       }
       else {
-        v6 = GameState.appHelper.parseLeadingInt(StringUtil.substring(nextCode0, 0, 1));
+        v6 = GameState.appHelper.parseLeadingInt(StringUtil.substring(cardCode6, 0, 1));
         v6 = v6 - 2;
       }
     }
@@ -5073,7 +5071,7 @@ abstract class ConnectionState {
       }
     }
     {
-      String suit = StringUtil.substring(betText, 1, 2);
+      String suit = StringUtil.substring(cardCode4, 1, 2);
       if (suit.compareTo("#") == 0) {
         s4 = 4;
         v4 = 1;
@@ -5117,7 +5115,7 @@ abstract class ConnectionState {
       }
     }
     {
-      String suit = StringUtil.substring(nextCode0, 1, 2);
+      String suit = StringUtil.substring(cardCode6, 1, 2);
       if (suit.compareTo("#") == 0) {
         s6 = 4;
         v6 = 1;
@@ -5231,484 +5229,484 @@ abstract class ConnectionState {
     }
 
     {
-      // advance the deal animation by half a step at card speed 1 (ReelSelector.pick2 0), up to
-      // 0.94 of a step at card speed 8; offX is the flip phase within the current step
-      animOffsetY += 0.5 * (8 + ReelSelector.pick2) / 8;
-      // offX is the fractional part of animOffsetY, shifted down by 0.5 and scaled, so it lies in
+      // advance the draw animation by half a step at card speed 1 (ReelSelector.pick2 0), up to
+      // 0.94 of a step at card speed 8; flipOffset is the flip phase within the current step
+      drawClock += 0.5 * (8 + ReelSelector.pick2) / 8;
+      // flipOffset is the fractional part of drawClock, shifted down by 0.5 and scaled, so it lies in
       // [-0.3333, 0.3333). Stepping by 0.5 from a multiple of 0.5, it alternates: 5.0 gives (0 -
       // 0.5) * 0.6666 = -0.3333, and 5.5 gives 0.
-      float offX = animOffsetY - (int) animOffsetY - (float) 0.5;
-      offX = offX * (float) 0.6666;
-      // The clamp runs after offX is computed. Holding at 11 keeps every later call on the final
-      // stage, where nothing uses offX.
-      if (animOffsetY > 11) {
-        animOffsetY = 11;
+      float flipOffset = drawClock - (int) drawClock - 0.5f;
+      flipOffset = flipOffset * 0.6666f;
+      // The clamp runs after flipOffset is computed. Holding at 11 keeps every later call on the final
+      // stage, where nothing uses flipOffset.
+      if (drawClock > 11) {
+        drawClock = 11;
       }
       // At card speed 1 each integer stage lasts two calls. Unheld slot i shrinks its back at
       // stage 4 + i, flips at 5 + i, grows its new face at 6 + i, and is drawn at cardScaleX from
       // 7 + i on. So slot 0 starts at stage 4 and slot 4 settles at stage 11. Stages 0 to 3 only
       // show the starting layout.
-      int rI = (int) animOffsetY;
+      int drawStage = (int) drawClock;
 
-      if (rI == 0) {
-        // Runs on both calls of stage 0. One button is set to frame 11, picked by heldCount. Any
-        // count outside 0 to 4 falls through to backdrop.
+      if (drawStage == 0) {
+        // Runs on both calls of stage 0. One sound plays on channel 11, picked by heldCount. Any
+        // count outside 0 to 4 falls through to clickSound.
         if (heldCount == 0) {
-          buttonF.play(11, 0);
+          turnCardSound.play(11, 0);
         }
         else if (heldCount == 1) {
-          buttonG.play(11, 0);
+          turnCard4Sound.play(11, 0);
         }
         else if (heldCount == 2) {
-          buttonH.play(11, 0);
+          turnCard3Sound.play(11, 0);
         }
         else if (heldCount == 3) {
-          buttonI.play(11, 0);
+          turnCard2Sound.play(11, 0);
         }
         else if (heldCount == 4) {
-          buttonJ.play(11, 0);
+          turnCard1Sound.play(11, 0);
         }
         else {
-          backdrop.play(11, 0);
+          clickSound.play(11, 0);
         }
 
         // Held slots show their original card at cardScaleX at every stage; only unheld slots
         // animate. Within each stage, held cards are drawn before unheld ones.
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         // Until its own shrink stage, an unheld slot shows frame 2 of sheet 4.
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 1) {
+      else if (drawStage == 1) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 2) {
+      else if (drawStage == 2) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 3) {
+      else if (drawStage == 3) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 4) {
+      else if (drawStage == 4) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
-        // Shrink of slot 0's back. With offX -0.3333 and then 0, it is drawn at betScaleX + 0.3333
+        // Shrink of slot 0's back. With flipOffset -0.3333 and then 0, it is drawn at betScaleX + 0.3333
         // and then at betScaleX.
         if (!held[0]) {
-          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - offX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleX - flipOffset, cardScaleY, 2);
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 5) {
+      else if (drawStage == 5) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
-        // Flip of slot 0. On the integer call (offX -0.3333) offX is negative, so the back is
-        // drawn at betScaleY - 0.6666. On the half call (offX 0) the replacement face is drawn
+        // Flip of slot 0. On the integer call (flipOffset -0.3333) flipOffset is negative, so the back is
+        // drawn at betScaleY - 0.6666. On the half call (flipOffset 0) the replacement face is drawn
         // with x-scale -(betScaleY - 0.3333), which is negated.
         if (!held[0]) {
-          if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+          if (flipOffset < 0) {
+            GameState.cardSheets[4].draw(cardX[0], cardY[0], 0, betScaleY - (0.3333f - flipOffset), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v6);
+            GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, -(betScaleY - (0.3333f + flipOffset)), cardScaleY, v6);
           }
         }
         if (!held[1]) {
-          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - offX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleX - flipOffset, cardScaleY, 2);
         }
         if (!held[2]) {
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 6) {
+      else if (drawStage == 6) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         // Grow of slot 0's replacement face. It is drawn at betScaleX - 0.3333 on the integer call
         // and at betScaleX on the half call.
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, betScaleX + offX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, betScaleX + flipOffset, cardScaleY, v6);
         }
         if (!held[1]) {
-          if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+          if (flipOffset < 0) {
+            GameState.cardSheets[4].draw(cardX[1], cardY[1], 0, betScaleY - (0.3333f - flipOffset), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v7);
+            GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, -(betScaleY - (0.3333f + flipOffset)), cardScaleY, v7);
           }
         }
         if (!held[2]) {
           // The shrink of slot i + 1 starts in the same stage as the grow of slot i - 1 and the
           // flip of slot i. Up to three unheld slots move at once, one step apart.
-          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - offX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleX - flipOffset, cardScaleY, 2);
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 7) {
+      else if (drawStage == 7) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, betScaleX + offX, cardHeight, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, betScaleX + flipOffset, cardScaleY, v7);
         }
         if (!held[2]) {
-          if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+          if (flipOffset < 0) {
+            GameState.cardSheets[4].draw(cardX[2], cardY[2], 0, betScaleY - (0.3333f - flipOffset), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v8);
+            GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, -(betScaleY - (0.3333f + flipOffset)), cardScaleY, v8);
           }
         }
         if (!held[3]) {
-          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - offX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleX - flipOffset, cardScaleY, 2);
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, 2);
         }
       }
-      else if (rI == 8) {
+      else if (drawStage == 8) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v7);
         }
         if (!held[2]) {
-          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, betScaleX + offX, cardHeight, v8);
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, betScaleX + flipOffset, cardScaleY, v8);
         }
         if (!held[3]) {
-          if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+          if (flipOffset < 0) {
+            GameState.cardSheets[4].draw(cardX[3], cardY[3], 0, betScaleY - (0.3333f - flipOffset), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v9);
+            GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, -(betScaleY - (0.3333f + flipOffset)), cardScaleY, v9);
           }
         }
         if (!held[4]) {
-          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - offX, cardHeight, 2);
+          GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleX - flipOffset, cardScaleY, 2);
         }
       }
-      else if (rI == 9) {
+      else if (drawStage == 9) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v7);
         }
         if (!held[2]) {
-          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v8);
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v8);
         }
         if (!held[3]) {
-          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, betScaleX + offX, cardHeight, v9);
+          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, betScaleX + flipOffset, cardScaleY, v9);
         }
         if (!held[4]) {
-          if (offX < 0) {
-            GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333f - offX), cardHeight, 2);
+          if (flipOffset < 0) {
+            GameState.cardSheets[4].draw(cardX[4], cardY[4], 0, betScaleY - (0.3333f - flipOffset), cardScaleY, 2);
           }
           else {
-            GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333f + offX)), cardHeight, v10);
+            GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, -(betScaleY - (0.3333f + flipOffset)), cardScaleY, v10);
           }
         }
       }
-      else if (rI == 10) {
+      else if (drawStage == 10) {
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v7);
         }
         if (!held[2]) {
-          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v8);
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v8);
         }
         if (!held[3]) {
-          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v9);
+          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v9);
         }
         if (!held[4]) {
-          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, betScaleX + offX, cardHeight, v10);
+          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, betScaleX + flipOffset, cardScaleY, v10);
         }
       }
-      else if (rI == 11) {
+      else if (drawStage == 11) {
         // Final stage: every slot is drawn at cardScaleX. The clamp keeps later calls redrawing
         // this frame.
         if (held[0]) {
-          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v1);
+          GameState.cardSheets[s1].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v1);
         }
         if (held[1]) {
-          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v2);
+          GameState.cardSheets[s2].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v2);
         }
         if (held[2]) {
-          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v3);
+          GameState.cardSheets[s3].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v3);
         }
         if (held[3]) {
-          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v4);
+          GameState.cardSheets[s4].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v4);
         }
         if (held[4]) {
-          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v5);
+          GameState.cardSheets[s5].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v5);
         }
 
         if (!held[0]) {
-          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardHeight, v6);
+          GameState.cardSheets[s6].draw(cardX[0], cardY[0], 0, cardScaleX, cardScaleY, v6);
         }
         if (!held[1]) {
-          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardHeight, v7);
+          GameState.cardSheets[s7].draw(cardX[1], cardY[1], 0, cardScaleX, cardScaleY, v7);
         }
         if (!held[2]) {
-          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardHeight, v8);
+          GameState.cardSheets[s8].draw(cardX[2], cardY[2], 0, cardScaleX, cardScaleY, v8);
         }
         if (!held[3]) {
-          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardHeight, v9);
+          GameState.cardSheets[s9].draw(cardX[3], cardY[3], 0, cardScaleX, cardScaleY, v9);
         }
         if (!held[4]) {
-          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, cardScaleX, cardHeight, v10);
+          GameState.cardSheets[s10].draw(cardX[4], cardY[4], 0, cardScaleX, cardScaleY, v10);
         }
 
         // Cleared again on every call while the clock sits at 11, not just on the first call that
         // reaches it.
-        dealFinished = false;
+        cardsMoving = false;
       }
     }
 
@@ -5716,15 +5714,15 @@ abstract class ConnectionState {
   }
 
     // Static state and drawing of the table, the card slots and the result text.
-		public static void resetSeatPosition()
+		public static void drawBetCoin()
 			{
-				// betIndex must be a valid index into cardSprites.
-				cardSprites[betIndex].draw(0,92);
+				// betIndex must be a valid index into coinSprites.
+				coinSprites[betIndex].draw(0,92);
 			}
 		
 		
 		
-		public static void drawTable()
+		public static void drawDoubleUp()
 			{
 				
 				
@@ -5740,7 +5738,7 @@ abstract class ConnectionState {
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.titleText,240,230,2,2,1.25F,1.25F);
 				GameState.renderer.setColor(1,1,1);
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.balanceCaption+":",240,270,2,2,1,1);
-				PokerGameScreen.textRenderer.drawScaledText(String.valueOf(balance),240,300,2,2,1,1);
+				PokerGameScreen.textRenderer.drawScaledText(String.valueOf(doubleUpStake),240,300,2,2,1,1);
 				GameState.renderer.setColor(0,0,0);
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.subtitleText,240,332,2,2,1,1);
 				GameState.renderer.setColor(1,1,1);
@@ -5748,14 +5746,14 @@ abstract class ConnectionState {
 				GameState.renderer.setColor(1,0.894F,0.254F);
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.hintLine1,46,400,2,2,0.8F,0.8F);
 				PokerGameScreen.textRenderer.drawScaledText(GameStrings.hintLine2,46,420,2,2,0.8F,0.8F);
-				if(phase2==1) {
+				if(doubleUpPhase==1) {
 					// blink the prompt once per second
 					if(Clock.now()%1000>500)		
 						PokerGameScreen.textRenderer.drawScaledText(GameStrings.chooseCardLabel,285,410,2,2,0.8F,0.8F);
-				} else if(phase2==2) {
-					// Only a strictly greater currentCount shows the win text, so equal values
+				} else if(doubleUpPhase==2) {
+					// Only a strictly greater playerRank shows the win text, so equal values
 					// show the lose text.
-					if (currentCount>playerScore)	{
+					if (playerRank>dealerRank)	{
 						// The black copy is drawn 2 pixels lower first, so the coloured text on
 						// top leaves a drop shadow; swapping the order hides the colour.
 						GameState.renderer.setColor(0,0,0);
@@ -5775,50 +5773,50 @@ abstract class ConnectionState {
 				GameState.renderer.setColor(1,1,1);
 				GameState.renderer.setAlpha(1);
 
-				if(phase2==1) {
-					// cardX and cardY need at least 5 entries, and cardSlots and cardStates at
+				if(doubleUpPhase==1) {
+					// cardX and cardY need at least 5 entries, and otherSuits and otherRanks at
 					// least 3.
-					GameState.cardSheets[offsetX].draw(cardX[0],cardY[0],0,cardScaleX,cardHeight,playerScore);	
+					GameState.cardSheets[dealerSuit].draw(cardX[0],cardY[0],0,cardScaleX,cardScaleY,dealerRank);	
 					// Until a card is chosen, slots 1 to 4 all use set 4, frame 2.
-					GameState.cardSheets[4].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,2);
-					GameState.cardSheets[4].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,2);
-					GameState.cardSheets[4].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,2);
-					GameState.cardSheets[4].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,2);
-				} else if(phase2==2) {
-					GameState.cardSheets[offsetX].draw(cardX[0],cardY[0],0,cardScaleX,cardHeight,playerScore);	
-					// Any frameCount outside 1 to 4 draws only slot 0 in this phase.
-					if(frameCount==1) {
-						// frameCount 1 to 4 picks which of slots 1 to 4 shows the chosen card at
-						// full alpha. The other three slots get cardSlots[0..2] at half alpha, in
+					GameState.cardSheets[4].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,2);
+					GameState.cardSheets[4].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,2);
+					GameState.cardSheets[4].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,2);
+					GameState.cardSheets[4].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,2);
+				} else if(doubleUpPhase==2) {
+					GameState.cardSheets[dealerSuit].draw(cardX[0],cardY[0],0,cardScaleX,cardScaleY,dealerRank);	
+					// Any chosenSlot outside 1 to 4 draws only slot 0 in this phase.
+					if(chosenSlot==1) {
+						// chosenSlot 1 to 4 picks which of slots 1 to 4 shows the chosen card at
+						// full alpha. The other three slots get otherSuits[0..2] at half alpha, in
 						// ascending slot order, skipping the chosen one.
-						GameState.cardSheets[offsetY].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,currentCount);
+						GameState.cardSheets[playerSuit].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,playerRank);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.cardSheets[otherSuits[0]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,otherRanks[0]);
+						GameState.cardSheets[otherSuits[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,otherRanks[1]);
+						GameState.cardSheets[otherSuits[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,otherRanks[2]);
 						// Alpha is restored after the half-alpha cards so later drawing is not
 						// faded.
 						GameState.renderer.setAlpha(1);
-					} else if(frameCount==2) {
-						GameState.cardSheets[offsetY].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,currentCount);
+					} else if(chosenSlot==2) {
+						GameState.cardSheets[playerSuit].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,playerRank);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.cardSheets[otherSuits[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,otherRanks[0]);
+						GameState.cardSheets[otherSuits[1]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,otherRanks[1]);
+						GameState.cardSheets[otherSuits[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,otherRanks[2]);
 						GameState.renderer.setAlpha(1);
-					} else if(frameCount==3) {
-						GameState.cardSheets[offsetY].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,currentCount);
+					} else if(chosenSlot==3) {
+						GameState.cardSheets[playerSuit].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,playerRank);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.cardSheets[otherSuits[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,otherRanks[0]);
+						GameState.cardSheets[otherSuits[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,otherRanks[1]);
+						GameState.cardSheets[otherSuits[2]].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,otherRanks[2]);
 						GameState.renderer.setAlpha(1);
-					} else if(frameCount==4) {
-						GameState.cardSheets[offsetY].draw(cardX[4],cardY[4],0,cardScaleX,cardHeight,currentCount);
+					} else if(chosenSlot==4) {
+						GameState.cardSheets[playerSuit].draw(cardX[4],cardY[4],0,cardScaleX,cardScaleY,playerRank);
 						GameState.renderer.setAlpha(0.5F);
-						GameState.cardSheets[cardSlots[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardHeight,cardStates[0]);
-						GameState.cardSheets[cardSlots[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardHeight,cardStates[1]);
-						GameState.cardSheets[cardSlots[2]].draw(cardX[3],cardY[3],0,cardScaleX,cardHeight,cardStates[2]);
+						GameState.cardSheets[otherSuits[0]].draw(cardX[1],cardY[1],0,cardScaleX,cardScaleY,otherRanks[0]);
+						GameState.cardSheets[otherSuits[1]].draw(cardX[2],cardY[2],0,cardScaleX,cardScaleY,otherRanks[1]);
+						GameState.cardSheets[otherSuits[2]].draw(cardX[3],cardY[3],0,cardScaleX,cardScaleY,otherRanks[2]);
 						GameState.renderer.setAlpha(1);
 					}
 				}
@@ -6055,21 +6053,21 @@ abstract class ConnectionState {
 
         // The suit value indexes GameState.cardSheets directly, so that array needs at least five sets
         // (0 to 4). Cards sit cardSpacing apart from the origin, in the space set by the translate
-        // and scale above, each one cardScaleX by cardHeight.
-        GameState.cardSheets[suit1].draw(0, 0, 0, cardScaleX, cardHeight, rank1);
-        GameState.cardSheets[suit2].draw(cardSpacing, 0, 0, cardScaleX, cardHeight, rank2);
+        // and scale above, each one cardScaleX by cardScaleY.
+        GameState.cardSheets[suit1].draw(0, 0, 0, cardScaleX, cardScaleY, rank1);
+        GameState.cardSheets[suit2].draw(cardSpacing, 0, 0, cardScaleX, cardScaleY, rank2);
         float thirdCardX = cardSpacing * 2;
-        GameState.cardSheets[suit3].draw(thirdCardX, 0, 0, cardScaleX, cardHeight, rank3);
-        GameState.cardSheets[suit4].draw(cardSpacing * 3, 0, 0, cardScaleX, cardHeight, rank4);
-        GameState.cardSheets[suit5].draw(cardSpacing * 4, 0, 0, cardScaleX, cardHeight, rank5);
+        GameState.cardSheets[suit3].draw(thirdCardX, 0, 0, cardScaleX, cardScaleY, rank3);
+        GameState.cardSheets[suit4].draw(cardSpacing * 3, 0, 0, cardScaleX, cardScaleY, rank4);
+        GameState.cardSheets[suit5].draw(cardSpacing * 4, 0, 0, cardScaleX, cardScaleY, rank5);
 
         // The multiplier is cast to int before the test, so 1.9 shows no badge. Because of the
-        // short-circuit, betScales is only read while doubled is set.
-        if (doubled && ((int) betScales[handIdx]) > 1) {
-            String infoStr = String.valueOf((int) betScales[handIdx]) + "X";
+        // short-circuit, lineNextMultipliers is only read while ultimateX is set.
+        if (ultimateX && ((int) lineNextMultipliers[handIdx]) > 1) {
+            String infoStr = String.valueOf((int) lineNextMultipliers[handIdx]) + "X";
             int badgeWidth = (int) PokerGameScreen.font.getWidth(infoStr);
-            // Only 2, 4 and 9 players have a layout; any other playerCount draws no badge.
-            if (playerCount == 2) {
+            // Only 2, 4 and 9 extra lines have a layout; any other extraLines draws no badge.
+            if (extraLines == 2) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 // Badges sit one cardSpacing left of the first card. The black box is drawn first
                 // and the white box goes on top, 2 units lower and 2 narrower. That leaves a
@@ -6083,7 +6081,7 @@ abstract class ConnectionState {
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                 PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                 PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
-            } else if (playerCount == 4) {
+            } else if (extraLines == 4) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6092,7 +6090,7 @@ abstract class ConnectionState {
                 PokerGameScreen.font.drawScaledText(infoStr, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                 PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth + 20, -80.0f, 1, 2, 0.5f, 0.5f);
-            } else if (playerCount == 9) {
+            } else if (extraLines == 9) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6108,15 +6106,15 @@ abstract class ConnectionState {
                 PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -69.0f, 1, 2, 0.5f, 0.5f);
             }
         }
-        if (altMode) {
-            // In altMode, cardAnim[handIdx][1] gives the upper badge and [0] the one 10 units
+        if (hotStreak) {
+            // In hotStreak, lineHotStreakQueues[handIdx][1] gives the upper badge and [0] the one 10 units
             // lower. Once [1] exceeds 1, the [0] badge is drawn as well, even if it is 1 or less.
-            // [0] on its own takes the upper position. When doubled is also set, these badges land
-            // on the same spot as the betScales badge.
-            if (((int) cardAnim[handIdx][1]) > 1) {
-                String infoStr = String.valueOf((int) cardAnim[handIdx][1]) + "X";
+            // [0] on its own takes the upper position. When ultimateX is also set, these badges land
+            // on the same spot as the lineNextMultipliers badge.
+            if (((int) lineHotStreakQueues[handIdx][1]) > 1) {
+                String infoStr = String.valueOf((int) lineHotStreakQueues[handIdx][1]) + "X";
                 int badgeWidth = (int) PokerGameScreen.font.getWidth(infoStr);
-                if (playerCount == 2) {
+                if (extraLines == 2) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6126,7 +6124,7 @@ abstract class ConnectionState {
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
-                } else if (playerCount == 4) {
+                } else if (extraLines == 4) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6135,7 +6133,7 @@ abstract class ConnectionState {
                     PokerGameScreen.font.drawScaledText(infoStr, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth + 20, -80.0f, 1, 2, 0.5f, 0.5f);
-                } else if (playerCount == 9) {
+                } else if (extraLines == 9) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6148,9 +6146,9 @@ abstract class ConnectionState {
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -70.0f, 1, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth + 20, -69.0f, 1, 2, 0.5f, 0.5f);
                 }
-                String infoStr2 = String.valueOf((int) cardAnim[handIdx][0]) + "X";
+                String infoStr2 = String.valueOf((int) lineHotStreakQueues[handIdx][0]) + "X";
                 int badgeWidth2 = (int) PokerGameScreen.font.getWidth(infoStr2);
-                if (playerCount == 2) {
+                if (extraLines == 2) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -38.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6160,7 +6158,7 @@ abstract class ConnectionState {
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
-                } else if (playerCount == 4) {
+                } else if (extraLines == 4) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(10 - cardSpacing, -78.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6169,7 +6167,7 @@ abstract class ConnectionState {
                     PokerGameScreen.font.drawScaledText(infoStr2, 18 - cardSpacing, -65.0f, 1, 2, 1.1f, 1.1f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth2 + 20, -80.0f, 1, 2, 0.5f, 0.5f);
-                } else if (playerCount == 9) {
+                } else if (extraLines == 9) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -78.0f, badgeWidth2 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6182,11 +6180,11 @@ abstract class ConnectionState {
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth2 + 20, -70.0f, 1, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (0 - cardSpacing) + badgeWidth2 + 20, -69.0f, 1, 2, 0.5f, 0.5f);
                 }
-            } else if (((int) cardAnim[handIdx][0]) > 1) {
+            } else if (((int) lineHotStreakQueues[handIdx][0]) > 1) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
-                String infoStr3 = String.valueOf((int) cardAnim[handIdx][0]) + "X";
+                String infoStr3 = String.valueOf((int) lineHotStreakQueues[handIdx][0]) + "X";
                 int badgeWidth3 = (int) PokerGameScreen.font.getWidth(infoStr3);
-                if (playerCount == 2) {
+                if (extraLines == 2) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -48.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6196,7 +6194,7 @@ abstract class ConnectionState {
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT", (0 - cardSpacing) + 25, -65.0f, 2, 2, 0.5f, 0.5f);
                     PokerGameScreen.font.drawScaledText("ROUND", (0 - cardSpacing) + 25, -55.0f, 2, 2, 0.5f, 0.5f);
-                } else if (playerCount == 4) {
+                } else if (extraLines == 4) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(10 - cardSpacing, -88.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6205,7 +6203,7 @@ abstract class ConnectionState {
                     PokerGameScreen.font.drawScaledText(infoStr3, 18 - cardSpacing, -75.0f, 1, 2, 1.1f, 1.1f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
                     PokerGameScreen.font.drawScaledText("NEXT ROUND", (10 - cardSpacing) + badgeWidth3 + 20, -80.0f, 1, 2, 0.5f, 0.5f);
-                } else if (playerCount == 9) {
+                } else if (extraLines == 9) {
                     GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                     GameState.renderer.drawSprite(0 - cardSpacing, -88.0f, badgeWidth3 + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                     GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
@@ -6221,9 +6219,9 @@ abstract class ConnectionState {
             }
         }
 
-        // This reads holdScales, not betScales, and shows under either doubled or
-        // altMode.
-        if ((doubled || altMode) && ((int) holdScales[handIdx]) > 1) {
+        // This reads lineRoundMultipliers, not lineNextMultipliers, and shows under either ultimateX or
+        // hotStreak.
+        if ((ultimateX || hotStreak) && ((int) lineRoundMultipliers[handIdx]) > 1) {
             // animTarget is static and shared by every hand. It grows by 10 on each call that
             // reaches this point, up to 540, and nothing in this method resets it. The badge's y
             // is animTarget - 510, so it comes to rest at 30.
@@ -6231,9 +6229,9 @@ abstract class ConnectionState {
             if (animTarget > 540.0f) {
                 animTarget = 540.0f;
             }
-            String multLabel = String.valueOf((int) holdScales[handIdx]) + "X";
+            String multLabel = String.valueOf((int) lineRoundMultipliers[handIdx]) + "X";
             int multLabelWidth = (int) PokerGameScreen.font.getWidth(multLabel);
-            if (playerCount == 2) {
+            if (extraLines == 2) {
                 // With 2 players the value is raised to at least 450, so the badge starts at y -60
                 // and reaches y 30 after nine more calls. The 4 and 9 player layouts have no
                 // floor: starting from 0, the badge begins 500 units off its resting place and
@@ -6249,14 +6247,14 @@ abstract class ConnectionState {
                 GameState.renderer.drawSprite((0 - cardSpacing) + 2, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.font.drawScaledText(multLabel, (0 - cardSpacing) + 8, (animTarget - 510.0f) + 15.0f, 1, 2, 1.1f, 1.1f);
-            } else if (playerCount == 4) {
+            } else if (extraLines == 4) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 GameState.renderer.drawSprite(10 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(1.0f, 0.745f, 0.247f);
                 GameState.renderer.drawSprite(12 - cardSpacing, (animTarget - 510.0f) + 2.0f, multLabelWidth + 14, 26.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.font.drawScaledText(multLabel, 18 - cardSpacing, (animTarget - 510.0f) + 15.0f, 1, 2, 1.1f, 1.1f);
-            } else if (playerCount == 9) {
+            } else if (extraLines == 9) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 GameState.renderer.drawSprite(0 - cardSpacing, animTarget - 510.0f, multLabelWidth + 18, 30.0f, null, 0.0f, 0.0f, 1.0f, 1.0f);
                 GameState.renderer.setColor(1.0f, 0.745f, 0.247f);
@@ -6274,30 +6272,30 @@ abstract class ConnectionState {
         // applies on top of scaleX and scaleY.
         GameState.renderer.translate(thirdCardX, 102.0f);
         GameState.renderer.scale(scale, scale);
-        // An empty name means no hint and no label. cardNames[handIdx] must not be null, since
+        // An empty name means no hint and no label. lineHandNames[handIdx] must not be null, since
         // compareTo on null throws.
-        if (cardNames[handIdx].compareTo("") != 0) {
-            buttonM.draw(0.0f, 0.0f);
+        if (lineHandNames[handIdx].compareTo("") != 0) {
+            winningSprite.draw(0.0f, 0.0f);
 
-            if (doubled) {
-                if (holdScales[handIdx] > 1.0f) {
-                    // The amount is amounts[handIdx] times currentMultiplier, truncated to int:
+            if (ultimateX) {
+                if (lineRoundMultipliers[handIdx] > 1.0f) {
+                    // The amount is linePayFactors[handIdx] times currentMultiplier, truncated to int:
                     // 2.5 times 3 shows 7. The hand multiplier appears after " x " and is not
                     // folded into that figure.
-                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) holdScales[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText(lineHandNames[handIdx] + " - " + String.valueOf((int) (linePayFactors[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) lineRoundMultipliers[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 } else {
-                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText(lineHandNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (linePayFactors[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 }
-            } else if (altMode) {
-                // The altMode text matches the doubled text. When both flags are set, the doubled
+            } else if (hotStreak) {
+                // The hotStreak text matches the ultimateX text. When both flags are set, the ultimateX
                 // branch is the one taken.
-                if (holdScales[handIdx] > 1.0f) {
-                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) holdScales[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                if (lineRoundMultipliers[handIdx] > 1.0f) {
+                    PokerGameScreen.font.drawScaledText(lineHandNames[handIdx] + " - " + String.valueOf((int) (linePayFactors[handIdx] * currentMultiplier)) + " x " + String.valueOf((int) lineRoundMultipliers[handIdx]), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 } else {
-                    PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                    PokerGameScreen.font.drawScaledText(lineHandNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (linePayFactors[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
                 }
             } else {
-                PokerGameScreen.font.drawScaledText(cardNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (amounts[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
+                PokerGameScreen.font.drawScaledText(lineHandNames[handIdx] + " - " + GameStrings.winningsLabel + " " + String.valueOf((int) (linePayFactors[handIdx] * currentMultiplier)), 0.0f, 0.0f, 2, 2, 1.0f, 1.0f);
             }
         }
         GameState.renderer.popMatrix();

@@ -311,14 +311,14 @@ class MainGame implements Drawable {
 
     /**
      * The table takes this tick's tap, or the pick bonus while it runs; the coins are saved when a bet
-     * or a win changed them. A settled round (bonusPaid) counts its hand toward 3KIND and 4KIND.
+     * or a win changed them. A settled round (roundSettled) counts its hand toward 3KIND and 4KIND.
      */
     void updatePoker() {
         if (bonusMode == 0 && h2h.update()) {
             return;
         }
-        if (ConnectionState.bonusPaid) {
-            ConnectionState.bonusPaid = false;
+        if (ConnectionState.roundSettled) {
+            ConnectionState.roundSettled = false;
             String hand = ConnectionState.lastHandName;
             threeKindRun = hand.equals("3 OF A KIND") ? threeKindRun + 1 : 0;
             fourKindRun = hand.startsWith("4 ") ? fourKindRun + 1 : 0;
@@ -334,10 +334,10 @@ class MainGame implements Drawable {
         if (bonusMode != 0) {
             updateBonus();
         } else {
-            ConnectionState.updateGameState();
+            ConnectionState.handleTap();
         }
-        if (ConnectionState.animating) {
-            ConnectionState.animating = false;
+        if (ConnectionState.creditsChanged) {
+            ConnectionState.creditsChanged = false;
             saveState(false);
         }
     }
@@ -620,27 +620,27 @@ class MainGame implements Drawable {
      */
     void renderPoker() {
         TextRenderer text = GameState.textRenderer;
-        ConnectionState.initSprites();
+        ConnectionState.drawBackground();
         GameState.renderer.setColor(1.0f, 0.85f, 0.3f);
-        text.drawText(ConnectionState.defaultMessage, 240, 24, 2, 2);
+        text.drawText(ConnectionState.tableTitle, 240, 24, 2, 2);
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         text.drawText(GameStrings.currencyUpperLabel + ": " + PokerGameScreen.playerHand.getStringValue(), 240, 58, 2, 2);
         text.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 10, 58, 1, 2, 0.7f, 0.7f);
-        ConnectionState.resetSeatPosition();
-        int hands = ConnectionState.playerCount + 1;
+        ConnectionState.drawBetCoin();
+        int hands = ConnectionState.extraLines + 1;
         // The stake placeBet charges: bet level, coins, doubled in the two modes, every hand.
         int stake = ConnectionState.betLevels[ConnectionState.betIndex] * ConnectionState.currentMultiplier * hands
-                * (ConnectionState.doubled || ConnectionState.altMode ? 2 : 1);
+                * (ConnectionState.ultimateX || ConnectionState.hotStreak ? 2 : 1);
         text.drawText(GameStrings.betLabel + ": " + stake, 70, 122, 1, 2);
-        if (ConnectionState.doubled) {
-            ConnectionState.buttonZ.draw(296, 122);
-        } else if (ConnectionState.altMode) {
-            ConnectionState.bannerSprite.draw(296, 122);
+        if (ConnectionState.ultimateX) {
+            ConnectionState.ultimateXSprite.draw(296, 122);
+        } else if (ConnectionState.hotStreak) {
+            ConnectionState.hotStreakSprite.draw(296, 122);
         }
-        if (ConnectionState.phase2 != 0) {
-            ConnectionState.drawTable();
+        if (ConnectionState.doubleUpPhase != 0) {
+            ConnectionState.drawDoubleUp();
         } else {
-            if (ConnectionState.playerCount == 0) {
+            if (ConnectionState.extraLines == 0) {
                 ConnectionState.drawBackdrop();
                 ConnectionState.drawSelection();
                 ConnectionState.drawPayouts();
@@ -648,7 +648,7 @@ class MainGame implements Drawable {
                 float[][] at = hands == 3 ? HANDS_2 : hands == 5 ? HANDS_4 : HANDS_9;
                 float label = hands == 3 ? 0.9f : hands == 5 ? 0.7f : 0.45f;
                 for (int i = 0; i < at.length; i++) {
-                    String[] row = ConnectionState.cardGrid[i];
+                    String[] row = ConnectionState.lineCards[i];
                     ConnectionState.drawHand(i, row[0] + row[1] + row[2] + row[3] + row[4], (int) at[i][0], (int) at[i][1],
                             at[i][2], at[i][2], 96, label / at[i][2]);
                 }
@@ -660,7 +660,7 @@ class MainGame implements Drawable {
             text.drawText(ConnectionState.phase == 0 ? ConnectionState.lastHandName : ConnectionState.bannerText, 240, 395, 2, 2);
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             String result = PokerGameScreen.roundState == 1 ? GameStrings.notEnoughChipsText
-                    : ConnectionState.betText2.length() != 0 ? ConnectionState.betText2 : ConnectionState.statusText;
+                    : ConnectionState.winText.length() != 0 ? ConnectionState.winText : ConnectionState.statusText;
             text.drawScaledText(result, 240, 422, 2, 2, 0.8f, 0.8f);
         }
         ConnectionState.drawButtons();
@@ -711,7 +711,7 @@ class MainGame implements Drawable {
                 if (h2h.onBack() || !HeadToHeadMatch.settled()) {
                     return;
                 }
-                ConnectionState.resetAll();
+                ConnectionState.releaseAssets();
             } else if (screen == SLOT) {
                 // A win waiting under TAKE, or still counting into the coins, is paid on leaving.
                 PokerGameScreen.playerHand.addAll(SlotMachine.winMeter);

@@ -40,9 +40,9 @@ public class PokerTest {
         ConnectionState.loadAssets();
         ConnectionState.variant = variant;
         ConnectionState.initPayTables();
-        ConnectionState.playerCount = 0;
-        ConnectionState.doubled = false;
-        ConnectionState.altMode = false;
+        ConnectionState.extraLines = 0;
+        ConnectionState.ultimateX = false;
+        ConnectionState.hotStreak = false;
         ConnectionState.resetSlots();
     }
 
@@ -50,7 +50,7 @@ public class PokerTest {
     static String pays(int variant, String hand) {
         table(variant);
         ConnectionState.evaluateHand(hand, false);
-        return ConnectionState.handName + " " + (int) ConnectionState.fadeAlpha;
+        return ConnectionState.handName + " " + (int) ConnectionState.payFactor;
     }
 
     @Test
@@ -60,7 +60,7 @@ public class PokerTest {
         tap(150, 570);
         tap(150, 570);
         assertEquals(MainGame.POKER, ((MainGame) Clock.game).screen);
-        assertEquals("JACKS OR BETTER", ConnectionState.defaultMessage);
+        assertEquals("JACKS OR BETTER", ConnectionState.tableTitle);
         int coins = PokerGameScreen.playerHand.getInt();
         tap(50, 680);
         tap(380, 680);
@@ -70,9 +70,9 @@ public class PokerTest {
         tap(49, 510);
         tap(380, 680);
         idle(1000);
-        assertEquals(first, StringUtil.substring(ConnectionState.deckCode, 0, 3));
-        ConnectionState.evaluateHand(ConnectionState.deckCode, false);
-        assertEquals(coins - 200 + 200 * (int) ConnectionState.fadeAlpha, PokerGameScreen.playerHand.getInt());
+        assertEquals(first, StringUtil.substring(ConnectionState.handCode, 0, 3));
+        ConnectionState.evaluateHand(ConnectionState.handCode, false);
+        assertEquals(coins - 200 + 200 * (int) ConnectionState.payFactor, PokerGameScreen.playerHand.getInt());
     }
 
     @Test
@@ -125,7 +125,7 @@ public class PokerTest {
         int coins = PokerGameScreen.playerHand.getInt();
         settle("Ko K+ Kv 5$ 5o ", 3);
         assertEquals(coins + 100 * 3 * 9, PokerGameScreen.playerHand.getInt());
-        assertEquals(27, ConnectionState.gameTable.getInt());
+        assertEquals(27, ConnectionState.coinsWon.getInt());
         settle("Ao Ko Qo Jo 1o ", 5);
         assertEquals(coins + 2700 + 100 * 5 * 800, PokerGameScreen.playerHand.getInt());
     }
@@ -133,13 +133,13 @@ public class PokerTest {
     /** Settles a drawn hand at the coins as the draw's last frame does. */
     static void settle(String hand, int coinsBet) {
         ConnectionState.currentMultiplier = coinsBet;
-        ConnectionState.deckCode = hand;
+        ConnectionState.handCode = hand;
         ConnectionState.cardCode1 = ConnectionState.cardCode2 = ConnectionState.cardCode3 = "2o ";
-        ConnectionState.betText = ConnectionState.cardCode5 = "2o ";
-        ConnectionState.nextCode0 = ConnectionState.cardCode7 = ConnectionState.cardCode8 = "2o ";
+        ConnectionState.cardCode4 = ConnectionState.cardCode5 = "2o ";
+        ConnectionState.cardCode6 = ConnectionState.cardCode7 = ConnectionState.cardCode8 = "2o ";
         ConnectionState.cardCode9 = ConnectionState.cardCode10 = "2o ";
-        ConnectionState.animOffsetX = -1.0f;
-        ConnectionState.animOffsetY = 10.5f;
+        ConnectionState.dealClock = -1.0f;
+        ConnectionState.drawClock = 10.5f;
         ConnectionState.drawPending = true;
         ConnectionState.updateDraw();
     }
@@ -149,21 +149,21 @@ public class PokerTest {
         int[][] stakes = {{0, 100}, {2, 300}, {4, 500}, {9, 1000}};
         for (int[] stake : stakes) {
             table(0);
-            ConnectionState.playerCount = stake[0];
+            ConnectionState.extraLines = stake[0];
             int coins = PokerGameScreen.playerHand.getInt();
             assertTrue(ConnectionState.placeBet());
             assertEquals(coins - stake[1], PokerGameScreen.playerHand.getInt());
         }
         table(0);
         ConnectionState.currentMultiplier = 5;
-        ConnectionState.doubled = true;
-        ConnectionState.playerCount = 2;
+        ConnectionState.ultimateX = true;
+        ConnectionState.extraLines = 2;
         int coins = PokerGameScreen.playerHand.getInt();
         ConnectionState.placeBet();
         assertEquals(coins - 3000, PokerGameScreen.playerHand.getInt());
         table(2);
         assertTrue(ConnectionState.placeBet());
-        assertEquals(15, ConnectionState.deckCode.length());
+        assertEquals(15, ConnectionState.handCode.length());
         PokerGameScreen.playerHand.setInt(50);
         table(0);
         assertFalse(ConnectionState.placeBet());
@@ -173,15 +173,15 @@ public class PokerTest {
     @Test
     public void anExtraHandSeldomRepeatsTheMainHandsDraw() {
         table(0);
-        ConnectionState.playerCount = 9;
+        ConnectionState.extraLines = 9;
         PokerGameScreen.playerHand.setInt(2000000000);
         RandomUtil.setSeed(12);
         int repeats = 0;
         for (int round = 0; round < 1000; round++) {
             ConnectionState.startRound();
-            ConnectionState.prepareHolds();
-            for (String[] row : ConnectionState.cardGrid) {
-                if ((row[0] + row[1] + row[2] + row[3] + row[4]).equals(ConnectionState.deckCode)) {
+            ConnectionState.startDraw();
+            for (String[] row : ConnectionState.lineCards) {
+                if ((row[0] + row[1] + row[2] + row[3] + row[4]).equals(ConnectionState.handCode)) {
                     repeats++;
                 }
             }
@@ -196,27 +196,27 @@ public class PokerTest {
     public void aWonDoubleUpPaysTheWinAgainAndALostOneTakesItBack() {
         table(0);
         int coins = PokerGameScreen.playerHand.getInt();
-        ConnectionState.gameTable.setInt(3);
+        ConnectionState.coinsWon.setInt(3);
         GameState.touchEvent = 5;
         GameState.touchX = 230;
         GameState.touchY = 680;
-        ConnectionState.updateGameState();
-        assertTrue(ConnectionState.actionPending);
-        assertTrue(ConnectionState.currentCount != ConnectionState.playerScore);
-        ConnectionState.currentCount = 9;
-        ConnectionState.playerScore = 4;
+        ConnectionState.handleTap();
+        assertTrue(ConnectionState.doubleUpPending);
+        assertTrue(ConnectionState.playerRank != ConnectionState.dealerRank);
+        ConnectionState.playerRank = 9;
+        ConnectionState.dealerRank = 4;
         GameState.touchX = 144;
         GameState.touchY = 510;
-        ConnectionState.updateGameState();
-        assertFalse(ConnectionState.actionPending);
+        ConnectionState.handleTap();
+        assertFalse(ConnectionState.doubleUpPending);
         assertEquals(coins + 300, PokerGameScreen.playerHand.getInt());
-        assertEquals(6, ConnectionState.gameTable.getInt());
-        ConnectionState.balance = ConnectionState.gameTable.getInt();
-        ConnectionState.currentCount = 4;
-        ConnectionState.playerScore = 9;
-        ConnectionState.settleRound();
+        assertEquals(6, ConnectionState.coinsWon.getInt());
+        ConnectionState.doubleUpStake = ConnectionState.coinsWon.getInt();
+        ConnectionState.playerRank = 4;
+        ConnectionState.dealerRank = 9;
+        ConnectionState.settleDoubleUp();
         assertEquals(coins + 300 - 600, PokerGameScreen.playerHand.getInt());
-        assertEquals(0, ConnectionState.gameTable.getInt());
+        assertEquals(0, ConnectionState.coinsWon.getInt());
         assertEquals(-1, ConnectionState.phase);
     }
 }
