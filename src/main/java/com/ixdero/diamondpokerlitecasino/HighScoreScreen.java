@@ -24,7 +24,7 @@ class HighScoreScreen
    SecureValue fontSet;
    boolean hasHighScores;
    boolean showingProfanityNote;
-   boolean musicPlaying;
+   boolean keyboardShown;
    String highScoreString;
 
    HighScoreScreen()
@@ -39,7 +39,7 @@ class HighScoreScreen
       this.active = false;
       this.highScoreString = "";
       this.highScoreScreenImg = null;
-      this.musicPlaying = false;
+      this.keyboardShown = false;
       this.hasHighScores = false;
       this.highScoreScrollCurve = 0;
       this.highScoreScrollOffset = 0;
@@ -62,73 +62,73 @@ class HighScoreScreen
 
 
    // Replaces every digit with its three-character code; other characters are dropped
-   public final String setTicks(String string)
+   public final String encodeScore(String digits)
    {
-      String str2 = "";
+      String encoded = "";
 
       // Empty input returns an empty string. The result is always three characters per digit, so
       // "10" gives six characters.
-      for(int pos = 0; pos <= string.length() - 1; pos++)
+      for(int pos = 0; pos <= digits.length() - 1; pos++)
       {
-         String ch = StrUtil.getChar(string, pos, pos + 1);
+         String ch = StrUtil.getChar(digits, pos, pos + 1);
 
          if(ch.compareTo("0") == 0)
          {
-            str2 = str2 + "654";
+            encoded = encoded + "654";
          }
 
          else if(ch.compareTo("1") == 0)
          {
-            str2 = str2 + "513";
+            encoded = encoded + "513";
          }
 
          else if(ch.compareTo("2") == 0)
          {
-            str2 = str2 + "7,9";
+            encoded = encoded + "7,9";
          }
 
          else if(ch.compareTo("3") == 0)
          {
-            str2 = str2 + "298";
+            encoded = encoded + "298";
          }
 
          else if(ch.compareTo("4") == 0)
          {
-            str2 = str2 + "44,";
+            encoded = encoded + "44,";
          }
 
          else if(ch.compareTo("5") == 0)
          {
-            str2 = str2 + "915";
+            encoded = encoded + "915";
          }
 
          else if(ch.compareTo("6") == 0)
          {
-            str2 = str2 + "354";
+            encoded = encoded + "354";
          }
 
          else if(ch.compareTo("7") == 0)
          {
-            str2 = str2 + "9,1";
+            encoded = encoded + "9,1";
          }
 
          else if(ch.compareTo("8") == 0)
          {
-            str2 = str2 + "362";
+            encoded = encoded + "362";
          }
 
          else if(ch.compareTo("9") == 0)
          {
-            str2 = str2 + "764";
+            encoded = encoded + "764";
          }
       }
 
-      return str2;
+      return encoded;
    }
 
 
    /**
-    * Each image is created and then has release() called on it, the same call loadImages makes.
+    * Each image is created and then has release() called on it, the same call releaseImages makes.
     */
    public final void loadStart()
    {
@@ -200,9 +200,9 @@ class HighScoreScreen
 
 
    /**
-    * Despite the names, this calls load(false) on each image, and loadImages calls release().
+    * Calls load(false) on each image; releaseImages calls release().
     */
-   public final void unloadImages()
+   public final void loadImages()
    {
       highScoreScreenImg.load(false);
       okButton.load(false);
@@ -210,7 +210,7 @@ class HighScoreScreen
    }
 
 
-   public final void loadImages()
+   public final void releaseImages()
    {
       highScoreScreenImg.release();
       okButton.release();
@@ -407,10 +407,10 @@ class HighScoreScreen
    {
       inNameEntry = false;
 
-      if(musicPlaying)
+      if(keyboardShown)
       {
-         TouchInput.getTouchX();
-         musicPlaying = false;
+         TouchInput.hideKeyboard();
+         keyboardShown = false;
       }
    }
 
@@ -420,21 +420,21 @@ class HighScoreScreen
     */
    public final int update(boolean markerFound)
    {
-      int nextCursor = -1;
-      int scrollMin = 0;
+      int inputResult = -1;
+      int result = 0;
 
       if(inNameEntry == true)
       {
          // A result of 1 is handled the same way as tapping the submit area below.
-         nextCursor = nameInput.update();
+         inputResult = nameInput.update();
 
-         if(nextCursor == -1 && musicPlaying)
+         if(inputResult == -1 && keyboardShown)
          {
-            TouchInput.getTouchX();
-            musicPlaying = false;
+            TouchInput.hideKeyboard();
+            keyboardShown = false;
          }
 
-         if(nextCursor == 1)
+         if(inputResult == 1)
          {
             PokerGameScreen.touchInput.setPosition(0, 0);
             // ':' and '|' are the field and entry separators in the score data, so they are
@@ -467,10 +467,10 @@ class HighScoreScreen
             {
                inNameEntry = false;
 
-               if(musicPlaying)
+               if(keyboardShown)
                {
-                  TouchInput.getTouchX();
-                  musicPlaying = false;
+                  TouchInput.hideKeyboard();
+                  keyboardShown = false;
                }
 
                return 2;
@@ -523,10 +523,10 @@ class HighScoreScreen
                {
                   inNameEntry = false;
 
-                  if(musicPlaying)
+                  if(keyboardShown)
                   {
-                     TouchInput.getTouchX();
-                     musicPlaying = false;
+                     TouchInput.hideKeyboard();
+                     keyboardShown = false;
                   }
 
                   return 2;
@@ -539,12 +539,12 @@ class HighScoreScreen
                badWordMsgStartTime = Clock.now();
             }
 
-            // A tap on the text field area sets musicPlaying, which the other exits clear again.
+            // A tap on the text field area sets keyboardShown, which the other exits clear again.
             if(GameState.touchX > 88 && GameState.touchX < 347 && GameState.touchY > 319 && GameState.touchY < 356)
             {
                PokerGameScreen.touchInput.setPosition(0, 0);
-               TouchInput.getTouchY();
-               musicPlaying = true;
+               TouchInput.showKeyboard();
+               keyboardShown = true;
             }
          }
 
@@ -604,10 +604,10 @@ class HighScoreScreen
                nameInput = new TextInput().init(PokerGameScreen.textRenderer, 230, "", 0, 0);
                inNameEntry = true;
 
-               if(musicPlaying == false)
+               if(keyboardShown == false)
                {
-                  TouchInput.getTouchY();
-                  musicPlaying = true;
+                  TouchInput.showKeyboard();
+                  keyboardShown = true;
                }
             }
 
@@ -616,12 +616,12 @@ class HighScoreScreen
             {
                PokerGameScreen.touchInput.setPosition(0, 0);
                active = false;
-               loadImages();
-               scrollMin = 1;
+               releaseImages();
+               result = 1;
             }
          }
       }
 
-      return scrollMin;
+      return result;
    }
 }

@@ -46,7 +46,7 @@ class MainGame implements Drawable {
     /**
      * The leaderboard server, e.g. "http://127.0.0.1:8080": GET /highscores answers the list
      * ("[HighScore]score:date:name|...[EndHighScore]") and GET /submit?name=NAME&score=TICKS (the
-     * coins encoded by HighScoreScreen.setTicks) adds an entry and answers the list. Empty (on a
+     * coins encoded by HighScoreScreen.encodeScore) adds an entry and answers the list. Empty (on a
      * phone): no requests, and the screen shows that it is requesting data. Starts from the system
      * property mainGame.scoreServer.
      */
@@ -294,7 +294,7 @@ class MainGame implements Drawable {
                 screen = LOBBY;
             } else if (result == 2) {
                 requestScores("/submit?name=" + Uri.encode(scores.nameInputLabel)
-                        + "&score=" + scores.setTicks(PokerGameScreen.playerHand.getStringValue()));
+                        + "&score=" + scores.encodeScore(PokerGameScreen.playerHand.getStringValue()));
             }
         } else if (screen == POKER) {
             updatePoker();
@@ -372,7 +372,7 @@ class MainGame implements Drawable {
 
     void openHighScores() {
         scores.active = true;
-        scores.unloadImages();
+        scores.loadImages();
         screen = SCORES;
         requestScores("/highscores");
     }

@@ -19,7 +19,7 @@ import java.util.Map;
  * Stand-in for the game's leaderboard server: a plain HTTP server on 127.0.0.1 (a free port) that
  * keeps the entries in memory, best score first (earlier first on a tie).
  * GET /highscores answers "[HighScore]score:date:name|...[EndHighScore]"; GET
- * /submit?name=NAME&score=TICKS decodes the score from HighScoreScreen.setTicks' three-character
+ * /submit?name=NAME&score=TICKS decodes the score from HighScoreScreen.encodeScore's three-character
  * codes, adds the entry and answers the list, or answers 400 for an empty name or a score that is
  * not such codes. Point MainGame.scoreServer at base() to use it.
  */
@@ -54,7 +54,7 @@ final class LeaderboardServer implements AutoCloseable {
         server.start();
     }
 
-    /** The digits that setTicks encoded, or null when the text is not a run of its codes. */
+    /** The digits that encodeScore turned into codes, or null when the text is not a run of its codes. */
     static String decode(String ticks) {
         if (ticks.isEmpty() || ticks.length() % 3 != 0) {
             return null;
