@@ -12,43 +12,43 @@ class ChestBonusGame
     /**
      * Releases every shared sprite. init calls this right after creating them.
      */
-    public static void resetSprites()
+    public static void releaseSprites()
     {
         coinSprite.release();
         youWinSprite.release();
         chooseSprite.release();
         choose4Sprite.release();
-        chestClosedSprite.release();
-        chestOpenSprite.release();
+        chestEmptySprite.release();
+        chestCoveredSprite.release();
         chestGoldSprite.release();
     }
-    public static void hideSprites()
+    public static void loadSprites()
     {
         coinSprite.load(false);
         youWinSprite.load(false);
         chooseSprite.load(false);
         choose4Sprite.load(false);
-        chestClosedSprite.load(false);
-        chestOpenSprite.load(false);
+        chestEmptySprite.load(false);
+        chestCoveredSprite.load(false);
         chestGoldSprite.load(false);
     }
     
-    public static void centerSprites()
+    public static void preloadSprites()
     {
         coinSprite.draw(0,0);
         youWinSprite.draw(0,0);
         chooseSprite.draw(0,0);
         choose4Sprite.draw(0,0);
-        chestClosedSprite.draw(0,0);
-        chestOpenSprite.draw(0,0);
+        chestEmptySprite.draw(0,0);
+        chestCoveredSprite.draw(0,0);
         chestGoldSprite.draw(0,0);
     }
 
     static TextObject coinSprite;
     TextObject cardSprite = null;
 
-    static TextObject chestClosedSprite;
-    static TextObject chestOpenSprite;
+    static TextObject chestEmptySprite;
+    static TextObject chestCoveredSprite;
     static TextObject chestGoldSprite;
 
     Button2 failSound = null;
@@ -67,7 +67,7 @@ class ChestBonusGame
 
     int posX[] = new int [5];
     int posY[] = new int [5];
-    boolean revealed[] = new boolean[5];
+    boolean covered[] = new boolean[5];
     int kind[] = new  int[5];
     boolean played[] = new boolean[5];
 
@@ -97,11 +97,11 @@ class ChestBonusGame
         youWinSprite = new TextObject().init("youwinbonus.png", 0.0f,0.0f,"youwin",true);
         chooseSprite = new TextObject().init("choose.png", 0.5f,0.5f ,"choose",true);
         choose4Sprite = new TextObject().init("choose4.png", 0.5f,0.5f,"choose4",true);
-        chestClosedSprite = new TextObject().init("chest0.png", 0.0f,0.0f,"Chest0",true);
-        chestOpenSprite = new TextObject().init("chest1.png", 0.0f,0.0f,"Chest1",true);
+        chestEmptySprite = new TextObject().init("chest0.png", 0.0f,0.0f,"Chest0",true);
+        chestCoveredSprite = new TextObject().init("chest1.png", 0.0f,0.0f,"Chest1",true);
         chestGoldSprite = new TextObject().init("chest2.png", 0.0f,0.0f,"Chest2",true);
 
-        this.resetSprites();
+        this.releaseSprites();
 
         failSound = new Button2().init("fail","");
         bellSound = new Button2().init("bellonce","");
@@ -132,9 +132,9 @@ class ChestBonusGame
             {
                 if (kind[i]==1)
                 {
-                    if (!revealed[i])coinSprite.drawScaled(baseX+posX[i],baseY+posY[i],rotation, scaleX, scaleY);
+                    if (!covered[i])coinSprite.drawScaled(baseX+posX[i],baseY+posY[i],rotation, scaleX, scaleY);
                 }
-                if (revealed[i])
+                if (covered[i])
                 {
                     // The slot matching the whole part of animTime is drawn 10 px higher, so a
                     // lift walks across the five slots.
@@ -160,9 +160,9 @@ class ChestBonusGame
             choose4Sprite.draw(236,506);
             for (i=0;i<=4;i++)
             {
-                    // A hidden kind 1 slot shows the gold chest. Any other hidden slot shows the
-                    // closed chest.
-                    if (!revealed[i])
+                    // An opened kind 1 slot shows the gold chest. Any other opened slot shows the
+                    // empty chest.
+                    if (!covered[i])
                     {
                         if (kind[i]==1)
                         {
@@ -170,18 +170,18 @@ class ChestBonusGame
                         }
                         else
                         {
-                            chestClosedSprite.drawScaled(baseX+posX[i],baseY+posY[i],rotation, scaleX, scaleY);
+                            chestEmptySprite.drawScaled(baseX+posX[i],baseY+posY[i],rotation, scaleX, scaleY);
                         }
                     }
-                if (revealed[i])
+                if (covered[i])
                 {
                     if (((int)animTime)==i)
                     {
-                        chestOpenSprite.drawScaled(baseX+posX[i],baseY+posY[i]-10,rotation, scaleX, scaleY);
+                        chestCoveredSprite.drawScaled(baseX+posX[i],baseY+posY[i]-10,rotation, scaleX, scaleY);
                     }
                     else
                     {
-                        chestOpenSprite.drawScaled(baseX+posX[i],baseY+posY[i],rotation, scaleX, scaleY);
+                        chestCoveredSprite.drawScaled(baseX+posX[i],baseY+posY[i],rotation, scaleX, scaleY);
 
                     }
                 }
@@ -200,7 +200,7 @@ class ChestBonusGame
         int speed = 50;
 
         int bonus = 0;
-        // Reset parks all five slots at x 490, sets them revealed and kind 1, then turns exactly
+        // Reset parks all five slots at x 490, sets them covered and kind 1, then turns exactly
         // one slot into kind 0. The cast random value is used directly as an index, so it must
         // stay within 0 to 4.
         if (resetPending)
@@ -209,7 +209,7 @@ class ChestBonusGame
             {
                 posX[m]=480+ 10;
                 posY[m]=0;
-                revealed[m]=true;
+                covered[m]=true;
                 if (mode==1)kind[m]=1;else
                 if (mode==4)kind[m]=1;
                 played[m]=false;
@@ -282,11 +282,11 @@ class ChestBonusGame
             }
         }
 
-        // A slot scores only after its revealed flag goes false. played stops the same slot from
+        // A slot scores only after its covered flag goes false. played stops the same slot from
         // scoring again on every later frame.
         for (j=0; j<=4;j++)
         {
-        if ((kind[j]==1) && (!revealed[j]) && (!played[j]))
+        if ((kind[j]==1) && (!covered[j]) && (!played[j]))
         {
             if (mode==1)bellSound.play(0, 0); else
             if (mode==4)normalOpenSound.play(0, 0);
@@ -348,7 +348,7 @@ class ChestBonusGame
         }
         // Picking the kind 0 slot only plays the fail sound. It adds nothing and does not count
         // toward pickCount.
-        if ((kind[j]==0) && (!revealed[j]) && (!played[j]))
+        if ((kind[j]==0) && (!covered[j]) && (!played[j]))
         {
             played[j] = true;
             failSound.play(0, 0);

@@ -343,7 +343,7 @@ class MainGame implements Drawable {
     }
 
     /**
-     * The pick bonus: a tap on a covered slot opens it (revealed false) once the delay (ms) has run,
+     * The pick bonus: a tap on a covered slot opens it (covered false) once the delay (ms) has run,
      * and the bonus scores it. When it is complete (bonusReady) and its delay has run again, its
      * winnings are added to the coins, saved, and the table is back.
      */
@@ -355,8 +355,8 @@ class MainGame implements Drawable {
             for (int j = 0; j < 5; j++) {
                 int x = GameState.touchX - chest.baseX - chest.posX[j];
                 int y = GameState.touchY - chest.baseY - chest.posY[j];
-                if (chest.revealed[j] && x >= 0 && x < 77 && y >= 0 && y < 96) {
-                    chest.revealed[j] = false;
+                if (chest.covered[j] && x >= 0 && x < 77 && y >= 0 && y < 96) {
+                    chest.covered[j] = false;
                     PokerGameScreen.touchInput.setPosition(0, 0);
                 }
             }

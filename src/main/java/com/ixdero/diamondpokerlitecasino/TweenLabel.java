@@ -24,8 +24,8 @@ class TweenLabel {
     }
 
     // Tries to load the label's image if it isn't loaded yet.
-    public final void hide() {
-        // label is null until setText(), so setText must run before hide, draw or flush.
+    public final void load() {
+        // label is null until setText(), so setText must run before load, draw or preload.
         this.label.load(false);
     }
 
@@ -51,7 +51,7 @@ class TweenLabel {
     }
 
     // Draws the label at (0, 0).
-    public final void flush() {
+    public final void preload() {
         this.label.draw(0.0f, 0.0f);
     }
 

@@ -26,7 +26,7 @@ public class ChestBonusTest {
     /** Taps the first covered slot of the kind (1 wins, 0 fails). */
     void tapSlot(ChestBonusGame chest, int kind) {
         for (int j = 0; j < 5; j++) {
-            if (chest.revealed[j] && chest.kind[j] == kind) {
+            if (chest.covered[j] && chest.kind[j] == kind) {
                 tap(chest.posX[j] + 38, chest.baseY + 48);
                 return;
             }
@@ -70,8 +70,8 @@ public class ChestBonusTest {
     /** Opens the first covered slot of the kind and lets the bonus score it. */
     static void pick(ChestBonusGame chest, int kind, int mode, int handPlayed) {
         for (int j = 0; j < 5; j++) {
-            if (chest.revealed[j] && chest.kind[j] == kind) {
-                chest.revealed[j] = false;
+            if (chest.covered[j] && chest.kind[j] == kind) {
+                chest.covered[j] = false;
                 chest.update(mode, handPlayed);
                 return;
             }
