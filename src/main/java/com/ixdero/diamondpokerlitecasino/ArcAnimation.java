@@ -16,32 +16,32 @@ class ArcAnimation {
 
     float alpha = 0.0f;
     boolean finished = false;
-    TextObject canvas = null;
+    TextObject sprite = null;
     float scale=0.0f;
-    RingLink listener = null;
+    RingLink node = null;
 
     public final void draw() {
         if (this.elapsed < 0.0f || this.elapsed > this.duration) {
             return;
         }
         GameState.renderer.setAlpha(this.alpha);
-        this.canvas.drawScaled(this.x, this.y,0, scale,scale);
+        this.sprite.drawScaled(this.x, this.y,0, scale,scale);
         GameState.renderer.setAlpha( 1.0f);
     }
 
-    public final ArcAnimation setup(TextObject obj, float fSc) {
-        this.canvas = obj;
+    public final ArcAnimation setup(TextObject sprite, float scale) {
+        this.sprite = sprite;
         this.elapsed = this.duration + 1.0f;
-        this.scale = fSc;
+        this.scale = scale;
         return this;
     }
 
-    public final void start(int x0,int y0, float dis,int angle) {
+    public final void start(int x0,int y0, float distance,int angle) {
         this.elapsed = 0.0f;
         this.startX = x0;
         this.startY = y0;
-        this.endX = this.startX + (((float) Math.cos(StringUtil.degToRad * (float) angle)) * dis);
-        this.endY = this.startY + (dis * ((float) Math.sin((float) angle * StringUtil.degToRad)));
+        this.endX = this.startX + (((float) Math.cos(StringUtil.degToRad * (float) angle)) * distance);
+        this.endY = this.startY + (distance * ((float) Math.sin((float) angle * StringUtil.degToRad)));
         this.x = (int) this.startX;
         this.y = (int) this.startY;
         this.alpha = 0.0f;
