@@ -113,7 +113,7 @@ class HeadToHeadMatch implements StringArrayCallback {
             lost.update();
             won.update();
             result.visible = PokerGameScreen.resultCode == 0 || lost.finished || won.finished;
-            if (result.tickTimer() == 3) {
+            if (result.handleClick() == 3) {
                 result.visible = false;
                 PokerGameScreen.dealCount = 0;
             }
@@ -168,7 +168,7 @@ class HeadToHeadMatch implements StringArrayCallback {
 
     /** The rival is found: the entry is charged and the table plays for the match's chips at the fixed bet. */
     void begin(String rival) {
-        result.valueText = rival;
+        result.opponentName = rival;
         rivalChips = PokerGameScreen.multiBetAmount;
         sentChips = rivalChips;
         PokerGameScreen.playerHand.subtract(PokerGameScreen.multiBetAmount);
@@ -200,8 +200,8 @@ class HeadToHeadMatch implements StringArrayCallback {
         GameState.stateB.saveState(false);
         result.titleText = GameStrings.headToHeadTitle;
         result.detailText = detail;
-        result.winsText = String.valueOf(rival);
-        result.lossesText = String.valueOf(chips);
+        result.opponentChipsText = String.valueOf(rival);
+        result.playerChipsText = String.valueOf(chips);
         cancel.visible = false;
         lost.finished = false;
         won.finished = false;
@@ -250,7 +250,7 @@ class HeadToHeadMatch implements StringArrayCallback {
             found.render();
         } else if (step == 3) {
             int left = Math.max(0, endsAt - Clock.now()) / 1000;
-            text.drawScaledText(GameStrings.opponentLabel + " " + result.valueText + "  " + GameStrings.opponentCurrencyLabel + ": "
+            text.drawScaledText(GameStrings.opponentLabel + " " + result.opponentName + "  " + GameStrings.opponentCurrencyLabel + ": "
                     + rivalChips + "  " + left / 60 + ":" + (left % 60 < 10 ? "0" : "") + left % 60, 240, 612, 2, 2, 0.8f, 0.8f);
         } else if (step == 4 && !result.visible) {
             if (PokerGameScreen.resultCode == 1) {

@@ -21,7 +21,7 @@ class HeadToHeadPanel {
 	}
 	
 	/** Draws a button bar of the given width with centered, scaled text. */
-	public final void drawLabel(String text, int w, int x, int y, float sx2)
+	public final void drawLabel(String text, int w, int x, int y, float scale)
 	{
 		PokerGameScreen.barMain.draw((float)x, (float)y);
 		// The middle piece is stretched by w/5. For w=206 that is 41.2, and the mirrored end cap
@@ -32,7 +32,7 @@ class HeadToHeadPanel {
 		GameState.renderer.pushMatrix();
 		// Centers the text on the bar. For w=206 and x=73 the center is 73+103+7=183.
 		GameState.renderer.translate(x + w / 2 + 7, y + 25);
-		GameState.renderer.scale(sx2, sx2);
+		GameState.renderer.scale(scale, scale);
 		PokerGameScreen.textRenderer.drawScaledText(text, 0, 0, 2, 2, 1.2f, 1.2f);
 		GameState.renderer.popMatrix();
 		GameState.renderer.setColor(1f, 1f, 1f);

@@ -7,10 +7,10 @@ class HeadToHeadPanel2
     boolean visible = false;
     int yOffset = 0;
     String titleText = "";
-    String valueText = "";
+    String opponentName = "";
     String detailText = "";
-    String winsText = "";
-    String lossesText = "";
+    String opponentChipsText = "";
+    String playerChipsText = "";
 
     public final HeadToHeadPanel2 initSprite() {
         headSprite = new TextObject().init("_head2head.png", 0.5f, 0.5f, "imgH", true);
@@ -50,12 +50,12 @@ class HeadToHeadPanel2
                 PokerGameScreen.textRenderer.drawScaledText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
             }
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
-            PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentLabel + ": " + valueText, 244.0f, (float) (yOffset - 25), 2, 2, 0.9f, 0.9f);
+            PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentLabel + ": " + opponentName, 244.0f, (float) (yOffset - 25), 2, 2, 0.9f, 0.9f);
             if (detailText.compareTo("") != 0) {
                 PokerGameScreen.textRenderer.drawScaledText("(" + detailText + ")", 244.0f, (float) (yOffset - 5), 2, 2, 0.9f, 0.9f);
             }
-            PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentCurrencyLabel + ": " + winsText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 15), 2, 2, 0.9f, 0.9f);
-            PokerGameScreen.textRenderer.drawScaledText(GameStrings.myOpponentLabel + ": " + lossesText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 35), 2, 2, 0.9f, 0.9f);
+            PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentCurrencyLabel + ": " + opponentChipsText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 15), 2, 2, 0.9f, 0.9f);
+            PokerGameScreen.textRenderer.drawScaledText(GameStrings.myOpponentLabel + ": " + playerChipsText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 35), 2, 2, 0.9f, 0.9f);
             if (PokerGameScreen.resultCode == 1) {
                 GameState.renderer.setColor(1.0f, 1.0f, 0.0f);
                 TextRenderer textRenderer = PokerGameScreen.textRenderer;
@@ -72,7 +72,7 @@ class HeadToHeadPanel2
         }
     }
 
-    public final int tickTimer() {
+    public final int handleClick() {
         if (!visible || (yOffset = yOffset + 50) < 414) {
             return 0;
         }

@@ -5,7 +5,7 @@ package com.ixdero.diamondpokerlitecasino;
  * (its title, text and OK) only while askPermission is set; otherwise it is the plain exit choice.
  */
 class MenuPanel {
-    int scrollOffset = 0;
+    int slideY = 0;
     boolean visible = false;
     boolean askPermission = false;
 
@@ -29,7 +29,7 @@ class MenuPanel {
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
     }
 
-    public final void drawBar(int height, int x, int y) {
+    public final void drawFrame(int height, int x, int y) {
         PokerGameScreen.betChip1.draw(x, y);
         // Vertical stretch of height / 5; the bottom piece sits just below the stretched part, at
         // y + 27 + height.
@@ -38,7 +38,7 @@ class MenuPanel {
     }
 
     public final void drawPanel(int x, int y) {
-        drawBar(170, x, y);
+        drawFrame(170, x, y);
         GameState.closeButton.draw(x + 346, y + 5);
         drawLabel(GameStrings.exitLabel, 80, x + 66, y + 156, GameStrings.fontScaleLarge);
         if (this.askPermission) {
@@ -70,7 +70,7 @@ class MenuPanel {
     }
 
     /**
-     * Each visible call adds 50 to scrollOffset up to 414, so taps count only from the ninth call
+     * Each visible call adds 50 to slideY up to 414, so taps count only from the ninth call
      * (8 × 50 = 400). The result is 1 for the close-button area, 2 for the exit label, 3 for the
      * OK label (while askPermission) and 0 otherwise; a hit resets the offset.
      */
@@ -78,25 +78,25 @@ class MenuPanel {
         if (!this.visible) {
             return 0;
         }
-        int i = this.scrollOffset + 50;
-        this.scrollOffset = i;
+        int i = this.slideY + 50;
+        this.slideY = i;
         if (i >= 414) {
-            this.scrollOffset = 414;
+            this.slideY = 414;
             // Taps are read only while GameState.touchEvent is 5.
             if (GameState.touchEvent == 5) {
                 if (GameState.touchX > 371 && GameState.touchX < 422 && GameState.touchY > 296 && GameState.touchY < 370) {
                     PokerGameScreen.touchInput.setPosition(0, 0);
-                    this.scrollOffset = 0;
+                    this.slideY = 0;
                     return 1;
                 }
                 if (GameState.touchX > 96 && GameState.touchX < 203 && GameState.touchY > 445 && GameState.touchY < 505) {
                     PokerGameScreen.touchInput.setPosition(0, 0);
-                    this.scrollOffset = 0;
+                    this.slideY = 0;
                     return 2;
                 }
                 if (this.askPermission && GameState.touchX > 209 && GameState.touchX < 403 && GameState.touchY > 445 && GameState.touchY < 505) {
                     PokerGameScreen.touchInput.setPosition(0, 0);
-                    this.scrollOffset = 0;
+                    this.slideY = 0;
                     return 3;
                 }
             }

@@ -7,19 +7,19 @@ package com.ixdero.diamondpokerlitecasino;
 class PanelDrawer {
 
    // Counts up on every tap check; taps are ignored until it reaches 414
-   int sX=0;
+   int slideY=0;
 
-   public final void drawLabel(String value,int baseW,int offsetX,int offsetY,float normalizationFactor) {
-      PokerGameScreen.barMain.draw(offsetX, offsetY);
-      // barSide is stretched horizontally by baseW / 5, so a baseW of 260 gives a scale of 52.
-      PokerGameScreen.barSide.drawScaled(offsetX + 7, offsetY, 0, baseW / 5f, 1.0f);
-      PokerGameScreen.barMain.drawScaled(offsetX + 7 + baseW + 5, offsetY, 0, -1f, 1.0f);
+   public final void drawLabel(String text,int barWidth,int x,int y,float scale) {
+      PokerGameScreen.barMain.draw(x, y);
+      // barSide is stretched horizontally by barWidth / 5, so a barWidth of 260 gives a scale of 52.
+      PokerGameScreen.barSide.drawScaled(x + 7, y, 0, barWidth / 5f, 1.0f);
+      PokerGameScreen.barMain.drawScaled(x + 7 + barWidth + 5, y, 0, -1f, 1.0f);
 
       GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
       GameState.renderer.pushMatrix();
-      GameState.renderer.translate(baseW / 2 + offsetX + 7, offsetY + 25);
-      GameState.renderer.scale(normalizationFactor, normalizationFactor);
-      PokerGameScreen.textRenderer.drawScaledText(value, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
+      GameState.renderer.translate(barWidth / 2 + x + 7, y + 25);
+      GameState.renderer.scale(scale, scale);
+      PokerGameScreen.textRenderer.drawScaledText(text, 0.0f, 0.0f, 2, 2, 1.2f, 1.2f);
       GameState.renderer.popMatrix();
       GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
    }
@@ -53,22 +53,22 @@ class PanelDrawer {
    public final void onEnter() {
    }
 
-   public final void drawSlot(int slotH,int x,int y) {
+   public final void drawFrame(int height,int x,int y) {
       PokerGameScreen.betChip1.draw(x, y);
-      PokerGameScreen.betChip3.drawScaled(x, y + 27, 0, 1f, slotH / 5f);
-      PokerGameScreen.betChip2.draw(x, y + 27 + slotH);
+      PokerGameScreen.betChip3.drawScaled(x, y + 27, 0, 1f, height / 5f);
+      PokerGameScreen.betChip2.draw(x, y + 27 + height);
    }
 
    /**
-    * Returns 1 when a button is hit, else 0. sX grows by 20 per call: calls 1 to 20 reach at most
+    * Returns 1 when a button is hit, else 0. slideY grows by 20 per call: calls 1 to 20 reach at most
     * 400 and return 0; call 21 reaches 420 and is clamped to 414.
     */
-   public final int handleTap(String v) {
-      sX+=20;
-      if(sX<414){
+   public final int handleTap(String url) {
+      slideY+=20;
+      if(slideY<414){
          return 0;
       }
-      sX=414;
+      slideY=414;
       // Buttons react only when GameState.touchEvent is 5; any other state returns 0.
       if(GameState.touchEvent==5){
          // Button at the panel's top right
@@ -79,10 +79,10 @@ class PanelDrawer {
                GameState.appHelper.finishActivity();
             return 1;
          }
-         // Button below the text: opens v
+         // Button below the text: opens url
          if(GameState.touchX>109 && GameState.touchX<380 && GameState.touchY>431 && GameState.touchY<478){
             PokerGameScreen.tapFeedback.play(0,0);
-            GameState.appHelper.openUrl(v);
+            GameState.appHelper.openUrl(url);
             if(GameState.exitMode==1)
                GameState.appHelper.finishActivity();
             return 1;
@@ -93,7 +93,7 @@ class PanelDrawer {
    }
 
    public final void drawPanel(int x,int y) {
-      drawSlot(130,x,y);
+      drawFrame(130,x,y);
       GameState.closeButton.draw(x+346,y+5);
       drawLabel(GameStrings.yesLabel, 260, x+72, y+118, GameStrings.textScale);
    }

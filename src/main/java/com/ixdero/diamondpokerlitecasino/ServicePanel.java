@@ -27,7 +27,7 @@ class ServicePanel extends MenuPanel {
         }
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         GameState.renderer.setAlpha(1.0f);
-        drawBar(top() - Y + 70 * buttons.length, X, Y);
+        drawFrame(top() - Y + 70 * buttons.length, X, Y);
         GameState.closeButton.draw(X + 346, Y + 5);
         GameState.renderer.drawText(title, X + 40, Y + 25, 0.0f, 0.0f);
         GameState.renderer.pushMatrix();

@@ -17,7 +17,7 @@ class VersusPanel {
 	}
 	
 	/** Draws a button bar of the given width with centered, scaled text. */
-	public final void drawLabel(String text, int w, int x, int y, float sx2)
+	public final void drawLabel(String text, int w, int x, int y, float scale)
 	{
 		PokerGameScreen.barMain.draw((float)x, (float)y);
 		PokerGameScreen.barSide.drawScaled(x + 7, y, 0, w / 5f, 1f);
@@ -25,19 +25,19 @@ class VersusPanel {
 		GameState.renderer.setColor(0f, 0f, 0f);
 		GameState.renderer.pushMatrix();
 		GameState.renderer.translate(x + w / 2 + 7, y + 25);
-		GameState.renderer.scale(sx2, sx2);
+		GameState.renderer.scale(scale, scale);
 		PokerGameScreen.textRenderer.drawScaledText(text, 0, 0, 2, 2, 1.2f, 1.2f);
 		GameState.renderer.popMatrix();
 		GameState.renderer.setColor(1f, 1f, 1f);
 	}
 	
-	public final void drawIcon(int textLineHeight, int x, int y)
+	public final void drawFrame(int height, int x, int y)
 	{
 		PokerGameScreen.betChip1.draw(x, y);
-		// The middle chip is stretched vertically by textLineHeight/5, which is 35.2 for 176. The
+		// The middle chip is stretched vertically by height/5, which is 35.2 for 176. The
 		// bottom chip then sits at y+27+176.
-		PokerGameScreen.betChip3.drawScaled(x, y + 27, 0, 1f, textLineHeight / 5f);
-		PokerGameScreen.betChip2.draw(x, y + 27 + textLineHeight);
+		PokerGameScreen.betChip3.drawScaled(x, y + 27, 0, 1f, height / 5f);
+		PokerGameScreen.betChip2.draw(x, y + 27 + height);
 		GameState.closeButton.draw(x + 350, y);
 	}
 	
@@ -46,7 +46,7 @@ class VersusPanel {
 		if (visible) {
 			GameState.renderer.setColor(1f, 1f, 1f);
 			GameState.renderer.setAlpha(1f);
-			drawIcon(176, 34, 285);
+			drawFrame(176, 34, 285);
 			String sb = GameStrings.lostBetLabel + ": " + String.valueOf(PokerGameScreen.multiBetAmount) + " " + GameStrings.creditsValueText;
 			PokerGameScreen.textRenderer.drawScaledText(sb, 240f, 426f, 2, 2, GameStrings.buttonScaleD, GameStrings.buttonScaleD);
 			GameState.renderer.setColor(1f, 0f, 0f);

@@ -87,7 +87,7 @@ public class HeadToHeadTest {
     @Test
     public void aMatchFromTheTableEndsByTimeAndPaysTheWinnerBothEntries() throws Exception {
         play(12000);
-        assertEquals("Rita", match.result.valueText);
+        assertEquals("Rita", match.result.opponentName);
         rival.send("SCORE|100");
         await(() -> match.rivalChips == 100);
         tap(380, 680);
@@ -105,7 +105,7 @@ public class HeadToHeadTest {
         assertEquals(coins + 10000, PokerGameScreen.playerHand.getInt());
         idle(2500);
         assertTrue(match.result.visible);
-        assertEquals("100", match.result.winsText);
+        assertEquals("100", match.result.opponentChipsText);
         tap(230, 540);
         assertEquals(0, PokerGameScreen.dealCount);
     }
