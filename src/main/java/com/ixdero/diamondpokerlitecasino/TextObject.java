@@ -1,9 +1,9 @@
 package com.ixdero.diamondpokerlitecasino;
 
 class TextObject {
-    String text = "";
-    float width = 0.0f;
-    float height = 0.0f;
+    String path = "";
+    float handleX = 0.0f;
+    float handleY = 0.0f;
     String key = "";
     SpriteFactory handle = null;
     int retryCount = 0;
@@ -11,10 +11,10 @@ class TextObject {
 
     // Stores the path, the two handle values and the key; with loadNow false
     // the loaded image is cleared, so it is loaded on the next draw.
-    public final TextObject init(String text, float width, float height, String key, boolean loadNow) {
-        this.text = text;
-        this.width = width;
-        this.height = height;
+    public final TextObject init(String path, float handleX, float handleY, String key, boolean loadNow) {
+        this.path = path;
+        this.handleX = handleX;
+        this.handleY = handleY;
         this.key = key;
         // A loadNow of true runs unload(), which is empty, so an existing handle is kept.
         if (loadNow) {
@@ -50,10 +50,10 @@ class TextObject {
             int i = this.retryCount + 1;
             this.retryCount = i;
             if (i == this.maxRetries) {
-                GameState.debugLog.addLine("Fail:" + this.text);
-                HashStub.hash("___NONE___" + this.text);
+                GameState.debugLog.addLine("Fail:" + this.path);
+                HashStub.hash("___NONE___" + this.path);
             }
-            this.handle = SpriteFactory.load(this.text, this.width, this.height, 3, null);
+            this.handle = SpriteFactory.load(this.path, this.handleX, this.handleY, 3, null);
             // Every attempt, successful or not, updates GameState.lastActionTime.
             GameState.lastActionTime = Clock.now();
         }

@@ -7,7 +7,7 @@ class TweenLabel {
     int endY = 0;
     int state = 0;
     float scaleStep = 0.0f;
-    TextObject label = null;
+    TextObject image = null;
     float startScale = 0.0f;
     float scale = 0.0f;
     float alpha = 0.0f;
@@ -23,16 +23,16 @@ class TweenLabel {
         return this;
     }
 
-    // Tries to load the label's image if it isn't loaded yet.
+    // Tries to load the image if it isn't loaded yet.
     public final void load() {
-        // label is null until setText(), so setText must run before load, draw or preload.
-        this.label.load(false);
+        // image is null until setImage(), so setImage must run before load, draw or preload.
+        this.image.load(false);
     }
 
-    // Builds a fresh TextObject for the given text and resets the label to its
+    // Builds a fresh TextObject for the given image path and resets the image to its
     // start position (startX,startY) at full scale/alpha, ready to tween.
-    public final void setText(String text) {
-        this.label = new TextObject().init(text, 0.5f, 0.5f, text, true);
+    public final void setImage(String path) {
+        this.image = new TextObject().init(path, 0.5f, 0.5f, path, true);
         this.startScale = 1.0f;
         this.scale = 1.0f;
         this.alpha = 1.0f;
@@ -40,25 +40,25 @@ class TweenLabel {
         this.y = this.startY;
     }
 
-    // Renders the label at the current tweened scale/alpha if the tween is
+    // Renders the image at the current tweened scale/alpha if the tween is
     // active.
     public final void draw() {
         if (this.state == 1) {
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             GameState.renderer.setAlpha(this.alpha);
-            this.label.drawScaled(this.x, this.y, 0, this.scale, this.scale);
+            this.image.drawScaled(this.x, this.y, 0, this.scale, this.scale);
         }
     }
 
-    // Draws the label at (0, 0).
+    // Draws the image at (0, 0).
     public final void preload() {
-        this.label.draw(0.0f, 0.0f);
+        this.image.draw(0.0f, 0.0f);
     }
 
     // Advances the tween one frame when state == 1: moves x/y about an eighth
     // of the way toward the end point; within 40px on either axis it also fades
     // the alpha and shrinks the scale by scaleStep; within 4px on either axis
-    // the tween ends (state 0) and the label snaps back to its start values.
+    // the tween ends (state 0) and the image snaps back to its start values.
     public final void update() {
         if (this.state == 1) {
             // Three integer halvings move x one eighth of the way: x 0 toward 80 gives midX 40,
