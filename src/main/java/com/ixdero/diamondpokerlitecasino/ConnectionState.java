@@ -784,7 +784,7 @@ abstract class ConnectionState {
      */
     public static void drawButtons() {
         if (!actionPending) {
-            if (InputApi.isKeyDown(0) != 0) {
+            if (InputApi.isTouchDown(0) != 0) {
                 int touchX = GameState.touchX;
                 if (touchX > 290 && touchX < 469) {
                     int touchY = GameState.touchY;
@@ -808,7 +808,7 @@ abstract class ConnectionState {
             // Betting is offered only while the table value is positive. buttonSprite also serves
             // as the inactive bet button in the branch below.
             if (gameTable.isGreater(0)) {
-                if (InputApi.isKeyDown(0) != 0) {
+                if (InputApi.isTouchDown(0) != 0) {
                     int touchX = GameState.touchX;
                     if (touchX > 179 && touchX < 286) {
                         int touchY = GameState.touchY;
@@ -828,13 +828,13 @@ abstract class ConnectionState {
             }
             // This is the negated form of the same inside-box test, for the box x 5–102, y
             // 652–712.
-            if (InputApi.isKeyDown(0) == 0 || GameState.touchX <= 5 || GameState.touchX >= 102 || GameState.touchY <= 652 || GameState.touchY >= 712) {
+            if (InputApi.isTouchDown(0) == 0 || GameState.touchX <= 5 || GameState.touchX >= 102 || GameState.touchY <= 652 || GameState.touchY >= 712) {
                 buttonQ.draw(4.0f, 717.0f);
             } else {
                 boardSprite.draw(4.0f, 717.0f);
             }
             // The line button's box is taller (y 649–718) than the others.
-            if (InputApi.isKeyDown(0) != 0 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
+            if (InputApi.isTouchDown(0) != 0 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
                 borderSprite.draw(112.0f, 717.0f);
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);

@@ -92,10 +92,10 @@ abstract class GameState {
 
     /** Reads this tick's touch from InputApi into the fields above. */
     static void updateTouch() {
-        boolean down = InputApi.isKeyDown(0) == 1;
+        boolean down = InputApi.isTouchDown(0) == 1;
         touchX = (int) (InputApi.getAxisX(0) * GameCanvas.WIDTH / Clock.getWidth());
         dragY = (int) (InputApi.getAxisY(0) * GameCanvas.HEIGHT / Clock.getHeight());
-        if (InputApi.getKeyPressCount(0) > 0) {
+        if (InputApi.getTouchHitCount(0) > 0) {
             touchStartX = touchX;
             touchY = dragY;
         }

@@ -15,30 +15,30 @@ abstract class InputApi {
         return input.touchCoord(true);
     }
 
-    public static int isKeyDown(int key) {
-        // Key codes are offset by 384 before reaching the device, so key 1 becomes 385;
-        // getPointerState passes its index without the offset.
-        return input.isDown(key + 384) ? 1 : 0;
+    public static int isTouchDown(int pointer) {
+        // Touch pointers are keys from 384 on the device, so pointer 1 is key 385;
+        // getKeyHitCount passes its key without the offset.
+        return input.isDown(pointer + 384) ? 1 : 0;
     }
 
-    public static int getKeyPressCount(int key) {
-        return input.hitCount(key + 384);
+    public static int getTouchHitCount(int pointer) {
+        return input.hitCount(pointer + 384);
     }
 
     public static int getTouchCount() {
         return input.touchCount();
     }
 
-    public static int getPointerState(int pointer) {
-        return input.hitCount(pointer);
+    public static int getKeyHitCount(int key) {
+        return input.hitCount(key);
     }
 
-    public static float getAxisX(int axis) {
-        return input.axisX(axis);
+    public static float getAxisX(int pointer) {
+        return input.axisX(pointer);
     }
 
-    public static float getAxisY(int axis) {
-        return input.axisY(axis);
+    public static float getAxisY(int pointer) {
+        return input.axisY(pointer);
     }
 
     public static int setInput(InputDevice device) {
@@ -46,11 +46,11 @@ abstract class InputApi {
         return 0;
     }
 
-    public static float getScaleX() {
-        return input.scaleX();
+    public static float getAccelX() {
+        return input.accelX();
     }
 
-    public static float getScaleY() {
-        return input.scaleY();
+    public static float getAccelY() {
+        return input.accelY();
     }
 }

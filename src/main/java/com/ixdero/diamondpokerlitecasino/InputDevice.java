@@ -19,9 +19,9 @@ interface InputDevice {
 
     float axisY(int pointer);
 
-    float scaleX();
+    float accelX();
 
-    float scaleY();
+    float accelY();
 
     int getChar();
 }

@@ -124,12 +124,12 @@ class InputHandler implements InputDevice {
     }
 
     @Override
-    public float scaleX() {
+    public float accelX() {
         return accelX;
     }
 
     @Override
-    public float scaleY() {
+    public float accelY() {
         return accelY;
     }
 

@@ -38,13 +38,13 @@ class SwipeDetector
 
     public final int detectSwipe()
     {
-        if (InputApi.isKeyDown(0) != 0)
+        if (InputApi.isTouchDown(0) != 0)
         {
             startX = (int) InputApi.getAxisX(0);
             startY = (int) InputApi.getAxisY(0);
             lastDirection = 99;
         }
-        if (InputApi.getKeyPressCount(0) != 0)
+        if (InputApi.getTouchHitCount(0) != 0)
         {
             curX = (int) InputApi.getAxisX(0);
             curY = (int) InputApi.getAxisY(0);
@@ -52,7 +52,7 @@ class SwipeDetector
 
         // This runs on every frame without pointer 0 down. The reset at the end of this block
         // stops idle frames from counting as taps or swipes again.
-        if (InputApi.isKeyDown(0) == 0)
+        if (InputApi.isTouchDown(0) == 0)
         {
             if ((TimeUtil.abs(startX - curX)<= threshold) && (TimeUtil.abs(startY - curY)<= threshold))
             {

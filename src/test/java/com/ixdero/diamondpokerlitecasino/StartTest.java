@@ -76,7 +76,7 @@ public class StartTest {
         long t = SystemClock.uptimeMillis();
         activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
         idle(17);
-        assertEquals(1, InputApi.isKeyDown(0));
+        assertEquals(1, InputApi.isTouchDown(0));
         assertEquals(100, GameState.touchStartX);
         activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300, 400, 0));
         idle(17);
@@ -86,7 +86,7 @@ public class StartTest {
         assertEquals(0, GameState.touchEvent);
         activity.gameView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 400, 0));
         idle(17);
-        assertEquals(0, InputApi.isKeyDown(0));
+        assertEquals(0, InputApi.isTouchDown(0));
         assertEquals(5, GameState.touchEvent);
         assertEquals(100, GameState.touchStartX);
     }
