@@ -237,7 +237,7 @@ class HighScoreScreen
       // sets it, so the entry button shows until then.
       if(nameInputLabel.compareTo("") == 0)
       {
-         PokerGameScreen.textRenderer.drawScaledText(GameStrings.clickEnterLabel, 402, PokerGameScreen.textRenderer.getSpaceWidth() + 728, 3, 1, 0.8F, 0.8F);
+         PokerGameScreen.textRenderer.drawScaledText(GameStrings.clickEnterLabel, 402, PokerGameScreen.textRenderer.getLineHeight() + 728, 3, 1, 0.8F, 0.8F);
 
          // The OK button turns red only while a touch is held inside it and the name dialog is
          // closed.
@@ -262,8 +262,8 @@ class HighScoreScreen
 
       else
       {
-         PokerGameScreen.textRenderer.drawText(GameStrings.welcomeText, 69, 730 + PokerGameScreen.textRenderer.getSpaceWidth(), 1, 1);
-         PokerGameScreen.textRenderer.drawText(nameInputLabel, 69, 755 + PokerGameScreen.textRenderer.getSpaceWidth(), 1, 1);
+         PokerGameScreen.textRenderer.drawText(GameStrings.welcomeText, 69, 730 + PokerGameScreen.textRenderer.getLineHeight(), 1, 1);
+         PokerGameScreen.textRenderer.drawText(nameInputLabel, 69, 755 + PokerGameScreen.textRenderer.getLineHeight(), 1, 1);
       }
 
 
@@ -297,7 +297,7 @@ class HighScoreScreen
                         {
                            GameState.renderer.setAlpha(0.2F);
                            GameState.renderer.setColor(0, 0, 0);
-                           GameState.renderer.drawQuad(0, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 - 4, 480, PokerGameScreen.textRenderer.getSpaceWidth() + 10, null, 0, 0, 1, 1);
+                           GameState.renderer.drawQuad(0, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 - 4, 480, PokerGameScreen.textRenderer.getLineHeight() + 10, null, 0, 0, 1, 1);
                         }
 
                         // Rows in the top band (180 to 194) and the bottom band (691 to 700) are
@@ -313,7 +313,7 @@ class HighScoreScreen
                         } else {
                            GameState.renderer.setColor(1, 1, 1);}
 
-                        PokerGameScreen.textRenderer.drawText(lineComponents[j], 460, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 + PokerGameScreen.textRenderer.getSpaceWidth(), 3, 1);
+                        PokerGameScreen.textRenderer.drawText(lineComponents[j], 460, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 + PokerGameScreen.textRenderer.getLineHeight(), 3, 1);
                      }
                   }
 
@@ -335,7 +335,7 @@ class HighScoreScreen
 
                         // Field 2 is drawn with rank i+1 at x 20. The last argument shrinks by the
                         // width of field 0, which is drawn at x 460.
-                        PokerGameScreen.textRenderer.drawTintedScaledText((0 + i + 1) + "  " + lineComponents[j], 20, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 + PokerGameScreen.textRenderer.getSpaceWidth(), 1, 1, 1, 1, 0, 440 - PokerGameScreen.textRenderer.getWidth(lineComponents[0]));
+                        PokerGameScreen.textRenderer.drawTintedScaledText((0 + i + 1) + "  " + lineComponents[j], 20, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 + PokerGameScreen.textRenderer.getLineHeight(), 1, 1, 1, 1, 0, 440 - PokerGameScreen.textRenderer.getWidth(lineComponents[0]));
                      }
                   }
                }
@@ -394,7 +394,7 @@ class HighScoreScreen
          }
 
          GameState.renderer.setColor(0, 0, 1);
-         nameInput.draw(95, (int) (PokerGameScreen.textRenderer.getSpaceWidth() + 323));
+         nameInput.draw(95, (int) (PokerGameScreen.textRenderer.getLineHeight() + 323));
       }
    }
 

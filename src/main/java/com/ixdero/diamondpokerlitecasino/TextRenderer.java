@@ -84,7 +84,7 @@ class TextRenderer {
                 drawScaledText(line, wrapWidth, currentY, 3, 3, scale, scale);
             }
             // Line height is the font's text height times scale times GameState.lineSpacing.
-            float lineHeight = getScaledTextWidth(line, scale) * GameState.lineSpacing;
+            float lineHeight = getScaledTextHeight(line, scale) * GameState.lineSpacing;
             float nextY = currentY + lineHeight;
             // Stops while room for one more line remains: with maxHeight 100 and lineHeight 20,
             // lines are drawn at y 0, 20, 40 and 60, then nextY 80 ends the loop. currentY is
@@ -238,18 +238,18 @@ class TextRenderer {
         // drawTextLines takes an array, so s is wrapped in a one-element array.
         String[] buffer = new String[1];
         buffer[0] = s;
-        GameState.renderer.drawTextLines(buffer, 0.0f, 0.0f, alpha, getSpaceWidth(), anchorX, anchorY);
+        GameState.renderer.drawTextLines(buffer, 0.0f, 0.0f, alpha, getLineHeight(), anchorX, anchorY);
         GameState.renderer.popMatrix();
         return getWidthScaled(s, scaleX);
     }
 
     // Returns the font's line height (the text height of an empty string).
-    public final float getSpaceWidth() {
+    public final float getLineHeight() {
         return this.font.textHeight("");
     }
 
     // Returns the font's text height for a string multiplied by a scale factor.
-    public final float getScaledTextWidth(String s, float scale) {
+    public final float getScaledTextHeight(String s, float scale) {
         return this.font.textHeight(s) * scale;
     }
 
