@@ -2,21 +2,22 @@ package com.ixdero.diamondpokerlitecasino;
 
 /**
  * Reduces pointer 0 input to one code per call. Taps give 1 or 2, and swipes give 3 (X
- * decreasing), 4 (X increasing), 5 (Y decreasing) or 6 (Y increasing). 0 means nothing is pending.
+ * increasing), 4 (X decreasing), 5 (Y increasing) or 6 (Y decreasing): lastX/lastY follow the
+ * finger while it is down and pressX/pressY keep where it went down. 0 means nothing is pending.
  */
 class SwipeDetector
 {
     int threshold = 0;
-    int startX = 0;
-    int startY = 0;
-    int curX = 0;
-    int curY = 0;
+    int lastX = 0;
+    int lastY = 0;
+    int pressX = 0;
+    int pressY = 0;
     int touchStartTime = 0;
     int holdDelay = 0;
-    int lastDirection = 0;
+    int lastGesture = 0;
 
     int gestureState = 0;
-    int pendingDirection = 0;
+    int pendingTap = 0;
 
     int deltaX = 0;
     int deltaY = 0;
@@ -25,12 +26,12 @@ class SwipeDetector
     public final SwipeDetector reset()
     {
         threshold = 100;
-        // The start sits threshold + 1 away from cur (0), e.g. -101 against 0, so an untouched
-        // state never passes the tap test.
-        startX = -threshold-1;
-        startY = -threshold-1;
-        curX = 0;
-        curY = 0;
+        // The last point sits threshold + 1 away from the press point (0), e.g. -101 against 0, so
+        // an untouched state never passes the tap test.
+        lastX = -threshold-1;
+        lastY = -threshold-1;
+        pressX = 0;
+        pressY = 0;
         touchStartTime = PlatformEntry.millis();
         holdDelay = 0;
         return this;
@@ -40,36 +41,36 @@ class SwipeDetector
     {
         if (InputApi.isTouchDown(0) != 0)
         {
-            startX = (int) InputApi.getAxisX(0);
-            startY = (int) InputApi.getAxisY(0);
-            lastDirection = 99;
+            lastX = (int) InputApi.getAxisX(0);
+            lastY = (int) InputApi.getAxisY(0);
+            lastGesture = 99;
         }
         if (InputApi.getTouchHitCount(0) != 0)
         {
-            curX = (int) InputApi.getAxisX(0);
-            curY = (int) InputApi.getAxisY(0);
+            pressX = (int) InputApi.getAxisX(0);
+            pressY = (int) InputApi.getAxisY(0);
         }
 
         // This runs on every frame without pointer 0 down. The reset at the end of this block
         // stops idle frames from counting as taps or swipes again.
         if (InputApi.isTouchDown(0) == 0)
         {
-            if ((TimeUtil.abs(startX - curX)<= threshold) && (TimeUtil.abs(startY - curY)<= threshold))
+            if ((TimeUtil.abs(lastX - pressX)<= threshold) && (TimeUtil.abs(lastY - pressY)<= threshold))
             {
                 // A second short release while a tap is still pending becomes code 2.
                 if (gestureState == 1)
                 {
                     gestureState = 0;
-                    pendingDirection = 2;
-                    deltaX = curX;
-                    deltaY = curY;
+                    pendingTap = 2;
+                    deltaX = pressX;
+                    deltaY = pressY;
                 }
                 else
                 {
                     if (gestureState == 0)
                     {
-                        deltaX = curX;
-                        deltaY = curY;
+                        deltaX = pressX;
+                        deltaY = pressY;
                         gestureState = 1;
                         touchStartTime = PlatformEntry.millis();
                     }
@@ -84,7 +85,7 @@ class SwipeDetector
                 if (gestureState == 1)
                 {
                     gestureState =  0;
-                    pendingDirection = 1;
+                    pendingTap = 1;
                 }
             }
 
@@ -92,88 +93,88 @@ class SwipeDetector
             // A swipe needs travel beyond threshold, with the other axis under half of it.
             // Example: 150 px left with 60 px vertical qualifies (120 < 150), while 80 px vertical
             // does not.
-            if (startX - curX > threshold)
+            if (lastX - pressX > threshold)
             {
-                if ((TimeUtil.abs(startY - curY) * 2)< startX - curX)
+                if ((TimeUtil.abs(lastY - pressY) * 2)< lastX - pressX)
                 {
-                    deltaX = startX - curX;
+                    deltaX = lastX - pressX;
                     deltaY = 0;
                     pendingSwipe = 1;
                 }
             }
-            if (curX-startX > threshold)
+            if (pressX-lastX > threshold)
             {
-                if ((TimeUtil.abs(startY - curY) * 2)< curX - startX)
+                if ((TimeUtil.abs(lastY - pressY) * 2)< pressX - lastX)
                 {
-                    deltaX = curX - startX;
+                    deltaX = pressX - lastX;
                     deltaY = 0;
                     pendingSwipe = 2;
                 }
             }
-            if (startY - curY > threshold)
+            if (lastY - pressY > threshold)
             {
-                if ((TimeUtil.abs(startX - curX) * 2) < startY - curY)
+                if ((TimeUtil.abs(lastX - pressX) * 2) < lastY - pressY)
                 {
                     deltaX = 0;
-                    deltaY = startY - curY;
+                    deltaY = lastY - pressY;
 
                     pendingSwipe = 3;
                 }
             }
-            if (curY-startY > threshold)
+            if (pressY-lastY > threshold)
             {
-                if ((TimeUtil.abs(startX - curX) * 2)< curY - startY)
+                if ((TimeUtil.abs(lastX - pressX) * 2)< pressY - lastY)
                 {
                     deltaX = 0;
-                    deltaY = curY - startY;
+                    deltaY = pressY - lastY;
 
                     pendingSwipe = 4;
                 }
             }
 
-            startX = -threshold-1;
-            startY = -threshold-1;
-            curX = 0;
-            curY = 0;
+            lastX = -threshold-1;
+            lastY = -threshold-1;
+            pressX = 0;
+            pressY = 0;
         }
         // Tap codes take priority over swipes. Returning any code clears both pending fields, so
         // one gesture is reported once.
-        if (pendingDirection == 1)
+        if (pendingTap == 1)
         {
-            pendingDirection = 0;
+            pendingTap = 0;
             pendingSwipe = 0;
-            lastDirection = 1;
+            lastGesture = 1;
             return 1;
         }
-        else if (pendingDirection == 2)
+        else if (pendingTap == 2)
         {
-            pendingDirection = 0;
+            pendingTap = 0;
             pendingSwipe = 0;
-            lastDirection = 2;
+            lastGesture = 2;
             return 2;
         } else if (pendingSwipe == 1)
         {
-            pendingDirection = 0;
+            pendingTap = 0;
             pendingSwipe = 0;
-            lastDirection = 3;
+            lastGesture = 3;
             return 3;
         } else if (pendingSwipe == 2)
         {
-            pendingDirection = 0;
+            pendingTap = 0;
             pendingSwipe = 0;
-            lastDirection = 4;
+            lastGesture = 4;
             return 4;
         } else if (pendingSwipe == 3)
         {
-            pendingDirection = 0;
+            pendingTap = 0;
             pendingSwipe = 0;
-            lastDirection = 5;
+            lastGesture = 5;
             return 5;
         } else if (pendingSwipe == 4)
         {
-            pendingDirection = 0;
+            pendingTap = 0;
             pendingSwipe = 0;
-            lastDirection = 6;
+            lastGesture = 6;
             return 6;
         }
 
