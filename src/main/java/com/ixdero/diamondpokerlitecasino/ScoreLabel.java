@@ -39,84 +39,84 @@ class ScoreLabel {
    public final int draw() {
       if(visible) {
          if(mode == 2) {
-            int num1 = 0;
-            int num234 = 0;
+            int glyphCount = 0;
+            int advance = 0;
             for(int i = text.length() - 1; i >= 0; i--) {
-               num1 += 1;
-               if(num1 > digitThreshold) {
+               glyphCount += 1;
+               if(glyphCount > digitThreshold) {
                   if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
-                     num234 = (int)(num234 + scale * (float)0.62);
-                     secondaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
+                     advance = (int)(advance + scale * (float)0.62);
+                     secondaryLayer.place(baseX - advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
-                     num234 = (int)(num234 + scale * (float)0.6);
-                     secondaryLayer.place(baseX - num234,baseY - 41,10);
+                     advance = (int)(advance + scale * (float)0.6);
+                     secondaryLayer.place(baseX - advance,baseY - 41,10);
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
-                     num234 = (int)(num234 + scale * (float)0.68);
-                     secondaryLayer.place(baseX - num234,baseY - 41,11);
+                     advance = (int)(advance + scale * (float)0.68);
+                     secondaryLayer.place(baseX - advance,baseY - 41,11);
                   }
                   else {
-                     num234 = (int)(num234 + scale * (float)0.94);
-                     secondaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
+                     advance = (int)(advance + scale * (float)0.94);
+                     secondaryLayer.place(baseX - advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
-                  num234 = (int)(num234 + scale * (float)0.42);
-                  primaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
+                  advance = (int)(advance + scale * (float)0.42);
+                  primaryLayer.place(baseX - advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
-                  num234 = (int)(num234 + scale * (float)0.6);
-                  primaryLayer.place(baseX - num234,baseY - 41,10);
+                  advance = (int)(advance + scale * (float)0.6);
+                  primaryLayer.place(baseX - advance,baseY - 41,10);
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
-                  num234 = (int)(num234 + scale * (float)0.68);
-                  primaryLayer.place(baseX - num234,baseY - 41,11);
+                  advance = (int)(advance + scale * (float)0.68);
+                  primaryLayer.place(baseX - advance,baseY - 41,11);
                }
                else {
-                  num234 = (int)(num234 + scale * (float)0.7);
-                  primaryLayer.place(baseX - num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
+                  advance = (int)(advance + scale * (float)0.7);
+                  primaryLayer.place(baseX - advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
             }
          }
          else {
-            int num1 = 0;
-            int num234 = 0;
+            int glyphCount = 0;
+            int advance = 0;
             for(int i = 0; i <= text.length() - 1; i++) {
-               num1 += 1;
-               if(num1 > digitThreshold) {
+               glyphCount += 1;
+               if(glyphCount > digitThreshold) {
                   if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
-                     num234 = (int)(num234 + scale * (float)0.62);
-                     secondaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
+                     advance = (int)(advance + scale * (float)0.62);
+                     secondaryLayer.place(baseX + advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
-                     num234 = (int)(num234 + scale * (float)0.6);
-                     secondaryLayer.place(baseX + num234,baseY - 41,10);
+                     advance = (int)(advance + scale * (float)0.6);
+                     secondaryLayer.place(baseX + advance,baseY - 41,10);
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
-                     num234 = (int)(num234 + scale * (float)0.68);
-                     secondaryLayer.place(baseX + num234,baseY - 41,11);
+                     advance = (int)(advance + scale * (float)0.68);
+                     secondaryLayer.place(baseX + advance,baseY - 41,11);
                   }
                   else {
-                     num234 = (int)(num234 + scale * (float)0.94);
-                     secondaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
+                     advance = (int)(advance + scale * (float)0.94);
+                     secondaryLayer.place(baseX + advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
-                  num234 = (int)(num234 + scale * (float)0.42);
-                  primaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
+                  advance = (int)(advance + scale * (float)0.42);
+                  primaryLayer.place(baseX + advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
-                  num234 = (int)(num234 + scale * (float)0.6);
-                  primaryLayer.place(baseX + num234,baseY - 41,10);
+                  advance = (int)(advance + scale * (float)0.6);
+                  primaryLayer.place(baseX + advance,baseY - 41,10);
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
-                  num234 = (int)(num234 + scale * (float)0.68);
-                  primaryLayer.place(baseX + num234,baseY - 41,11);
+                  advance = (int)(advance + scale * (float)0.68);
+                  primaryLayer.place(baseX + advance,baseY - 41,11);
                }
                else {
-                  num234 = (int)(num234 + scale * (float)0.7);
-                  primaryLayer.place(baseX + num234,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
+                  advance = (int)(advance + scale * (float)0.7);
+                  primaryLayer.place(baseX + advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
             }
          }
