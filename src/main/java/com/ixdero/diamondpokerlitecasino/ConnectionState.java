@@ -905,7 +905,7 @@ abstract class ConnectionState {
     }
 
     /**
-     * Auto hold (ReelSelector.pick3 0): holds the cards that make the dealt hand's pay row. Each card
+     * Auto hold (ReelSelector.autoHoldPick 0): holds the cards that make the dealt hand's pay row. Each card
      * in turn is left out, and stays out when the cards still held evaluate to the same row.
      */
     public static void autoHold() {
@@ -3330,7 +3330,7 @@ abstract class ConnectionState {
             cardCode3=StringUtil.sub(deckCode, 6, 9);
             betText=StringUtil.sub(deckCode, 9, 12);
             cardCode5=StringUtil.sub(deckCode, 12, 15);
-            if (ReelSelector.pick3==0) {
+            if (ReelSelector.autoHoldPick==0) {
                 autoHold();
             }
             animOffsetX=0;
@@ -4592,11 +4592,11 @@ abstract class ConnectionState {
 		} else {
 			suit5 = 0;
 		}
-        // Each call advances the step by 0.33 at card speed 1 (ReelSelector.pick2 0), so a step
+        // Each call advances the step by 0.33 at card speed 1 (ReelSelector.cardSpeedPick 0), so a step
         // lasts three or four calls, and by 0.62 at card speed 8, one or two calls. Once it
         // reaches 11 it stays there, so later calls keep redrawing the settled hand until
         // animOffsetX is set back from elsewhere.
-        animOffsetX += 0.33F * (8 + ReelSelector.pick2) / 8;
+        animOffsetX += 0.33F * (8 + ReelSelector.cardSpeedPick) / 8;
         // Fractional progress within the current step, centred on zero
         float animOffsetY =(float)((animOffsetX - (int)animOffsetX - 0.5F) * 0.6666F);
 
@@ -5231,9 +5231,9 @@ abstract class ConnectionState {
     }
 
     {
-      // advance the deal animation by half a step at card speed 1 (ReelSelector.pick2 0), up to
+      // advance the deal animation by half a step at card speed 1 (ReelSelector.cardSpeedPick 0), up to
       // 0.94 of a step at card speed 8; offX is the flip phase within the current step
-      animOffsetY += 0.5 * (8 + ReelSelector.pick2) / 8;
+      animOffsetY += 0.5 * (8 + ReelSelector.cardSpeedPick) / 8;
       // offX is the fractional part of animOffsetY, shifted down by 0.5 and scaled, so it lies in
       // [-0.3333, 0.3333). Stepping by 0.5 from a multiple of 0.5, it alternates: 5.0 gives (0 -
       // 0.5) * 0.6666 = -0.3333, and 5.5 gives 0.

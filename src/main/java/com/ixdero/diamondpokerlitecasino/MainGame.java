@@ -12,8 +12,9 @@ import util.IntParser;
  * tick, render (renderFull while loading) on every frame, onPause and onExit when the app is
  * suspended and resumed, and onBackKey and onCloseKey for the keys.
  * It opens on the lobby, a ReelSelector of seven pages: the video poker games (pokerPick), four pages
- * of settings (pick1 sound, pick2 card speed, pick3 auto hold on its two pages, pick6 music), and the
- * slot machines (slotPick). A tap on the chosen game, or on a game's box a second time, opens it.
+ * of settings (soundPick, cardSpeedPick, autoHoldPick on its two pages, musicPick; saved as pick1,
+ * pick2, pick3 and pick6), and the slot machines (slotPick). A tap on the chosen game, or on a
+ * game's box a second time, opens it.
  * The coins (PokerGameScreen.playerHand) and the picks are the saved state, a JSON object that
  * AppHelper keeps; it is written when they change and on pause. The cloud panel signs in to the
  * cloud account (GameState.viewE) and out, loads the state kept there, saves this device's state there,
@@ -185,10 +186,10 @@ class MainGame implements Drawable {
         PokerGameScreen.playerHand = SecureValue.withValue(saved.getStringOr("coins", START_COINS));
         ReelSelector.pokerPick = IntParser.parse(saved.getStringOr("pokerPick", "0"));
         ReelSelector.slotPick = IntParser.parse(saved.getStringOr("slotPick", "0"));
-        ReelSelector.pick1 = IntParser.parse(saved.getStringOr("pick1", "0"));
-        ReelSelector.pick2 = IntParser.parse(saved.getStringOr("pick2", "0"));
-        ReelSelector.pick3 = IntParser.parse(saved.getStringOr("pick3", "0"));
-        ReelSelector.pick6 = IntParser.parse(saved.getStringOr("pick6", "0"));
+        ReelSelector.soundPick = IntParser.parse(saved.getStringOr("pick1", "0"));
+        ReelSelector.cardSpeedPick = IntParser.parse(saved.getStringOr("pick2", "0"));
+        ReelSelector.autoHoldPick = IntParser.parse(saved.getStringOr("pick3", "0"));
+        ReelSelector.musicPick = IntParser.parse(saved.getStringOr("pick6", "0"));
         noAds = saved.getStringOr("noAds", "false").equals("true");
         PokerGameScreen.coinCount = IntParser.parse(saved.getStringOr("level", "0"));
         PokerGameScreen.handRank = IntParser.parse(saved.getStringOr("points", "0"));
@@ -205,10 +206,10 @@ class MainGame implements Drawable {
         map.put("coins", JsonString.of(h2h.coins().getStringValue()));
         map.put("pokerPick", JsonString.of(String.valueOf(ReelSelector.pokerPick)));
         map.put("slotPick", JsonString.of(String.valueOf(ReelSelector.slotPick)));
-        map.put("pick1", JsonString.of(String.valueOf(ReelSelector.pick1)));
-        map.put("pick2", JsonString.of(String.valueOf(ReelSelector.pick2)));
-        map.put("pick3", JsonString.of(String.valueOf(ReelSelector.pick3)));
-        map.put("pick6", JsonString.of(String.valueOf(ReelSelector.pick6)));
+        map.put("pick1", JsonString.of(String.valueOf(ReelSelector.soundPick)));
+        map.put("pick2", JsonString.of(String.valueOf(ReelSelector.cardSpeedPick)));
+        map.put("pick3", JsonString.of(String.valueOf(ReelSelector.autoHoldPick)));
+        map.put("pick6", JsonString.of(String.valueOf(ReelSelector.musicPick)));
         map.put("noAds", JsonString.of(String.valueOf(noAds)));
         map.put("level", JsonString.of(String.valueOf(PokerGameScreen.coinCount)));
         map.put("points", JsonString.of(String.valueOf(PokerGameScreen.handRank)));
@@ -406,15 +407,15 @@ class MainGame implements Drawable {
             saveState(false);
         }
         pages[0].selected = ReelSelector.pokerPick + 1;
-        pages[1].selected = ReelSelector.pick1;
-        pages[2].selected = ReelSelector.pick2;
-        pages[3].selected = ReelSelector.pick3 == 0 ? 0 : -1;
-        pages[4].selected = ReelSelector.pick3 == 1 ? 0 : -1;
+        pages[1].selected = ReelSelector.soundPick;
+        pages[2].selected = ReelSelector.cardSpeedPick;
+        pages[3].selected = ReelSelector.autoHoldPick == 0 ? 0 : -1;
+        pages[4].selected = ReelSelector.autoHoldPick == 1 ? 0 : -1;
         pages[5].selected = ReelSelector.slotPick + 1;
-        pages[6].selected = ReelSelector.pick6;
-        // Sound OFF (pick1 1) turns every channel's volume to 0.
+        pages[6].selected = ReelSelector.musicPick;
+        // Sound OFF (soundPick 1) turns every channel's volume to 0.
         for (int channel = 0; channel < 32; channel++) {
-            Animator.setVolume(channel, 1 - ReelSelector.pick1);
+            Animator.setVolume(channel, 1 - ReelSelector.soundPick);
         }
     }
 
@@ -560,17 +561,17 @@ class MainGame implements Drawable {
     /** The first tap on a game's box chooses it, a tap on the chosen game opens it. */
     void onLobbyTap() {
         if (lobby.currentIndex == 0) {
-            if (ReelSelector.pokerLock == ReelSelector.pokerPick) {
+            if (ReelSelector.pokerTapped == ReelSelector.pokerPick) {
                 openPoker();
             }
-            ReelSelector.pokerPick = ReelSelector.pokerLock;
+            ReelSelector.pokerPick = ReelSelector.pokerTapped;
             lobby.markTouch();
         } else if (lobby.currentIndex == 5) {
-            if (ReelSelector.slotLock == ReelSelector.slotPick) {
+            if (ReelSelector.slotTapped == ReelSelector.slotPick) {
                 screen = SLOT;
                 openSlot();
             }
-            ReelSelector.slotPick = ReelSelector.slotLock;
+            ReelSelector.slotPick = ReelSelector.slotTapped;
             lobby.markTouch();
         }
     }

@@ -46,12 +46,12 @@ class ReelSelector
 	static boolean touchHit = false;
 	boolean touched = false;
 	int touchTime = 0;
-	static int pick1 = 0, pick2 = 0, pick3 = 0;
+	static int soundPick = 0, cardSpeedPick = 0, autoHoldPick = 0;
 	static int pokerPick = 0;
-	static int pokerLock = 0;
+	static int pokerTapped = 0;
 	static int slotPick = 0;
-	static int slotLock = 0;
-	static int pick6 = 0;
+	static int slotTapped = 0;
+	static int musicPick = 0;
 	static int extraPickA = 0;
 	static int extraPickB = 0;
 
@@ -151,7 +151,7 @@ class ReelSelector
 		{
 			touched = false;
 			//reset
-			pokerLock = pokerPick;
+			pokerTapped = pokerPick;
 		}
 
 		// count_ is the 1-based position within the group. Highlights are drawn only at position 1
@@ -461,7 +461,7 @@ class ReelSelector
 									if ((GameState.touchY > 253) && (GameState.touchY < 517))
 									{
 										touchHit = true;
-										pokerLock = pokerPick;
+										pokerTapped = pokerPick;
 									}
 
 								}
@@ -473,7 +473,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										pokerLock = 0;
+										pokerTapped = 0;
 									}
 								}
 								if ((GameState.touchStartX > 194) && (GameState.touchStartX < 284))
@@ -481,7 +481,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										pokerLock = 1;
+										pokerTapped = 1;
 									}
 								}
 								if ((GameState.touchStartX > 284) && (GameState.touchStartX < 376))
@@ -489,7 +489,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										pokerLock = 2;
+										pokerTapped = 2;
 									}
 								}
 								if ((GameState.touchStartX > 107) && (GameState.touchStartX < 194))
@@ -497,7 +497,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										pokerLock = 3;
+										pokerTapped = 3;
 									}
 								}
 								if ((GameState.touchStartX > 194) && (GameState.touchStartX < 284))
@@ -505,7 +505,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										pokerLock = 4;
+										pokerTapped = 4;
 									}
 								}
 								if ((GameState.touchStartX > 284) && (GameState.touchStartX < 376))
@@ -513,7 +513,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										pokerLock = 5;
+										pokerTapped = 5;
 									}
 								}
 							}
@@ -531,7 +531,7 @@ class ReelSelector
 									if ((GameState.touchY > 193) && (GameState.touchY < 431))
 									{
 										touchHit = true;
-										pick1 = 0;
+										soundPick = 0;
 									}
 
 								}
@@ -540,7 +540,7 @@ class ReelSelector
 									if ((GameState.touchY > 453) && (GameState.touchY < 692))
 									{
 										touchHit = true;
-										pick1 = 1;
+										soundPick = 1;
 									}
 
 								}
@@ -562,7 +562,7 @@ class ReelSelector
 									if ((GameState.touchY > 193) && (GameState.touchY < 313))
 									{
 										touchHit = true;
-										pick2 = 0;
+										cardSpeedPick = 0;
 									}
 
 								}
@@ -571,7 +571,7 @@ class ReelSelector
 									if ((GameState.touchY > 193) && (GameState.touchY < 313))
 									{
 										touchHit = true;
-										pick2 = 1;
+										cardSpeedPick = 1;
 									}
 
 								}
@@ -580,7 +580,7 @@ class ReelSelector
 									if ((GameState.touchY > 324) && (GameState.touchY < 442))
 									{
 										touchHit = true;
-										pick2 = 2;
+										cardSpeedPick = 2;
 									}
 
 								}
@@ -589,7 +589,7 @@ class ReelSelector
 									if ((GameState.touchY > 324) && (GameState.touchY < 442))
 									{
 										touchHit = true;
-										pick2 = 3;
+										cardSpeedPick = 3;
 									}
 
 								}
@@ -598,7 +598,7 @@ class ReelSelector
 									if ((GameState.touchY > 455) && (GameState.touchY < 577))
 									{
 										touchHit = true;
-										pick2 = 4;
+										cardSpeedPick = 4;
 									}
 
 								}
@@ -607,7 +607,7 @@ class ReelSelector
 									if ((GameState.touchY > 455) && (GameState.touchY < 577))
 									{
 										touchHit = true;
-										pick2 = 5;
+										cardSpeedPick = 5;
 									}
 
 								}
@@ -616,7 +616,7 @@ class ReelSelector
 									if ((GameState.touchY > 584) && (GameState.touchY < 707))
 									{
 										touchHit = true;
-										pick2 = 6;
+										cardSpeedPick = 6;
 									}
 
 								}
@@ -625,7 +625,7 @@ class ReelSelector
 									if ((GameState.touchY > 584) && (GameState.touchY < 707))
 									{
 										touchHit = true;
-										pick2 = 7;
+										cardSpeedPick = 7;
 									}
 
 								}
@@ -647,7 +647,7 @@ class ReelSelector
 									if ((GameState.touchY > 193) && (GameState.touchY < 692))
 									{
 										touchHit = true;
-										pick3 = 0;
+										autoHoldPick = 0;
 									}
 								}
 								
@@ -668,7 +668,7 @@ class ReelSelector
 									if ((GameState.touchY > 193) && (GameState.touchY < 692))
 									{
 										touchHit = true;
-										pick3 = 1;
+										autoHoldPick = 1;
 									}
 								}
 								
@@ -689,7 +689,7 @@ class ReelSelector
 									if ((GameState.touchY > 253) && (GameState.touchY < 517))
 									{
 										touchHit = true;
-										slotLock = slotPick;
+										slotTapped = slotPick;
 									}
 
 								}
@@ -698,7 +698,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										slotLock = 0;
+										slotTapped = 0;
 									}
 								}
 								if ((GameState.touchStartX > 194) && (GameState.touchStartX < 284))
@@ -706,7 +706,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										slotLock = 1;
+										slotTapped = 1;
 									}
 								}
 								if ((GameState.touchStartX > 284) && (GameState.touchStartX < 376))
@@ -714,7 +714,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										slotLock = 2;
+										slotTapped = 2;
 									}
 								}
 								if ((GameState.touchStartX > 107) && (GameState.touchStartX < 194))
@@ -722,7 +722,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										slotLock = 3;
+										slotTapped = 3;
 									}
 								}
 								if ((GameState.touchStartX > 194) && (GameState.touchStartX < 284))
@@ -730,7 +730,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										slotLock = 4;
+										slotTapped = 4;
 									}
 								}
 								if ((GameState.touchStartX > 284) && (GameState.touchStartX < 376))
@@ -738,7 +738,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										slotLock = 5;
+										slotTapped = 5;
 									}
 								}
 							}
@@ -756,7 +756,7 @@ class ReelSelector
 									if ((GameState.touchY > 229) && (GameState.touchY < 426))
 									{
 										touchHit = true;
-										pick6 = 0;
+										musicPick = 0;
 									}
 								}
 								if ((GameState.touchStartX > 71) && (GameState.touchStartX < 242))
@@ -764,7 +764,7 @@ class ReelSelector
 									if ((GameState.touchY > 448) && (GameState.touchY < 688))
 									{
 										touchHit = true;
-										pick6 = 1;
+										musicPick = 1;
 									}
 								}
 								if ((GameState.touchStartX > 250) && (GameState.touchStartX < 416))
@@ -772,7 +772,7 @@ class ReelSelector
 									if ((GameState.touchY > 448) && (GameState.touchY < 688))
 									{
 										touchHit = true;
-										pick6 = 2;
+										musicPick = 2;
 									}
 								}
 							}

@@ -59,7 +59,7 @@ public class LobbyTest {
         drag(400, 60);
         assertEquals(1, game.lobby.currentIndex);
         tap(240, 560);
-        assertEquals(1, ReelSelector.pick1);
+        assertEquals(1, ReelSelector.soundPick);
         drag(60, 400);
         assertEquals(0, game.lobby.currentIndex);
     }

@@ -56,7 +56,7 @@ public class PokerTest {
     @Test
     public void aRoundFromTheLobbyChargesTheBetAndPaysTheDrawnHand() {
         // Auto Hold OFF: the tap alone holds the first card.
-        ReelSelector.pick3 = 1;
+        ReelSelector.autoHoldPick = 1;
         tap(150, 570);
         tap(150, 570);
         assertEquals(MainGame.POKER, ((MainGame) Clock.game).screen);

@@ -97,17 +97,17 @@ public class StartTest {
         idle(100);
         assertEquals("30000", PokerGameScreen.playerHand.getStringValue());
         PokerGameScreen.playerHand.addInt(-1234);
-        ReelSelector.pick2 = 5;
+        ReelSelector.cardSpeedPick = 5;
         first.pause().stop().destroy();
         android.content.SharedPreferences prefs = first.get().getSharedPreferences("CerberusGame", 0);
         for (int i = 0; i < 100 && !prefs.getString(".cerberusnewstate", "").contains("28766"); i++) {
             Thread.sleep(20);
         }
-        ReelSelector.pick2 = 0;
+        ReelSelector.cardSpeedPick = 0;
         Robolectric.buildActivity(GameActivity.class).setup();
         idle(100);
         assertEquals("28766", PokerGameScreen.playerHand.getStringValue());
-        assertEquals(5, ReelSelector.pick2);
+        assertEquals(5, ReelSelector.cardSpeedPick);
     }
 
     @Test
