@@ -25,8 +25,8 @@ class ReelSelector
 	int[] groups = StringUtil.emptyIntArray;
 	CardSlot[] items = new CardSlot[0];
 	int currentIndex = -1;
-	int firstSame = 0;
-	int lastSame = 0;
+	int firstInGroup = 0;
+	int lastInGroup = 0;
 
 	int[] history = StringUtil.emptyIntArray;
 	boolean moving = false;
@@ -38,7 +38,7 @@ class ReelSelector
 	boolean returning = false;
 	boolean skipCheck = false;
 	boolean bouncing = false;
-	boolean dragging = false;
+	boolean dropping = false;
 	int scroll = 0;
 	float ease = 0.0f;
 	int dragOffset = 0;
@@ -61,7 +61,7 @@ class ReelSelector
 	}
 
 	/**
-	 * Each call grows all three arrays by one, copying them, and re-derives firstSame/lastSame.
+	 * Each call grows all three arrays by one, copying them, and re-derives firstInGroup/lastInGroup.
 	 * Always returns 0.
 	 */
 	public final int addItem(CardSlot item, int group)
@@ -154,18 +154,18 @@ class ReelSelector
 			pokerTapped = pokerPick;
 		}
 
-		// count_ is the 1-based position within the group. Highlights are drawn only at position 1
-		// (poker) and 6 (slot).
-		int count_ = 0;
+		// groupPosition is the 1-based position within the group. Highlights are drawn only at
+		// position 1 (poker) and 6 (slot).
+		int groupPosition = 0;
 		for (int i = 0; i <= count - 1; i++)
 		{
 			if (groups[i] == currentGroup)
 			{
-				count_++;
+				groupPosition++;
 				items[i].render(items[i], (int) ((scroll + offset) + spin), 0);
 				if (currentIndex == i)
 				{
-					if (count_ == 1)
+					if (groupPosition == 1)
 					{
 						// Highlights sit on a 3-by-2 grid: columns 90 px apart, rows at y 64 and
 						// 147.
@@ -199,23 +199,23 @@ class ReelSelector
 							eyeSprite.draw(scroll + offset + spin -153 + (180) + (18 * 3), -48*3);
 						}
 					}
-					else if (count_ == 2)
+					else if (groupPosition == 2)
 					{
 						
 					}
-					else if (count_ == 3)
+					else if (groupPosition == 3)
 					{
 						
 					}
-					else if (count_ == 4)
+					else if (groupPosition == 4)
 					{
 						
 					}
-					else if (count_ == 5)
+					else if (groupPosition == 5)
 					{
 						
 					}
-					else if (count_ == 6)
+					else if (groupPosition == 6)
 					{
 						if (slotPick == 0){
 							slotSprites[0].drawScaled( scroll + offset + spin -153, 64 , 0, 1.15f, 1.15f);
@@ -231,7 +231,7 @@ class ReelSelector
 							slotSprites[5].drawScaled(scroll + offset + spin -153 + (180), 147 , 0, 1.15f, 1.15f);
 						}
 					}
-					selected = count_;
+					selected = groupPosition;
 				}
 				offset = offset + items[i].getWidth();
 			}
@@ -239,7 +239,7 @@ class ReelSelector
 		GameState.renderer.popMatrix();
 
 		//draw little boxes beneath
-		for (int idx = 1; idx <= count_; idx++)
+		for (int idx = 1; idx <= groupPosition; idx++)
 		{
 			if (idx == selected)
 			{
@@ -252,10 +252,10 @@ class ReelSelector
 
 			GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
 			// Centres the row of dots 25 px apart: for 6 items, 240 - 75 - 12 = 153, so dots fall
-			// at 178 to 303. count_ * 25 / 2 is integer division, so 5 items give 62.
-			int modX = (centerX - ((count_ * 25) / 2));
-			modX = modX - 12;
-			GameState.renderer.drawDot(modX + (idx * 25), 730, 5, null);
+			// at 178 to 303. groupPosition * 25 / 2 is integer division, so 5 items give 62.
+			int dotX = (centerX - ((groupPosition * 25) / 2));
+			dotX = dotX - 12;
+			GameState.renderer.drawDot(dotX + (idx * 25), 730, 5, null);
 		}
 		return 0;
 	}
@@ -296,7 +296,7 @@ class ReelSelector
 	}
 
 	/**
-	 * firstSame and lastSame are the ids of the first and last items in the current group, in
+	 * firstInGroup and lastInGroup are the ids of the first and last items in the current group, in
 	 * array order; the swipe code treats them as the two ends. With no selection they keep their
 	 * old values.
 	 */
@@ -307,18 +307,18 @@ class ReelSelector
 			return 0;
 		}
 
-		firstSame = -1;
+		firstInGroup = -1;
 		int currentGroup = groups[currentIndex];
 		for (int i = 0; i <= count - 1; i++)
 		{
 			if (groups[i] == currentGroup)
 			{
-				if (firstSame == -1)
+				if (firstInGroup == -1)
 				{
-					firstSame = ids[i];
+					firstInGroup = ids[i];
 				}	
 
-				lastSame = ids[i];
+				lastInGroup = ids[i];
 			}
 		}
 		return 0;
@@ -426,7 +426,7 @@ class ReelSelector
 		}
 
 		//when idle, handle taps on the current page
-		if (!dragging && !moving && !returning && !bouncing)
+		if (!dropping && !moving && !returning && !bouncing)
 		{
 			// Hit zones are tested only while no animation runs. Zones depend on the absolute item
 			// index, and only on screen 5 when that item is current.
@@ -783,14 +783,14 @@ class ReelSelector
 			}
 		}
 		//animate being dropped
-		if (dragging)
+		if (dropping)
 		{
 			scale += 0.25f;
 			alpha -= 0.1f;
 			if (alpha < 0.0f)
 			{
 				alpha = 0.0f;
-				dragging = false;
+				dropping = false;
 				//set current
 				for (int i = 0; ; i++)
 				{
@@ -886,7 +886,7 @@ class ReelSelector
 				{
 					if (groups[i] == currentGroup)
 					{
-						if (i == lastSame)
+						if (i == lastInGroup)
 						{
 							// The end items use one-sided thresholds, so any overshoot past either
 							// end snaps back to that end item.
@@ -899,7 +899,7 @@ class ReelSelector
 
 							offset = offset + items[i].getWidth();
 						}
-						else if (i == firstSame)
+						else if (i == firstInGroup)
 						{
 							if (-(scroll + dragOffset) < offset + items[i].getWidth() / 2)
 							{
@@ -947,7 +947,7 @@ class ReelSelector
 		if ((GameState.touchY > (baseY - items[currentIndex].getHeight() / 2)) && (GameState.touchY < baseY + items[currentIndex].getHeight() / 2))
 		{
 			dragOffset = GameState.touchX - GameState.touchStartX;
-			if (currentIndex == firstSame)
+			if (currentIndex == firstInGroup)
 			{
 				// Pulling past the first or last item moves at a third of the finger distance; 90
 				// px of drag shows as 30.
@@ -956,7 +956,7 @@ class ReelSelector
 					dragOffset = (int) (dragOffset / 3.0f);
 				}
 			}
-			else if (currentIndex == lastSame)
+			else if (currentIndex == lastInGroup)
 			{
 				if (dragOffset < 0)
 				{
