@@ -64,7 +64,7 @@ class JsonParser {
             idx = raw.indexOf("\\", segStart);
         } while (idx != -1);
         w.add(StringUtil.sliceFrom(raw, segStart));
-        return w.formatKey("");
+        return w.join("");
     }
 
     public final JsonValue parseValue() {

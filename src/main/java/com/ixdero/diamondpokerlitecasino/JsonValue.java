@@ -10,6 +10,6 @@ abstract class JsonValue {
     public String toJson() {
         KeyedText writer = new KeyedText().init();
         this.writeTo(writer);
-        return writer.formatKey("");
+        return writer.join("");
     }
 }

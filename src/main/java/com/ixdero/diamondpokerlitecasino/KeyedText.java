@@ -7,10 +7,10 @@ class KeyedText extends StringList {
 		return this;
 	}
 	
-	public final String formatKey(String key)
+	public final String join(String separator)
 	{
-		// key is passed as the pattern and the list contents as its arguments.
-		String value = StringUtil.format(key, toArray());
+		// The list contents joined with separator between them.
+		String value = StringUtil.join(separator, toArray());
 		return value;
 	}
 }

@@ -109,7 +109,7 @@ abstract class StringUtil {
         return find.length() == 0 ? str : str.replace(find, with);
     }
 
-    public static String format(String sep, String[] parts) {
+    public static String join(String sep, String[] parts) {
         return String.join(sep, parts);
     }
 
