@@ -3,7 +3,7 @@ package com.ixdero.diamondpokerlitecasino;
 class GameScene extends Scene {
     CreditsView creditsView = null;
     Effects effects = null;
-    InputHandler labels = null;
+    InputHandler input = null;
 
     // Creates the graphics view, effects and input handler, then starts the game.
     @Override
@@ -18,7 +18,7 @@ class GameScene extends Scene {
         this.effects = fx;
         Animator.setEffects(fx);
         InputHandler handler = new InputHandler().init();
-        this.labels = handler;
+        this.input = handler;
         InputApi.setInput(handler);
         Clock.setRunning(false);
         Clock.init();
@@ -32,7 +32,7 @@ class GameScene extends Scene {
         Clock.setRunning(true);
         // The input handler's before/after calls bracket the whole frame, including beginRender
         // and endRender.
-        this.labels.beforeRender();
+        this.input.beforeRender();
         int mode = this.creditsView.beginRender();
         // Mode 0 renders without the RenderCalls reset and release. Mode 2 uses renderFull. Any
         // other non-zero mode uses render() with reset and release.
@@ -48,7 +48,7 @@ class GameScene extends Scene {
             RenderCalls.release();
         }
         this.creditsView.endRender();
-        this.labels.afterRender();
+        this.input.afterRender();
     }
 
     // Notifies the effects and the game that the scene exits.
@@ -71,9 +71,9 @@ class GameScene extends Scene {
     @Override
     public final void resume() {
         Clock.setRunning(true);
-        this.labels.beforeResume();
+        this.input.beforeResume();
         Clock.game.onResume();
-        this.labels.afterResume();
+        this.input.afterResume();
     }
 
     public final GameScene self() {
@@ -89,14 +89,14 @@ class GameScene extends Scene {
     // Forwards key events to the input handler; for event type 1, key codes
     // 432 and 416 are also passed to the game.
     @Override
-    public final void onKey(int key, int keyCode) {
+    public final void onKey(int event, int key) {
         // The input handler sees every key event, 432 and 416 included, before the game's
         // callbacks run.
-        this.labels.onKey(key, keyCode);
-        if (key == 1) {
-            if (keyCode == 432) {
+        this.input.onKey(event, key);
+        if (event == 1) {
+            if (key == 432) {
                 Clock.game.onCloseKey();
-            } else if (keyCode == 416) {
+            } else if (key == 416) {
                 Clock.game.onBackKey();
             }
         }
@@ -104,13 +104,13 @@ class GameScene extends Scene {
 
     // Forwards touch events to the input handler.
     @Override
-    public final void onTouch(int id, int action, float x, float y, float pressure) {
-        this.labels.onTouch(id, action, x, y, pressure);
+    public final void onTouch(int event, int data, float x, float y, float z) {
+        this.input.onTouch(event, data, x, y, z);
     }
 
     // Forwards motion events to the input handler.
     @Override
-    public final void onMotion(int x, int y, float movementX, float movementY) {
-        this.labels.onMotion(x, y, movementX, movementY);
+    public final void onMotion(int event, int pointer, float x, float y) {
+        this.input.onMotion(event, pointer, x, y);
     }
 }
