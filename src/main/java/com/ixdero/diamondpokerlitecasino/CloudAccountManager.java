@@ -117,7 +117,7 @@ class CloudAccountManager
             Context context = ActivityTracker.getAppContext();
             if (IntParser.parse(getRemoteString("versionCode")) > context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode)
             {
-                GameState.stateB.updateUrl = getRemoteString("updateUrl");
+                GameState.game.updateUrl = getRemoteString("updateUrl");
                 GameState.exitMode = getRemoteString("forceUpdate").equals("true") ? 1 : 0;
             }
         }

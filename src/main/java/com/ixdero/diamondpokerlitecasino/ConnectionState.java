@@ -3293,7 +3293,7 @@ abstract class ConnectionState {
             }
             // Shown only once, while bonusShown is false; dealCount is cleared only in this
             // branch.
-            if ((Clock.now()- GameState.indexO0)>(GameState.countT2*GameState.managerF.getFactor())&& !PokerGameScreen.bonusShown) {
+            if ((Clock.now()- GameState.lastBigWinTime)>(GameState.bigWinLabelDelay*GameState.hint.getFactor())&& !PokerGameScreen.bonusShown) {
                 PokerGameScreen.bonusShown=true;
                 ScoreLabel label;
                 label
@@ -3303,15 +3303,15 @@ abstract class ConnectionState {
             }
         }
         if (placeBet()) {
-            int local2=(++GameState.indexM1);
+            int local2=(++GameState.paidRounds);
             // bettingRound only keeps counting once it is past 6.
             if (PokerGameScreen.bettingRound>6) {
                 PokerGameScreen.bettingRound++;
             }
-            if (local2>10 && GameState.countU2 !=0&&GameState.indexH0==0&& !GameState.flagJ1) {
-                GameState.indexN1=Clock.now();
-                GameState.flagJ1=true;
-                GameState.managerF.setActive(true);
+            if (local2>10 && GameState.countU2 !=0&&GameState.indexH0==0&& !GameState.hintShown) {
+                GameState.hintShownTime=Clock.now();
+                GameState.hintShown=true;
+                GameState.hint.setActive(true);
             }
             // frameDelays is indexed by the level before it rises. Any amount over 100 is dropped
             // when handRank goes back to 0.
@@ -3454,7 +3454,7 @@ abstract class ConnectionState {
             }
         }
         if (PokerGameScreen.playerHand.isAtLeast(cost)) {
-            GameState.indexD=Clock.now();
+            GameState.lastPaidRoundTime=Clock.now();
             PokerGameScreen.playerHand.subtract(cost);
             animating=true;
             deckCode="";
@@ -3481,9 +3481,9 @@ abstract class ConnectionState {
             } else if (variant==9) {
                 bigWinLimit=(int) 30;
             }
-            // The boosted path runs only when GameState.countT0 exceeds GameState.countU0, randomRoll is
+            // The boosted path runs only when GameState.boostTicks exceeds GameState.boostInterval, randomRoll is
             // 1 and the stake is one of the first three levels (100, 500 or 3000).
-            if (GameState.countT0 > GameState.countU0&&randomRoll==1&&betLevels[betIndex]<=3000) {
+            if (GameState.boostTicks > GameState.boostInterval&&randomRoll==1&&betLevels[betIndex]<=3000) {
                 // Redraw (up to about 100 times) until the evaluated hand reaches the limit
                 int local3=0;
                 int local4=0;

@@ -22,16 +22,16 @@ abstract class GameState {
     static float lineSpacing = 1.0f;
 
     /** The frame counter: the game counts its update ticks. */
-    static MainGame stateB;
-    /** The slot machine's payout phases are measured from inputX. */
-    static SecureValue inputX;
-    /** Ticks of the last big win; while hasBonus, big results stay rare for bonusLevelB seconds after it. */
-    static int lastSpinTime2;
+    static MainGame game;
+    /** The slot machine's payout phases are measured from phaseBase. */
+    static SecureValue phaseBase;
+    /** Ticks of the last big win; while hasBonus, big results stay rare for bonusSeconds seconds after it. */
+    static int lastBigWinTick;
     static boolean hasBonus;
-    static int bonusLevelB;
-    /** A win's count-up into the coins has finished; statePoolSize is set when a win is paid. */
+    static int bonusSeconds;
+    /** A win's count-up into the coins has finished; winPaid is set when a win is paid. */
     static boolean countFinished;
-    static boolean statePoolSize;
+    static boolean winPaid;
 
     /** The finger's X now, and its X and Y where it came down; dragY is its Y now. */
     static int touchX;
@@ -50,24 +50,25 @@ abstract class GameState {
     /** A poker win is on display. */
     static boolean winShown;
     /**
-     * The boost timer: countT0 counts the update ticks since the last big win (updateTimer starts it
-     * over), and a boosted round (a big deal on the poker table, a big result on the slot machine) is
-     * due while it exceeds countU0. The code gives no interval: one minute of ticks is the game's own.
+     * The boost timer: boostTicks counts the update ticks since the last big win (updateTimer starts
+     * it over), and a boosted round (a big deal on the poker table, a big result on the slot machine)
+     * is due while it exceeds boostInterval. The code gives no interval: one minute of ticks is the
+     * game's own.
      */
-    static int countT0;
-    static int countU0 = 60 * 60;
-    /** The big-win label shows the next big win once countT2 * managerF.getFactor() ms have passed since indexO0. */
-    static int countT2;
-    static int indexO0;
-    static HintManager managerF;
-    /** Paid rounds (indexM1); past ten, while a hint is due (countU2, indexH0), the hint turns on once (flagJ1) at indexN1. */
-    static int indexM1;
+    static int boostTicks;
+    static int boostInterval = 60 * 60;
+    /** The big-win label shows the next big win once bigWinLabelDelay * hint.getFactor() ms have passed since lastBigWinTime. */
+    static int bigWinLabelDelay;
+    static int lastBigWinTime;
+    static HintManager hint;
+    /** Paid rounds; past ten, while a hint is due (countU2, indexH0), the hint turns on once (hintShown) at hintShownTime. */
+    static int paidRounds;
     static int countU2;
     static int indexH0;
-    static boolean flagJ1;
-    static int indexN1;
+    static boolean hintShown;
+    static int hintShownTime;
     /** The time of the last paid round. */
-    static int indexD;
+    static int lastPaidRoundTime;
 
     /** Loads the card sheets (cardSheet0.png .. cardSheet4.png, 14 frames each, drawn from their centre) if they are not loaded. */
     static void resetCardSet() {
@@ -86,8 +87,8 @@ abstract class GameState {
 
     /** A big win happened: the big-win label's delay and the boost timer run from now. */
     static void updateTimer() {
-        indexO0 = Clock.now();
-        countT0 = 0;
+        lastBigWinTime = Clock.now();
+        boostTicks = 0;
     }
 
     /** Reads this tick's touch from InputApi into the fields above. */

@@ -65,7 +65,7 @@ class HeadToHeadMatch implements StringArrayCallback {
         }
         if (step == 1) {
             if (link.getState() == 1 && !joined) {
-                String name = GameState.stateB.scores.nameInputLabel;
+                String name = GameState.game.scores.nameInputLabel;
                 link.send("JOIN|" + name + "|" + PokerGameScreen.multiBetAmount + "|" + PokerGameScreen.timeScale);
                 joined = true;
             } else if (link.getState() == 2) {
@@ -90,7 +90,7 @@ class HeadToHeadMatch implements StringArrayCallback {
                     close();
                     PokerGameScreen.playerHand = coins;
                     PokerGameScreen.dealCount = 0;
-                    GameState.stateB.saveState(false);
+                    GameState.game.saveState(false);
                 }
                 return true;
             }
@@ -173,7 +173,7 @@ class HeadToHeadMatch implements StringArrayCallback {
         sentChips = rivalChips;
         PokerGameScreen.playerHand.subtract(PokerGameScreen.multiBetAmount);
         coins = PokerGameScreen.playerHand;
-        GameState.stateB.saveState(false);
+        GameState.game.saveState(false);
         PokerGameScreen.playerHand = SecureValue.withValue(String.valueOf(PokerGameScreen.multiBetAmount));
         ConnectionState.phase = -1;
         ConnectionState.phase2 = 0;
@@ -197,7 +197,7 @@ class HeadToHeadMatch implements StringArrayCallback {
         if (code >= 0) {
             coins.addInt(PokerGameScreen.multiBetAmount * (code + 1));
         }
-        GameState.stateB.saveState(false);
+        GameState.game.saveState(false);
         result.titleText = GameStrings.headToHeadTitle;
         result.detailText = detail;
         result.opponentChipsText = String.valueOf(rival);

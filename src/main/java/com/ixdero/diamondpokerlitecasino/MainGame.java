@@ -79,7 +79,7 @@ class MainGame implements Drawable {
     NotificationHelper notifications;
     /** The store, cloud account and high score panels, opened by the lobby's top row. */
     ServicePanel[] services;
-    /** Update ticks so far (GameState.stateB). */
+    /** Update ticks so far (GameState.game). */
     int ticks;
     SlotMachine slot;
     /** The coins as last saved. */
@@ -117,9 +117,9 @@ class MainGame implements Drawable {
     public void onCreate() {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
         GameStrings.setLanguage(Locale.getDefault().getLanguage());
-        GameState.stateB = this;
+        GameState.game = this;
         // The boost timer runs from the game's start.
-        GameState.countT0 = 0;
+        GameState.boostTicks = 0;
         GameState.renderer = new GameCanvas();
         GameState.textRenderer = new TextRenderer().setup();
         GameState.textRenderer.setFont(FONT);
@@ -138,7 +138,7 @@ class MainGame implements Drawable {
         // points; at MAX_LEVEL a round earns none, so the level stays and never indexes past the table.
         PokerGameScreen.frameDelays = new int[MAX_LEVEL + 1];
         Arrays.fill(PokerGameScreen.frameDelays, 0, MAX_LEVEL, 10);
-        GameState.managerF = new HintManager();
+        GameState.hint = new HintManager();
         PokerGameScreen.barMain = new TextObject().init("barMain.png", 0.0f, 0.0f, "barMain", true);
         PokerGameScreen.barSide = new TextObject().init("barSide.png", 0.0f, 0.0f, "barSide", true);
         PokerGameScreen.betChip1 = new TextObject().init("panelTop.png", 0.0f, 0.0f, "panelTop", true);
@@ -246,7 +246,7 @@ class MainGame implements Drawable {
 
     public void onResume() {
         ticks++;
-        GameState.countT0++;
+        GameState.boostTicks++;
         GameState.updateTouch();
         UpdateRegistry.poll();
         updateStore();
@@ -770,7 +770,7 @@ class MainGame implements Drawable {
             SlotMachine.minReward = 5;
             SlotMachine.maxReward = 20;
             SlotMachine.frameIndex = 10000;
-            GameState.inputX = new SecureValue();
+            GameState.phaseBase = new SecureValue();
             PokerGameScreen.totalValue = new SecureValue();
             PokerGameScreen.extraValue = new SecureValue();
             PokerGameScreen.comparisonHand = new SecureValue();

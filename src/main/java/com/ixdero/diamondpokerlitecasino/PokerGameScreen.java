@@ -84,9 +84,9 @@ abstract class PokerGameScreen {
      */
     static int dealCount;
 
-    /** After a big win: big results stay rare for a while (GameState.hasBonus, bonusLevelB seconds). */
+    /** After a big win: big results stay rare for a while (GameState.hasBonus, bonusSeconds seconds). */
     static void rollBonuses() {
         GameState.hasBonus = true;
-        GameState.bonusLevelB = (int) RandomUtil.range(30.0f, 120.0f);
+        GameState.bonusSeconds = (int) RandomUtil.range(30.0f, 120.0f);
     }
 }

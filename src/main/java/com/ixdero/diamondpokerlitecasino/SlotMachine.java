@@ -785,7 +785,7 @@ class SlotMachine {
      * the roll sees the updated counter.
      */
     public static void updateStats() {
-        GameState.lastSpinTime2 = GameState.stateB.getTicks();
+        GameState.lastBigWinTick = GameState.game.getTicks();
         PokerGameScreen.difficultyB++;
         PokerGameScreen.rollBonuses();
     }
@@ -1158,34 +1158,34 @@ class SlotMachine {
 	 * new base.
 	 */
 	public final void updateBet() {
-		dealerHand.setFrom(GameState.inputX);
+		dealerHand.setFrom(GameState.phaseBase);
 		dealerHand.addInt(betTotal * betIndex);
 		if (betIndex > 0) {
 			// Rising phase: once activeMachine exceeds the target, a negative step count is drawn
 			// from minReward to maxReward.
 			if (activeMachine.isGreaterThan(dealerHand)) {
 				betIndex = -(int) RandomUtil.range(minReward, maxReward);
-				GameState.inputX.setFrom(activeMachine);
+				GameState.phaseBase.setFrom(activeMachine);
 			}
 		} else if (betIndex < 0) {
 			// Falling phase: once activeMachine is below the target, a positive count is drawn from
 			// lastRollCount to betLevel.
 			if (activeMachine.isLessThan(dealerHand)) {
 				betIndex = (int) RandomUtil.range(lastRollCount, betLevel);
-				GameState.inputX.setFrom(activeMachine);
+				GameState.phaseBase.setFrom(activeMachine);
 			}
 		} else {
 			betIndex = (int) RandomUtil.range(lastRollCount, betLevel);
-			GameState.inputX.setFrom(activeMachine);
+			GameState.phaseBase.setFrom(activeMachine);
 		}
 		// Above 1000000000, a rising phase is forced into a falling one, whatever the target.
 		if (activeMachine.isGreater(1000000000) && betIndex > 0) {
 			betIndex = -(int) RandomUtil.range(minReward, maxReward);
-			GameState.inputX.setFrom(activeMachine);
+			GameState.phaseBase.setFrom(activeMachine);
 		}
 		// Zero padding keeps the string long enough; the text from its last index is parsed, so
 		// for ticks/60 = 127 it is the final digit 7.
-		String gameTimeString = "00000" + GameState.stateB.getTicks() / 60;
+		String gameTimeString = "00000" + GameState.game.getTicks() / 60;
 		gameTimeString = StringUtil.substringFrom(gameTimeString, gameTimeString.length() - 1).trim();
 		int timeStamp = IntParser.parse(gameTimeString);
 		// A final digit of 4 or 7 selects the second pair of probability sets; in each pair the
@@ -1386,7 +1386,7 @@ class SlotMachine {
 		// Inside the bonus window of bonusLevelB*60 ticks after lastSpinTime2, a big code is
 		// demoted 70% of the time. The truncated nextFloat(2.49) gives 0, 1 or 2, and 2 comes only
 		// from the 2.0..2.49 slice.
-		if (GameState.hasBonus && result >= 34 && GameState.stateB.getTicks() - GameState.lastSpinTime2 < GameState.bonusLevelB * 60 && RandomUtil.random(100.0F) < 70.0F) {
+		if (GameState.hasBonus && result >= 34 && GameState.game.getTicks() - GameState.lastBigWinTick < GameState.bonusSeconds * 60 && RandomUtil.random(100.0F) < 70.0F) {
 			switch ((int) RandomUtil.random(2.49F)) {
 				case 0 :
 					r = RandomUtil.range(0.0F, 5.0F);
@@ -1403,7 +1403,7 @@ class SlotMachine {
 		// When countT0 exceeds countU0, any code under 34 is promoted, and updateTimer runs
 		// whether or not it was. Otherwise every code of 34 or more is demoted the same way as in
 		// the bonus window.
-		if (GameState.countT0 > GameState.countU0) {
+		if (GameState.boostTicks > GameState.boostInterval) {
 			if (betTotal < 3000) {
 				if (result < 34) {
 					if ((r = RandomUtil.random(10.0F)) < 7.0F) {
@@ -3762,10 +3762,10 @@ class SlotMachine {
         if (idle && (Clock.now()-lastActionTime) > 5000) {
             idleCount++;
             // toolTipState guards the hint so it is raised once until that flag is cleared.
-            if (idleCount > 10 && GameState.countU2 != 0 && GameState.indexH0 == 0 && !GameState.flagJ1) {
-                GameState.indexN1 = Clock.now();
-                GameState.flagJ1 = true;
-                GameState.managerF.setActive(true);
+            if (idleCount > 10 && GameState.countU2 != 0 && GameState.indexH0 == 0 && !GameState.hintShown) {
+                GameState.hintShownTime = Clock.now();
+                GameState.hintShown = true;
+                GameState.hint.setActive(true);
             }
             tick = Clock.now();
 
@@ -3837,7 +3837,7 @@ class SlotMachine {
                         PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount( backgroundSprite.getInt());
                         autoSpinA = false;
                         clickSound.stop(1);
-                        GameState.statePoolSize = true;
+                        GameState.winPaid = true;
                         bonusTriggered = true;
                         needsRedraw = true;
                         // Big-win test at thirty times the stake. With betTotal 10 the limit is
@@ -3863,7 +3863,7 @@ class SlotMachine {
                             PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount( backgroundSprite.getInt());
                             clickSound.play(1,0);
                             chipSound.restart();
-                            GameState.statePoolSize = true;
+                            GameState.winPaid = true;
                             if (highlightAlpha>betTotal*30) {
                                 updateStats();
                                 PokerGameScreen.bonusShown = true;
@@ -3901,7 +3901,7 @@ class SlotMachine {
 
                             }
                             // The stake is subtracted only after covers(betTotal) has passed.
-                            GameState.indexD = Clock.now();
+                            GameState.lastPaidRoundTime = Clock.now();
                             PokerGameScreen.playerHand.subtract(betTotal);
                             PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
                             updateBet();

@@ -105,15 +105,15 @@ public class SlotTest {
 
     @Test
     public void aBoostedSpinIsDueAMinuteAfterTheLastBigWinAndStartsTheMinuteOver() {
-        GameState.countT0 = GameState.countU0 - 10;
+        GameState.boostTicks = GameState.boostInterval - 10;
         idle(300);
-        assertTrue(GameState.countT0 > GameState.countU0);
+        assertTrue(GameState.boostTicks > GameState.boostInterval);
         RandomUtil.setSeed(7);
         tap(360, 730);
         idle(5000);
         assertFalse(SlotMachine.borderLabel.isEmpty());
         assertTrue(SlotMachine.backgroundSprite.getInt() >= 15 * SlotMachine.betTotal);
-        assertTrue(GameState.countT0 < 400);
+        assertTrue(GameState.boostTicks < 400);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.ixdero.diamondpokerlitecasino;
 
 /**
- * Stand-in for the app's hint (GameState.managerF): remembers whether it is on, and the factor of the
+ * Stand-in for the app's hint (GameState.hint): remembers whether it is on, and the factor of the
  * big-win label's delay; shows nothing.
  */
 class HintManager {
