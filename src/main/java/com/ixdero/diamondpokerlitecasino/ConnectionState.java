@@ -3315,12 +3315,12 @@ abstract class ConnectionState {
             }
             // frameDelays is indexed by the level before it rises. Any amount over 100 is dropped
             // when handRank goes back to 0.
-            if ((PokerGameScreen.handRank+=PokerGameScreen.frameDelays[PokerGameScreen.coinCount])>100) {
+            if ((PokerGameScreen.levelPoints+=PokerGameScreen.pointsPerRound[PokerGameScreen.level])>100) {
                 PokerGameScreen.applauseSound.play(4,0);
                 PokerGameScreen.bigWinSound.play(5,0);
-                PokerGameScreen.handRank=0;
-                PokerGameScreen.coinCount++;
-                GameState.viewE.logEvent("LevelUp-"+String.valueOf(PokerGameScreen.coinCount));
+                PokerGameScreen.levelPoints=0;
+                PokerGameScreen.level++;
+                GameState.viewE.logEvent("LevelUp-"+String.valueOf(PokerGameScreen.level));
                 PokerGameScreen.levelUpPending=true;
             }
             // deckCode holds five 3-character card codes; betText holds the fourth card,

@@ -40,19 +40,19 @@ class HeadToHeadMatch implements StringArrayCallback {
         found.loadImage();
         lost.loadSprite();
         won.loadSprite();
-        PokerGameScreen.multiBetAmount = 10000;
-        PokerGameScreen.timeScale = 300000;
-        PokerGameScreen.dealCount = 0;
+        PokerGameScreen.entryBet = 10000;
+        PokerGameScreen.matchTime = 300000;
+        PokerGameScreen.matchStep = 0;
     }
 
     /** The coins to save: kept aside during a match. */
     SecureValue coins() {
-        return PokerGameScreen.dealCount == 2 || PokerGameScreen.dealCount == 3 ? coins : PokerGameScreen.playerHand;
+        return PokerGameScreen.matchStep == 2 || PokerGameScreen.matchStep == 3 ? coins : PokerGameScreen.playerHand;
     }
 
     /** A tick on the poker table; true when it took the tick, so the table takes no tap. */
     boolean update() {
-        int step = PokerGameScreen.dealCount;
+        int step = PokerGameScreen.matchStep;
         if (invite.visible) {
             int hit = invite.handleClick();
             if (hit != 0) {
@@ -66,12 +66,12 @@ class HeadToHeadMatch implements StringArrayCallback {
         if (step == 1) {
             if (link.getState() == 1 && !joined) {
                 String name = GameState.game.scores.nameInputLabel;
-                link.send("JOIN|" + name + "|" + PokerGameScreen.multiBetAmount + "|" + PokerGameScreen.timeScale);
+                link.send("JOIN|" + name + "|" + PokerGameScreen.entryBet + "|" + PokerGameScreen.matchTime);
                 joined = true;
             } else if (link.getState() == 2) {
                 close();
                 status = GameStrings.connectionFailedText;
-                PokerGameScreen.dealCount = 0;
+                PokerGameScreen.matchStep = 0;
             }
             return true;
         }
@@ -89,7 +89,7 @@ class HeadToHeadMatch implements StringArrayCallback {
                     link.send("QUIT");
                     close();
                     PokerGameScreen.playerHand = coins;
-                    PokerGameScreen.dealCount = 0;
+                    PokerGameScreen.matchStep = 0;
                     GameState.game.saveState(false);
                 }
                 return true;
@@ -115,7 +115,7 @@ class HeadToHeadMatch implements StringArrayCallback {
             result.visible = PokerGameScreen.resultCode == 0 || lost.finished || won.finished;
             if (result.handleClick() == 3) {
                 result.visible = false;
-                PokerGameScreen.dealCount = 0;
+                PokerGameScreen.matchStep = 0;
             }
             return true;
         }
@@ -137,21 +137,21 @@ class HeadToHeadMatch implements StringArrayCallback {
 
     /** Start Now: joins the server's queue once connected, if the coins pay the entry. */
     void start() {
-        if (!PokerGameScreen.playerHand.isAtLeast(PokerGameScreen.multiBetAmount)) {
+        if (!PokerGameScreen.playerHand.isAtLeast(PokerGameScreen.entryBet)) {
             status = GameStrings.notEnoughChipsText;
             return;
         }
         status = GameStrings.connectingServerText;
         joined = false;
         link = new LineEditor().start("", PORT, 10000, this);
-        PokerGameScreen.dealCount = 1;
+        PokerGameScreen.matchStep = 1;
     }
 
     @Override
     public void accept(String[] lines) {
         for (String line : lines) {
             String[] f = line.split("\\|", -1);
-            int step = PokerGameScreen.dealCount;
+            int step = PokerGameScreen.matchStep;
             if (f[0].equals("WAIT") && step == 1) {
                 status = GameStrings.waitingOpponentText;
             } else if (f[0].equals("START") && step == 1) {
@@ -169,12 +169,12 @@ class HeadToHeadMatch implements StringArrayCallback {
     /** The rival is found: the entry is charged and the table plays for the match's chips at the fixed bet. */
     void begin(String rival) {
         result.opponentName = rival;
-        rivalChips = PokerGameScreen.multiBetAmount;
+        rivalChips = PokerGameScreen.entryBet;
         sentChips = rivalChips;
-        PokerGameScreen.playerHand.subtract(PokerGameScreen.multiBetAmount);
+        PokerGameScreen.playerHand.subtract(PokerGameScreen.entryBet);
         coins = PokerGameScreen.playerHand;
         GameState.game.saveState(false);
-        PokerGameScreen.playerHand = SecureValue.withValue(String.valueOf(PokerGameScreen.multiBetAmount));
+        PokerGameScreen.playerHand = SecureValue.withValue(String.valueOf(PokerGameScreen.entryBet));
         ConnectionState.phase = -1;
         ConnectionState.phase2 = 0;
         ConnectionState.currentMultiplier = 1;
@@ -183,10 +183,10 @@ class HeadToHeadMatch implements StringArrayCallback {
         ConnectionState.altMode = false;
         ConnectionState.playerCount = 0;
         ConnectionState.resetSlots();
-        endsAt = Clock.now() + PokerGameScreen.timeScale;
+        endsAt = Clock.now() + PokerGameScreen.matchTime;
         status = "";
         found.start();
-        PokerGameScreen.dealCount = 2;
+        PokerGameScreen.matchStep = 2;
     }
 
     /** The match is over: the coins come back, with both entries for a win and the entry for a draw. */
@@ -195,7 +195,7 @@ class HeadToHeadMatch implements StringArrayCallback {
         PokerGameScreen.playerHand = coins;
         PokerGameScreen.resultCode = code;
         if (code >= 0) {
-            coins.addInt(PokerGameScreen.multiBetAmount * (code + 1));
+            coins.addInt(PokerGameScreen.entryBet * (code + 1));
         }
         GameState.game.saveState(false);
         result.titleText = GameStrings.headToHeadTitle;
@@ -210,7 +210,7 @@ class HeadToHeadMatch implements StringArrayCallback {
         } else if (code == -1) {
             lost.reset();
         }
-        PokerGameScreen.dealCount = 4;
+        PokerGameScreen.matchStep = 4;
     }
 
     void close() {
@@ -220,18 +220,18 @@ class HeadToHeadMatch implements StringArrayCallback {
 
     /** Back: closes the invitation or the result, leaves the queue, or asks to abort the match. */
     boolean onBack() {
-        int step = PokerGameScreen.dealCount;
+        int step = PokerGameScreen.matchStep;
         if (invite.visible) {
             invite.visible = false;
         } else if (step == 1) {
             close();
             status = "";
-            PokerGameScreen.dealCount = 0;
+            PokerGameScreen.matchStep = 0;
         } else if (step == 2 || step == 3) {
             cancel.visible = true;
         } else if (step == 4) {
             result.visible = false;
-            PokerGameScreen.dealCount = 0;
+            PokerGameScreen.matchStep = 0;
         } else {
             return false;
         }
@@ -241,7 +241,7 @@ class HeadToHeadMatch implements StringArrayCallback {
     /** Draws over the poker table: the button or the status, the banners, the rival's chips and the time left, the panels. */
     void render() {
         TextRenderer text = GameState.textRenderer;
-        int step = PokerGameScreen.dealCount;
+        int step = PokerGameScreen.matchStep;
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         text.drawScaledText(status, 240, 612, 2, 2, 0.8f, 0.8f);
         if (step == 0) {

@@ -53,11 +53,11 @@ class HeadToHeadPanel {
 			PokerGameScreen.textRenderer.drawTintedText(GameStrings.headToHeadTitle, 237f, 340f, 2, 2, 1);
 			GameState.renderer.setColor(1f, 1f, 1f);
 			PokerGameScreen.textRenderer.drawTintedText(GameStrings.headToHeadTitle, 238f, 340f, 2, 2, 1);
-			// The minutes value truncates timeScale/60000, so 300000 gives "5". The amount uses
+			// The minutes value truncates matchTime/60000, so 300000 gives "5". The amount uses
 			// integer division, so 2500 shows as "2K".
-			String sb = StringUtil.replace(StringUtil.replace(GameStrings.headToHeadDescription2, "<?>", String.valueOf((int)(PokerGameScreen.timeScale / 60000f))), "<#>", String.valueOf(PokerGameScreen.multiBetAmount / 1000) + "K");
+			String sb = StringUtil.replace(StringUtil.replace(GameStrings.headToHeadDescription2, "<?>", String.valueOf((int)(PokerGameScreen.matchTime / 60000f))), "<#>", String.valueOf(PokerGameScreen.entryBet / 1000) + "K");
 			PokerGameScreen.textRenderer.drawParagraph(sb, 62, 370, 360, 90, 2, 0.7f);
-			sb = GameStrings.entryBetLabel2 + ": " + String.valueOf(PokerGameScreen.multiBetAmount) + " " + GameStrings.creditsValueText;
+			sb = GameStrings.entryBetLabel2 + ": " + String.valueOf(PokerGameScreen.entryBet) + " " + GameStrings.creditsValueText;
 			PokerGameScreen.textRenderer.drawScaledText(sb, 244f, (float)(slideY + 75), 2, 2, GameStrings.buttonScaleD, GameStrings.buttonScaleD);
 			drawLabel(GameStrings.startNowLabel, 206, 73, 520, GameStrings.buttonScaleD);
 			drawLabel(GameStrings.backLabel, 104, 295, 520, GameStrings.buttonScaleD);

@@ -60,14 +60,14 @@ class HeadToHeadPanel2
                 GameState.renderer.setColor(1.0f, 1.0f, 0.0f);
                 TextRenderer textRenderer = PokerGameScreen.textRenderer;
                 StringBuilder append = new StringBuilder().append(GameStrings.totalWinLabel2).append(": ");
-                textRenderer.drawScaledText(append.append(String.valueOf(PokerGameScreen.multiBetAmount)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
+                textRenderer.drawScaledText(append.append(String.valueOf(PokerGameScreen.entryBet)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
                 return;
             }
             if (PokerGameScreen.resultCode == -1) {
                 GameState.renderer.setColor(1.0f, 0.0f, 0.0f);
                 TextRenderer textRenderer2 = PokerGameScreen.textRenderer;
                 StringBuilder append2 = new StringBuilder().append(GameStrings.youLostText).append(": ");
-                textRenderer2.drawScaledText(append2.append(String.valueOf(PokerGameScreen.multiBetAmount)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
+                textRenderer2.drawScaledText(append2.append(String.valueOf(PokerGameScreen.entryBet)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
             }
         }
     }

@@ -41,7 +41,7 @@ class MainGame implements Drawable {
     static final int[] PACK_COINS = {500000, 3000000, 10000000};
     static final String NO_ADS = "noads";
     static final int SCORES = 3;
-    /** The top level (PokerGameScreen.coinCount). */
+    /** The top level (PokerGameScreen.level). */
     static final int MAX_LEVEL = 99;
 
     /**
@@ -136,14 +136,14 @@ class MainGame implements Drawable {
         // The levels' points table, the game's own: a paid round (on the slot machine every sixth paid
         // spin) earns 10 points at each level below MAX_LEVEL, so a level takes 11 rounds to pass 100
         // points; at MAX_LEVEL a round earns none, so the level stays and never indexes past the table.
-        PokerGameScreen.frameDelays = new int[MAX_LEVEL + 1];
-        Arrays.fill(PokerGameScreen.frameDelays, 0, MAX_LEVEL, 10);
+        PokerGameScreen.pointsPerRound = new int[MAX_LEVEL + 1];
+        Arrays.fill(PokerGameScreen.pointsPerRound, 0, MAX_LEVEL, 10);
         GameState.hint = new HintManager();
         PokerGameScreen.barMain = new TextObject().init("barMain.png", 0.0f, 0.0f, "barMain", true);
         PokerGameScreen.barSide = new TextObject().init("barSide.png", 0.0f, 0.0f, "barSide", true);
-        PokerGameScreen.betChip1 = new TextObject().init("panelTop.png", 0.0f, 0.0f, "panelTop", true);
-        PokerGameScreen.betChip2 = new TextObject().init("panelBottom.png", 0.0f, 0.0f, "panelBottom", true);
-        PokerGameScreen.betChip3 = new TextObject().init("panelMiddle.png", 0.0f, 0.0f, "panelMiddle", true);
+        PokerGameScreen.frameTop = new TextObject().init("panelTop.png", 0.0f, 0.0f, "panelTop", true);
+        PokerGameScreen.frameBottom = new TextObject().init("panelBottom.png", 0.0f, 0.0f, "panelBottom", true);
+        PokerGameScreen.frameMiddle = new TextObject().init("panelMiddle.png", 0.0f, 0.0f, "panelMiddle", true);
         GameState.closeButton = new TextObject().init("closeButton.png", 0.0f, 0.0f, "closeButton", true);
         GameState.smallCardBack = new TextObject().init("backButton.png", 0.0f, 0.0f, "backButton", true);
         swipe = new SwipeDetector().reset();
@@ -191,8 +191,8 @@ class MainGame implements Drawable {
         ReelSelector.autoHoldPick = IntParser.parse(saved.getStringOr("pick3", "0"));
         ReelSelector.musicPick = IntParser.parse(saved.getStringOr("pick6", "0"));
         noAds = saved.getStringOr("noAds", "false").equals("true");
-        PokerGameScreen.coinCount = IntParser.parse(saved.getStringOr("level", "0"));
-        PokerGameScreen.handRank = IntParser.parse(saved.getStringOr("points", "0"));
+        PokerGameScreen.level = IntParser.parse(saved.getStringOr("level", "0"));
+        PokerGameScreen.levelPoints = IntParser.parse(saved.getStringOr("points", "0"));
     }
 
     /** Saves the coins and the picks; immediate writes now, else shortly after. */
@@ -211,8 +211,8 @@ class MainGame implements Drawable {
         map.put("pick3", JsonString.of(String.valueOf(ReelSelector.autoHoldPick)));
         map.put("pick6", JsonString.of(String.valueOf(ReelSelector.musicPick)));
         map.put("noAds", JsonString.of(String.valueOf(noAds)));
-        map.put("level", JsonString.of(String.valueOf(PokerGameScreen.coinCount)));
-        map.put("points", JsonString.of(String.valueOf(PokerGameScreen.handRank)));
+        map.put("level", JsonString.of(String.valueOf(PokerGameScreen.level)));
+        map.put("points", JsonString.of(String.valueOf(PokerGameScreen.levelPoints)));
         return new JsonObjectValue().withMap(map).toJson();
     }
 
@@ -626,7 +626,7 @@ class MainGame implements Drawable {
         text.drawText(ConnectionState.defaultMessage, 240, 24, 2, 2);
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         text.drawText(GameStrings.currencyUpperLabel + ": " + PokerGameScreen.playerHand.getStringValue(), 240, 58, 2, 2);
-        text.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 10, 58, 1, 2, 0.7f, 0.7f);
+        text.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.level, 10, 58, 1, 2, 0.7f, 0.7f);
         ConnectionState.resetSeatPosition();
         int hands = ConnectionState.playerCount + 1;
         // The stake placeBet charges: bet level, coins, doubled in the two modes, every hand.
@@ -822,7 +822,7 @@ class MainGame implements Drawable {
         }
         slot.drawOverlay();
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
-        GameState.textRenderer.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 20, 482, 1, 2, 0.7f, 0.7f);
+        GameState.textRenderer.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.level, 20, 482, 1, 2, 0.7f, 0.7f);
         // A spin refused for too little credit (roundState 1, cleared by a paid spin) says so.
         if (PokerGameScreen.roundState == 1) {
             GameState.textRenderer.drawText(GameStrings.notEnoughChipsText, 240, 482, 2, 2);

@@ -30,11 +30,11 @@ class MenuPanel {
     }
 
     public final void drawFrame(int height, int x, int y) {
-        PokerGameScreen.betChip1.draw(x, y);
+        PokerGameScreen.frameTop.draw(x, y);
         // Vertical stretch of height / 5; the bottom piece sits just below the stretched part, at
         // y + 27 + height.
-        PokerGameScreen.betChip3.drawScaled(x, y + 27, 0, 1.0f, height / 5.0f);
-        PokerGameScreen.betChip2.draw(x, y + 27 + height);
+        PokerGameScreen.frameMiddle.drawScaled(x, y + 27, 0, 1.0f, height / 5.0f);
+        PokerGameScreen.frameBottom.draw(x, y + 27 + height);
     }
 
     public final void drawPanel(int x, int y) {

@@ -54,9 +54,9 @@ class PanelDrawer {
    }
 
    public final void drawFrame(int height,int x,int y) {
-      PokerGameScreen.betChip1.draw(x, y);
-      PokerGameScreen.betChip3.drawScaled(x, y + 27, 0, 1f, height / 5f);
-      PokerGameScreen.betChip2.draw(x, y + 27 + height);
+      PokerGameScreen.frameTop.draw(x, y);
+      PokerGameScreen.frameMiddle.drawScaled(x, y + 27, 0, 1f, height / 5f);
+      PokerGameScreen.frameBottom.draw(x, y + 27 + height);
    }
 
    /**

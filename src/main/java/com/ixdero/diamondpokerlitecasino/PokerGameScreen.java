@@ -15,9 +15,9 @@ abstract class PokerGameScreen {
     static TextObject barMain;
     static TextObject barSide;
     /** A dialog frame's top, bottom and stretched middle. */
-    static TextObject betChip1;
-    static TextObject betChip2;
-    static TextObject betChip3;
+    static TextObject frameTop;
+    static TextObject frameBottom;
+    static TextObject frameMiddle;
     /** The text renderer of the poker table's extra hands. */
     static TextRenderer font;
     /** Played when a double-up starts, and when it is lost. */
@@ -52,12 +52,12 @@ abstract class PokerGameScreen {
     /** Rounds played, counted once past 6. */
     static int bettingRound;
     /**
-     * The player's level (coinCount) and points (handRank): each paid round adds
-     * frameDelays[coinCount], past 100 the level rises with applause and levelUpPending.
+     * The player's level and points (levelPoints): each paid round adds
+     * pointsPerRound[level], past 100 the level rises with applause and levelUpPending.
      */
-    static int coinCount;
-    static int handRank;
-    static int[] frameDelays;
+    static int level;
+    static int levelPoints;
+    static int[] pointsPerRound;
     static boolean levelUpPending;
     static Button2 applauseSound;
     static Button2 bigWinSound;
@@ -67,7 +67,7 @@ abstract class PokerGameScreen {
     /** When the slot machine's stake could not first be paid (-1 not yet). */
     static int selectedSeat = -1;
     /** Big wins so far. */
-    static int difficultyB;
+    static int bigWinCount;
     /** Tallies: bonus tracks won (8, 5, 1), full boxes by symbol, whole-board wins, lines by symbol. */
     static int betCount3, foldCount2, checkCount;
     static int jackpotCount, labelSlotK, aceTally, labelSlotH, bonusCount, labelSlotE, labelSlotF;
@@ -75,14 +75,14 @@ abstract class PokerGameScreen {
     static int loseCount, drawCount, pendingBetG, pendingAddB, pendingAddC;
 
     /** Head-to-head: the entry bet (also the match's chips), the match's time in ms, the result (1 won, -1 lost). */
-    static int multiBetAmount;
-    static int timeScale;
+    static int entryBet;
+    static int matchTime;
     static int resultCode;
     /**
      * The head-to-head match's step: 0 none, 1 waiting for a rival, 2 rival found (WinBanner sets 3
      * when it has gone), 3 playing, 4 the result shown.
      */
-    static int dealCount;
+    static int matchStep;
 
     /** After a big win: big results stay rare for a while (GameState.hasBonus, bonusSeconds seconds). */
     static void rollBonuses() {

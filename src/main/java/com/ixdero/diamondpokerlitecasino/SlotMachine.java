@@ -786,7 +786,7 @@ class SlotMachine {
      */
     public static void updateStats() {
         GameState.lastBigWinTick = GameState.game.getTicks();
-        PokerGameScreen.difficultyB++;
+        PokerGameScreen.bigWinCount++;
         PokerGameScreen.rollBonuses();
     }
 
@@ -3883,20 +3883,20 @@ class SlotMachine {
                             // Every sixth paid round adds level progress.
                             if (frameCounter  > 5) {
                                 frameCounter = 0;
-                                PokerGameScreen.handRank += PokerGameScreen.frameDelays[PokerGameScreen.coinCount];
-                                if (PokerGameScreen.handRank > 100 ) {
+                                PokerGameScreen.levelPoints += PokerGameScreen.pointsPerRound[PokerGameScreen.level];
+                                if (PokerGameScreen.levelPoints > 100 ) {
                                     if (PokerGameScreen.levelUpQuiet==false) {
                                         PokerGameScreen.autoPlayState = -1;
                                         // Also sets the phase-advance delay used while cells are
                                         // moving.
                                         bonusCounter = 500;
                                     }
-                                    PokerGameScreen.handRank = 0;
-                                    PokerGameScreen.coinCount++;
+                                    PokerGameScreen.levelPoints = 0;
+                                    PokerGameScreen.level++;
                                     PokerGameScreen.applauseSound.play(4,0);
                                     PokerGameScreen.bigWinSound.play(5,0);
                                     PokerGameScreen.levelUpPending = true;
-                                    GameState.viewE.logEvent("LevelUp-"+PokerGameScreen.coinCount);
+                                    GameState.viewE.logEvent("LevelUp-"+PokerGameScreen.level);
                                 }
 
                             }

@@ -33,11 +33,11 @@ class VersusPanel {
 	
 	public final void drawFrame(int height, int x, int y)
 	{
-		PokerGameScreen.betChip1.draw(x, y);
+		PokerGameScreen.frameTop.draw(x, y);
 		// The middle chip is stretched vertically by height/5, which is 35.2 for 176. The
 		// bottom chip then sits at y+27+176.
-		PokerGameScreen.betChip3.drawScaled(x, y + 27, 0, 1f, height / 5f);
-		PokerGameScreen.betChip2.draw(x, y + 27 + height);
+		PokerGameScreen.frameMiddle.drawScaled(x, y + 27, 0, 1f, height / 5f);
+		PokerGameScreen.frameBottom.draw(x, y + 27 + height);
 		GameState.closeButton.draw(x + 350, y);
 	}
 	
@@ -47,7 +47,7 @@ class VersusPanel {
 			GameState.renderer.setColor(1f, 1f, 1f);
 			GameState.renderer.setAlpha(1f);
 			drawFrame(176, 34, 285);
-			String sb = GameStrings.lostBetLabel + ": " + String.valueOf(PokerGameScreen.multiBetAmount) + " " + GameStrings.creditsValueText;
+			String sb = GameStrings.lostBetLabel + ": " + String.valueOf(PokerGameScreen.entryBet) + " " + GameStrings.creditsValueText;
 			PokerGameScreen.textRenderer.drawScaledText(sb, 240f, 426f, 2, 2, GameStrings.buttonScaleD, GameStrings.buttonScaleD);
 			GameState.renderer.setColor(1f, 0f, 0f);
 			PokerGameScreen.textRenderer.drawScaledText(GameStrings.cancelGameTitle, 77f, 340f, 1, 1, 1f, 1f);

@@ -81,7 +81,7 @@ class WinBanner
          if(slideX < -240)
          {
             state = 0;
-            PokerGameScreen.dealCount = 3;
+            PokerGameScreen.matchStep = 3;
          }
       }
    }

@@ -48,7 +48,7 @@ public class HeadToHeadTest {
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         idle(600);
         match = ((MainGame) Clock.game).h2h;
-        PokerGameScreen.timeScale = time;
+        PokerGameScreen.matchTime = time;
         coins = PokerGameScreen.playerHand.getInt();
         tap(150, 570);
         tap(150, 570);
@@ -72,7 +72,7 @@ public class HeadToHeadTest {
         rival = new HeadToHeadServer.Rival(server.url());
         rival.send("JOIN|Rita|10000|" + time);
         assertEquals("START|Player 1", rival.next());
-        await(() -> PokerGameScreen.dealCount == 3);
+        await(() -> PokerGameScreen.matchStep == 3);
         assertEquals(coins - 10000, match.coins.getInt());
         assertEquals(10000, PokerGameScreen.playerHand.getInt());
     }
@@ -99,7 +99,7 @@ public class HeadToHeadTest {
         if (chips != 10000) {
             assertEquals("RIVAL|" + chips, rival.next());
         }
-        await(() -> PokerGameScreen.dealCount == 4);
+        await(() -> PokerGameScreen.matchStep == 4);
         assertEquals("END|-1|" + chips + "|100|TIME", rival.next());
         assertEquals(1, PokerGameScreen.resultCode);
         assertEquals(coins + 10000, PokerGameScreen.playerHand.getInt());
@@ -107,7 +107,7 @@ public class HeadToHeadTest {
         assertTrue(match.result.visible);
         assertEquals("100", match.result.opponentChipsText);
         tap(230, 540);
-        assertEquals(0, PokerGameScreen.dealCount);
+        assertEquals(0, PokerGameScreen.matchStep);
     }
 
     @Test
@@ -117,11 +117,11 @@ public class HeadToHeadTest {
         idle(400);
         assertTrue(match.cancel.visible);
         tap(400, 320);
-        assertEquals(3, PokerGameScreen.dealCount);
+        assertEquals(3, PokerGameScreen.matchStep);
         activity.onBackPressed();
         idle(400);
         tap(235, 470);
-        assertEquals(0, PokerGameScreen.dealCount);
+        assertEquals(0, PokerGameScreen.matchStep);
         assertEquals(coins - 10000, PokerGameScreen.playerHand.getInt());
         assertEquals("END|1|10000|10000|QUIT", rival.next());
     }
@@ -132,14 +132,14 @@ public class HeadToHeadTest {
         for (String url : new String[]{"ws://no such host", "ws://127.0.0.1:9"}) {
             WebSocketClient.serverUrl = url;
             join();
-            await(() -> PokerGameScreen.dealCount == 0);
+            await(() -> PokerGameScreen.matchStep == 0);
             assertEquals(GameStrings.connectionFailedText, match.status);
             assertEquals(coins, PokerGameScreen.playerHand.getInt());
         }
 
         play(60000);
         match.link.buffer.socket.close();
-        await(() -> PokerGameScreen.dealCount == 4);
+        await(() -> PokerGameScreen.matchStep == 4);
         assertEquals(-1, PokerGameScreen.resultCode);
         assertEquals(GameStrings.connectionFailedText, match.result.detailText);
         assertEquals(coins - 10000, PokerGameScreen.playerHand.getInt());

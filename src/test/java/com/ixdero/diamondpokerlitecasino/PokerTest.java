@@ -80,24 +80,24 @@ public class PokerTest {
         tap(150, 570);
         tap(150, 570);
         MainGame game = (MainGame) Clock.game;
-        PokerGameScreen.handRank = 95;
+        PokerGameScreen.levelPoints = 95;
         tap(380, 680);
-        assertEquals(1, PokerGameScreen.coinCount);
-        assertEquals(0, PokerGameScreen.handRank);
+        assertEquals(1, PokerGameScreen.level);
+        assertEquals(0, PokerGameScreen.levelPoints);
         String saved = game.stateJson();
         idle(800);
         tap(380, 680);
         idle(1000);
         int coins = PokerGameScreen.playerHand.getInt();
-        PokerGameScreen.coinCount = MainGame.MAX_LEVEL;
-        PokerGameScreen.handRank = 100;
+        PokerGameScreen.level = MainGame.MAX_LEVEL;
+        PokerGameScreen.levelPoints = 100;
         tap(380, 680);
         assertTrue(PokerGameScreen.playerHand.getInt() < coins);
-        assertEquals(MainGame.MAX_LEVEL, PokerGameScreen.coinCount);
-        assertEquals(100, PokerGameScreen.handRank);
+        assertEquals(MainGame.MAX_LEVEL, PokerGameScreen.level);
+        assertEquals(100, PokerGameScreen.levelPoints);
         game.loadState(saved);
-        assertEquals(1, PokerGameScreen.coinCount);
-        assertEquals(0, PokerGameScreen.handRank);
+        assertEquals(1, PokerGameScreen.level);
+        assertEquals(0, PokerGameScreen.levelPoints);
     }
 
     @Test

@@ -77,7 +77,7 @@ public class DeviceRunner {
             Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
         }
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
-        PokerGameScreen.timeScale = 60000;
+        PokerGameScreen.matchTime = 60000;
         activity.onWindowFocusChanged(true);
         pause(100);
         for (String line : lines) {
