@@ -40,8 +40,8 @@ class ArcAnimation {
         this.elapsed = 0.0f;
         this.startX = x0;
         this.startY = y0;
-        this.endX = this.startX + (((float) Math.cos(StringUtil.degToRad * (float) angle)) * distance);
-        this.endY = this.startY + (distance * ((float) Math.sin((float) angle * StringUtil.degToRad)));
+        this.endX = this.startX + (((float) Math.cos(StringUtil.degToRad * angle)) * distance);
+        this.endY = this.startY + (distance * ((float) Math.sin(angle * StringUtil.degToRad)));
         this.x = (int) this.startX;
         this.y = (int) this.startY;
         this.alpha = 0.0f;

@@ -23,10 +23,10 @@ class HeadToHeadPanel {
 	/** Draws a button bar of the given width with centered, scaled text. */
 	public final void drawLabel(String text, int w, int x, int y, float scale)
 	{
-		PokerGameScreen.barMain.draw((float)x, (float)y);
+		PokerGameScreen.barMain.draw(x, y);
 		// The middle piece is stretched by w/5. For w=206 that is 41.2, and the mirrored end cap
 		// then sits at x+7+w+5.
-		PokerGameScreen.barSide.drawScaled(x + 7, y, 0, (float)w / 5f, 1f);
+		PokerGameScreen.barSide.drawScaled(x + 7, y, 0, w / 5f, 1f);
 		PokerGameScreen.barMain.drawScaled(x + 7 + w + 5, y, 0, -1f, 1f);
 		GameState.renderer.setColor(0f, 0f, 0f);
 		GameState.renderer.pushMatrix();
@@ -58,7 +58,7 @@ class HeadToHeadPanel {
 			String sb = StringUtil.replace(StringUtil.replace(GameStrings.headToHeadDescription2, "<?>", String.valueOf((int)(PokerGameScreen.matchTime / 60000f))), "<#>", String.valueOf(PokerGameScreen.entryBet / 1000) + "K");
 			PokerGameScreen.textRenderer.drawParagraph(sb, 62, 370, 360, 90, 2, 0.7f);
 			sb = GameStrings.entryBetLabel2 + ": " + String.valueOf(PokerGameScreen.entryBet) + " " + GameStrings.creditsValueText;
-			PokerGameScreen.textRenderer.drawScaledText(sb, 244f, (float)(slideY + 75), 2, 2, GameStrings.buttonScaleD, GameStrings.buttonScaleD);
+			PokerGameScreen.textRenderer.drawScaledText(sb, 244f, slideY + 75, 2, 2, GameStrings.buttonScaleD, GameStrings.buttonScaleD);
 			drawLabel(GameStrings.startNowLabel, 206, 73, 520, GameStrings.buttonScaleD);
 			drawLabel(GameStrings.backLabel, 104, 295, 520, GameStrings.buttonScaleD);
 		}

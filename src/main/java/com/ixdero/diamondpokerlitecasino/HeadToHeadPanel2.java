@@ -18,9 +18,9 @@ class HeadToHeadPanel2
     }
 
     public final void drawLabel(String text, int labelWidth, int x, int y, float scale) {
-        PokerGameScreen.barMain.draw(x, (float) y);
-        PokerGameScreen.barSide.drawScaled(x + 7, (float) y, 0, labelWidth / 5.0f, 1.0f);
-        PokerGameScreen.barMain.drawScaled(x + 7 + labelWidth + 5, (float) y, 0, -1.0f, 1.0f);
+        PokerGameScreen.barMain.draw(x, y);
+        PokerGameScreen.barSide.drawScaled(x + 7, y, 0, labelWidth / 5.0f, 1.0f);
+        PokerGameScreen.barMain.drawScaled(x + 7 + labelWidth + 5, y, 0, -1.0f, 1.0f);
         GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
         GameState.renderer.pushMatrix();
         GameState.renderer.translate((labelWidth / 2) + x + 7, y + 25);
@@ -34,40 +34,40 @@ class HeadToHeadPanel2
         if (visible) {
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
             GameState.renderer.setAlpha(1.0f);
-            headSprite.draw(254.0f, (float) yOffset);
+            headSprite.draw(254.0f, yOffset);
             drawLabel(GameStrings.okButtonLabel, 113, 176, 521, GameStrings.buttonScale);
             if (PokerGameScreen.resultCode == 1) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
-                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinUpperLabel, 244.0f, (float) (yOffset - 82), 2, 2, 1.5f, 1.5f);
+                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinUpperLabel, 244.0f, yOffset - 82, 2, 2, 1.5f, 1.5f);
                 GameState.renderer.setColor(1.0f, 1.0f, 0.0f);
-                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinUpperLabel, 244.0f, (float) (yOffset - 85), 2, 2, 1.5f, 1.5f);
-                PokerGameScreen.textRenderer.drawScaledText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
+                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youWinUpperLabel, 244.0f, yOffset - 85, 2, 2, 1.5f, 1.5f);
+                PokerGameScreen.textRenderer.drawScaledText(titleText, 244.0f, yOffset - 60, 2, 2, 0.7f, 0.7f);
             } else if (PokerGameScreen.resultCode == -1) {
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
-                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLostLabel, 244.0f, (float) (yOffset - 82), 2, 2, 1.5f, 1.5f);
+                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLostLabel, 244.0f, yOffset - 82, 2, 2, 1.5f, 1.5f);
                 GameState.renderer.setColor(1.0f, 0.0f, 0.0f);
-                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLostLabel, 244.0f, (float) (yOffset - 85), 2, 2, 1.5f, 1.5f);
-                PokerGameScreen.textRenderer.drawScaledText(titleText, 244.0f, (float) (yOffset - 60), 2, 2, 0.7f, 0.7f);
+                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLostLabel, 244.0f, yOffset - 85, 2, 2, 1.5f, 1.5f);
+                PokerGameScreen.textRenderer.drawScaledText(titleText, 244.0f, yOffset - 60, 2, 2, 0.7f, 0.7f);
             }
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
-            PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentLabel + ": " + opponentName, 244.0f, (float) (yOffset - 25), 2, 2, 0.9f, 0.9f);
+            PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentLabel + ": " + opponentName, 244.0f, yOffset - 25, 2, 2, 0.9f, 0.9f);
             if (detailText.compareTo("") != 0) {
-                PokerGameScreen.textRenderer.drawScaledText("(" + detailText + ")", 244.0f, (float) (yOffset - 5), 2, 2, 0.9f, 0.9f);
+                PokerGameScreen.textRenderer.drawScaledText("(" + detailText + ")", 244.0f, yOffset - 5, 2, 2, 0.9f, 0.9f);
             }
-            PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentCurrencyLabel + ": " + opponentChipsText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 15), 2, 2, 0.9f, 0.9f);
-            PokerGameScreen.textRenderer.drawScaledText(GameStrings.myOpponentLabel + ": " + playerChipsText + " " + GameStrings.creditsValueText, 244.0f, (float) (yOffset + 35), 2, 2, 0.9f, 0.9f);
+            PokerGameScreen.textRenderer.drawScaledText(GameStrings.opponentCurrencyLabel + ": " + opponentChipsText + " " + GameStrings.creditsValueText, 244.0f, yOffset + 15, 2, 2, 0.9f, 0.9f);
+            PokerGameScreen.textRenderer.drawScaledText(GameStrings.myOpponentLabel + ": " + playerChipsText + " " + GameStrings.creditsValueText, 244.0f, yOffset + 35, 2, 2, 0.9f, 0.9f);
             if (PokerGameScreen.resultCode == 1) {
                 GameState.renderer.setColor(1.0f, 1.0f, 0.0f);
                 TextRenderer textRenderer = PokerGameScreen.textRenderer;
                 StringBuilder append = new StringBuilder().append(GameStrings.totalWinLabel2).append(": ");
-                textRenderer.drawScaledText(append.append(String.valueOf(PokerGameScreen.entryBet)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
+                textRenderer.drawScaledText(append.append(String.valueOf(PokerGameScreen.entryBet)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, yOffset + 75, 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
                 return;
             }
             if (PokerGameScreen.resultCode == -1) {
                 GameState.renderer.setColor(1.0f, 0.0f, 0.0f);
                 TextRenderer textRenderer2 = PokerGameScreen.textRenderer;
                 StringBuilder append2 = new StringBuilder().append(GameStrings.youLostText).append(": ");
-                textRenderer2.drawScaledText(append2.append(String.valueOf(PokerGameScreen.entryBet)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, (float) (yOffset + 75), 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
+                textRenderer2.drawScaledText(append2.append(String.valueOf(PokerGameScreen.entryBet)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, yOffset + 75, 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
             }
         }
     }

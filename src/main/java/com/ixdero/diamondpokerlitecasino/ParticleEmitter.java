@@ -76,7 +76,7 @@ class ParticleEmitter {
             if (p.finished) {
                 BezierAnimation bp = new BezierAnimation().setup(this.texture, this.originX, this.originY, 0.4f);
                 bp.node = this.returningParticles.add(bp);
-                bp.start((int) p.x, (int) p.y, this.scale);
+                bp.start(p.x, p.y, this.scale);
                 // The return duration is jittered by ± spread.
                 bp.duration = (int) RandomUtil.range(bp.duration - this.spread, bp.duration + this.spread);
                 this.outgoingParticles.remove(p);

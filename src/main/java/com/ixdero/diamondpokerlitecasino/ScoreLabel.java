@@ -10,7 +10,7 @@ class ScoreLabel {
    int baseY = 0;
    int spacing = 0;
    boolean visible = false;
-   float scale = (float)0;
+   float scale = 0.0f;
    int mode = 0;
    GameImage primaryLayer = null;
    GameImage secondaryLayer = null;
@@ -23,7 +23,7 @@ class ScoreLabel {
       baseY = 430;
       spacing = 50;
       visible = true;
-      scale = (float)50;
+      scale = 50.0f;
       mode = 2;
       return this;
    }
@@ -45,36 +45,36 @@ class ScoreLabel {
                glyphCount += 1;
                if(glyphCount > digitThreshold) {
                   if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
-                     advance = (int)(advance + scale * (float)0.62);
+                     advance = (int)(advance + scale * 0.62f);
                      secondaryLayer.place(baseX - advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
-                     advance = (int)(advance + scale * (float)0.6);
+                     advance = (int)(advance + scale * 0.6f);
                      secondaryLayer.place(baseX - advance,baseY - 41,10);
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
-                     advance = (int)(advance + scale * (float)0.68);
+                     advance = (int)(advance + scale * 0.68f);
                      secondaryLayer.place(baseX - advance,baseY - 41,11);
                   }
                   else {
-                     advance = (int)(advance + scale * (float)0.94);
+                     advance = (int)(advance + scale * 0.94f);
                      secondaryLayer.place(baseX - advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
-                  advance = (int)(advance + scale * (float)0.42);
+                  advance = (int)(advance + scale * 0.42f);
                   primaryLayer.place(baseX - advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
-                  advance = (int)(advance + scale * (float)0.6);
+                  advance = (int)(advance + scale * 0.6f);
                   primaryLayer.place(baseX - advance,baseY - 41,10);
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
-                  advance = (int)(advance + scale * (float)0.68);
+                  advance = (int)(advance + scale * 0.68f);
                   primaryLayer.place(baseX - advance,baseY - 41,11);
                }
                else {
-                  advance = (int)(advance + scale * (float)0.7);
+                  advance = (int)(advance + scale * 0.7f);
                   primaryLayer.place(baseX - advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
             }
@@ -86,36 +86,36 @@ class ScoreLabel {
                glyphCount += 1;
                if(glyphCount > digitThreshold) {
                   if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
-                     advance = (int)(advance + scale * (float)0.62);
+                     advance = (int)(advance + scale * 0.62f);
                      secondaryLayer.place(baseX + advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
-                     advance = (int)(advance + scale * (float)0.6);
+                     advance = (int)(advance + scale * 0.6f);
                      secondaryLayer.place(baseX + advance,baseY - 41,10);
                   }
                   else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
-                     advance = (int)(advance + scale * (float)0.68);
+                     advance = (int)(advance + scale * 0.68f);
                      secondaryLayer.place(baseX + advance,baseY - 41,11);
                   }
                   else {
-                     advance = (int)(advance + scale * (float)0.94);
+                     advance = (int)(advance + scale * 0.94f);
                      secondaryLayer.place(baseX + advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                   }
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("1") == 0) {
-                  advance = (int)(advance + scale * (float)0.42);
+                  advance = (int)(advance + scale * 0.42f);
                   primaryLayer.place(baseX + advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("K") == 0) {
-                  advance = (int)(advance + scale * (float)0.6);
+                  advance = (int)(advance + scale * 0.6f);
                   primaryLayer.place(baseX + advance,baseY - 41,10);
                }
                else if(StringUtil.substring(text,i,i + 1).compareTo("M") == 0) {
-                  advance = (int)(advance + scale * (float)0.68);
+                  advance = (int)(advance + scale * 0.68f);
                   primaryLayer.place(baseX + advance,baseY - 41,11);
                }
                else {
-                  advance = (int)(advance + scale * (float)0.7);
+                  advance = (int)(advance + scale * 0.7f);
                   primaryLayer.place(baseX + advance,baseY - 41,(GameState.appHelper.parseLeadingInt(StringUtil.substring(text,i,i + 1))));
                }
             }

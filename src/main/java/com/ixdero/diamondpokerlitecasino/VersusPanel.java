@@ -19,7 +19,7 @@ class VersusPanel {
 	/** Draws a button bar of the given width with centered, scaled text. */
 	public final void drawLabel(String text, int w, int x, int y, float scale)
 	{
-		PokerGameScreen.barMain.draw((float)x, (float)y);
+		PokerGameScreen.barMain.draw(x, y);
 		PokerGameScreen.barSide.drawScaled(x + 7, y, 0, w / 5f, 1f);
 		PokerGameScreen.barMain.drawScaled(x + 7 + w + 5, y, 0,-1f, 1f);
 		GameState.renderer.setColor(0f, 0f, 0f);

@@ -34,7 +34,7 @@ class WinBanner
 
    public final void loadImage()
    {
-      winImage = new TextObject().init("_head2headYouWin.png", (float)0.5, (float)0.5, "multiBegin", true);
+      winImage = new TextObject().init("_head2headYouWin.png", 0.5f, 0.5f, "multiBegin", true);
    }
 
 
