@@ -58,16 +58,12 @@ class HeadToHeadPanel2
             PokerGameScreen.textRenderer.drawScaledText(GameStrings.myOpponentLabel + ": " + playerChipsText + " " + GameStrings.creditsValueText, 244.0f, yOffset + 35, 2, 2, 0.9f, 0.9f);
             if (PokerGameScreen.resultCode == 1) {
                 GameState.renderer.setColor(1.0f, 1.0f, 0.0f);
-                TextRenderer textRenderer = PokerGameScreen.textRenderer;
-                StringBuilder append = new StringBuilder().append(GameStrings.totalWinLabel2).append(": ");
-                textRenderer.drawScaledText(append.append(String.valueOf(PokerGameScreen.entryBet)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, yOffset + 75, 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
+                PokerGameScreen.textRenderer.drawScaledText(GameStrings.totalWinLabel2 + ": " + PokerGameScreen.entryBet + " " + GameStrings.creditsValueText, 244.0f, yOffset + 75, 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
                 return;
             }
             if (PokerGameScreen.resultCode == -1) {
                 GameState.renderer.setColor(1.0f, 0.0f, 0.0f);
-                TextRenderer textRenderer2 = PokerGameScreen.textRenderer;
-                StringBuilder append2 = new StringBuilder().append(GameStrings.youLostText).append(": ");
-                textRenderer2.drawScaledText(append2.append(String.valueOf(PokerGameScreen.entryBet)).append(" ").append(GameStrings.creditsValueText).toString(), 244.0f, yOffset + 75, 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
+                PokerGameScreen.textRenderer.drawScaledText(GameStrings.youLostText + ": " + PokerGameScreen.entryBet + " " + GameStrings.creditsValueText, 244.0f, yOffset + 75, 2, 2, GameStrings.buttonScale, GameStrings.buttonScale);
             }
         }
     }

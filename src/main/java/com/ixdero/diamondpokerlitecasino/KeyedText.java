@@ -10,7 +10,6 @@ class KeyedText extends StringList {
 	public final String join(String separator)
 	{
 		// The list contents joined with separator between them.
-		String value = StringUtil.join(separator, toArray());
-		return value;
+		return StringUtil.join(separator, toArray());
 	}
 }

@@ -78,9 +78,8 @@ class MenuPanel {
         if (!this.visible) {
             return 0;
         }
-        int i = this.slideY + 50;
-        this.slideY = i;
-        if (i >= 414) {
+        this.slideY += 50;
+        if (this.slideY >= 414) {
             this.slideY = 414;
             // Taps are read only while GameState.touchEvent is 5.
             if (GameState.touchEvent == 5) {

@@ -11,17 +11,16 @@ abstract class RenderCalls {
     static GraphicsDevice graphics;
 
     public static int setTransform(float m00, float m01, float m10, float m11, float tx, float ty) {
-        RenderState currentRenderState = renderState;
-        currentRenderState.m00 = m00;
-        currentRenderState.m01 = m01;
-        currentRenderState.m10 = m10;
-        currentRenderState.m11 = m11;
-        currentRenderState.tx = tx;
-        currentRenderState.ty = ty;
+        renderState.m00 = m00;
+        renderState.m01 = m01;
+        renderState.m10 = m10;
+        renderState.m11 = m11;
+        renderState.tx = tx;
+        renderState.ty = ty;
         // transformed is 0 only for the exact identity (1, 0, 0, 1, 0, 0).
-        currentRenderState.transformed = ((m00 != 1.0f || m01 != 0.0f || m10 != 0.0f || m11 != 1.0f || tx != 0.0f || ty != 0.0f) ? 1 : 0);
+        renderState.transformed = ((m00 != 1.0f || m01 != 0.0f || m10 != 0.0f || m11 != 1.0f || tx != 0.0f || ty != 0.0f) ? 1 : 0);
         // The dirty flag is set on every call, identity included.
-        currentRenderState.transformDirty = 1;
+        renderState.transformDirty = 1;
         return 0;
     }
 
@@ -57,11 +56,10 @@ abstract class RenderCalls {
     }
 
     public static int setClip(float x, float y, float w, float h) {
-        RenderState currentRenderState = renderState;
-        currentRenderState.clipX = x;
-        currentRenderState.clipY = y;
-        currentRenderState.clipWidth = w;
-        currentRenderState.clipHeight = h;
+        renderState.clipX = x;
+        renderState.clipY = y;
+        renderState.clipWidth = w;
+        renderState.clipHeight = h;
         // The device gets truncated ints, while the state keeps the floats.
         currentGraphics.setClip((int) x, (int) y, (int) w, (int) h);
         return 0;

@@ -74,15 +74,13 @@ class ScrollingLog {
 
     // Appends one line to the log; once full, the last slot shows a "full" marker.
     public final void addLine(String line) {
-        int i = this.lineCount;
         // Lines occupy slots 1 to 999. Once lineCount is 999, each further call overwrites slot
         // 999 with the marker.
-        if (i < 999) {
-            int i2 = i + 1;
-            this.lineCount = i2;
-            logLines[i2] = line;
+        if (this.lineCount < 999) {
+            this.lineCount++;
+            logLines[this.lineCount] = line;
         } else {
-            logLines[i] = "DEBUG FULL !!";
+            logLines[this.lineCount] = "DEBUG FULL !!";
         }
     }
 }

@@ -47,9 +47,8 @@ class TextObject {
         if (this.handle == null && this.retryCount < this.maxRetries) {
             // The counter rises before the attempt: the 10th attempt logs "Fail:" and still tries
             // to load, so the log line appears even if that attempt succeeds.
-            int i = this.retryCount + 1;
-            this.retryCount = i;
-            if (i == this.maxRetries) {
+            this.retryCount++;
+            if (this.retryCount == this.maxRetries) {
                 GameState.debugLog.addLine("Fail:" + this.path);
                 HashStub.hash("___NONE___" + this.path);
             }
