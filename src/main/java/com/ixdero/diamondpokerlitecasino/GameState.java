@@ -56,7 +56,7 @@ abstract class GameState {
      * game's own.
      */
     static int boostTicks;
-    static int boostInterval = 60 * 60;
+    static int boostInterval = 60 * AppContext.UPDATE_RATE;
     /** The big-win label shows the next big win once bigWinLabelDelay * hint.getFactor() ms have passed since lastBigWinTime. */
     static int bigWinLabelDelay;
     static int lastBigWinTime;

@@ -18,11 +18,11 @@ abstract class InputApi {
     public static int isTouchDown(int pointer) {
         // Touch pointers are keys from 384 on the device, so pointer 1 is key 385;
         // getKeyHitCount passes its key without the offset.
-        return input.isDown(pointer + 384) ? 1 : 0;
+        return input.isDown(pointer + InputHandler.KEY_TOUCH0) ? 1 : 0;
     }
 
     public static int getTouchHitCount(int pointer) {
-        return input.hitCount(pointer + 384);
+        return input.hitCount(pointer + InputHandler.KEY_TOUCH0);
     }
 
     public static int getTouchCount() {
