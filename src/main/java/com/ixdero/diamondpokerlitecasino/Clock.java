@@ -19,7 +19,7 @@ abstract class Clock {
     }
 
     /** Rereads the device size from the game view, or from the display before the view is laid out. */
-    public static void setRunning(boolean notify) {
+    public static void updateSize(boolean notify) {
         AppContext app = AppContext.getInstance();
         if (app != null && app.view.getWidth() > 0) {
             width = app.view.getWidth();

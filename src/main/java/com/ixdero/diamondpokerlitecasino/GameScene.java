@@ -9,7 +9,8 @@ class GameScene extends Scene {
     @Override
     public final void create() {
         // Graphics, font, effects and input are registered before Clock.init() and onCreate(), so
-        // the game starts with them in place. The clock stays stopped until enter() or resume().
+        // the game starts with them in place. The device size is read again on every enter() and
+        // resume().
         CreditsView cv = new CreditsView();
         this.creditsView = cv;
         RenderCalls.setGraphics(cv);
@@ -20,7 +21,7 @@ class GameScene extends Scene {
         InputHandler handler = new InputHandler().init();
         this.input = handler;
         InputApi.setInput(handler);
-        Clock.setRunning(false);
+        Clock.updateSize(false);
         Clock.init();
         Clock.game.onCreate();
     }
@@ -29,7 +30,7 @@ class GameScene extends Scene {
     // render calls are reset before and released after the game draws.
     @Override
     public final void enter() {
-        Clock.setRunning(true);
+        Clock.updateSize(true);
         // The input handler's before/after calls bracket the whole frame, including beginRender
         // and endRender.
         this.input.beforeRender();
@@ -66,11 +67,11 @@ class GameScene extends Scene {
         this.effects.onPause();
     }
 
-    // Resumes the clock and lets the game resume between the input handler's
+    // Rereads the device size and lets the game resume between the input handler's
     // before/after calls.
     @Override
     public final void resume() {
-        Clock.setRunning(true);
+        Clock.updateSize(true);
         this.input.beforeResume();
         Clock.game.onResume();
         this.input.afterResume();
