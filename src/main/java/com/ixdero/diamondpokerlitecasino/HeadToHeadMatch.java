@@ -206,9 +206,9 @@ class HeadToHeadMatch implements StringArrayCallback {
         lost.finished = false;
         won.finished = false;
         if (code == 1) {
-            won.reset();
+            won.start();
         } else if (code == -1) {
-            lost.reset();
+            lost.start();
         }
         PokerGameScreen.matchStep = 4;
     }

@@ -15,7 +15,7 @@ class MultiBeginBannerA
     int x = 0;
     int startTime = 0;
     boolean finished = false;
-    public final void reset()
+    public final void start()
     {
         x = 720;
         state = 1;
@@ -38,7 +38,7 @@ class MultiBeginBannerA
     }
     /**
      * State 1 moves 20 px per update from 720 to 240, taking 24 updates. State 2 holds for over
-     * 1000 ms, and state 3 slides until x passes -240. State 0 stays idle until reset.
+     * 1000 ms, and state 3 slides until x passes -240. State 0 stays idle until start.
      */
     public final void update()
     {

@@ -5,11 +5,11 @@ class WinBanner
    int state;   // 0 idle, 1 entering, 2 visible, 3 exiting
    int stateTime;
    int slideX;
-   TextObject winImage;
+   TextObject image;
 
    WinBanner()
    {
-      winImage = null;
+      image = null;
       state = 0;
       slideX = 0;
       stateTime = 0;
@@ -34,14 +34,14 @@ class WinBanner
 
    public final void loadImage()
    {
-      winImage = new TextObject().init("_head2headYouWin.png", 0.5f, 0.5f, "multiBegin", true);
+      image = new TextObject().init("_head2headYouWin.png", 0.5f, 0.5f, "multiBegin", true);
    }
 
 
    public final void render()
    {
       GameState.renderer.setColor(1, 1, 1);
-      winImage.draw(slideX, 275);
+      image.draw(slideX, 275);
       GameState.renderer.setColor(0, 0, 0);
       PokerGameScreen.textRenderer.drawTintedText(GameStrings.opponentFoundTitle, slideX, 255, 2, 2, 1);
       GameState.renderer.setColor(1, 1, 1);
