@@ -9,12 +9,12 @@ class RingLink
    RingLink next=null;
    ArcAnimation payload=null;
 
-   public final RingLink link(RingLink rl1, RingLink rl2, ArcAnimation arc) {
-      prev=rl1;
-      next=rl2;
+   public final RingLink link(RingLink before, RingLink after, ArcAnimation item) {
+      prev=before;
+      next=after;
       prev.next=this;
       next.prev=this;
-      payload=arc;
+      payload=item;
       return this;
    }
 

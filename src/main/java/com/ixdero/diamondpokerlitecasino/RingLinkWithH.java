@@ -9,12 +9,12 @@ class RingLinkWithH
    RingLinkWithH next=null;
    Particle2 payload=null;
 
-   public final RingLinkWithH link(RingLinkWithH rl1, RingLinkWithH rl2, Particle2 arc) {
-      prev=rl1;
-      next=rl2;
+   public final RingLinkWithH link(RingLinkWithH before, RingLinkWithH after, Particle2 item) {
+      prev=before;
+      next=after;
       prev.next=this;
       next.prev=this;
-      payload=arc;
+      payload=item;
       return this;
    }
 

@@ -7,14 +7,14 @@ class RingLinkWithV
    BezierAnimation payload=null;
 
    /**
-    * Splices this node between rl1 and rl2, which should be adjacent; both must be non-null.
+    * Splices this node between before and after, which should be adjacent; both must be non-null.
     */
-   public final RingLinkWithV link(RingLinkWithV rl1, RingLinkWithV rl2, BezierAnimation arc) {
-      prev=rl1;
-      next=rl2;
+   public final RingLinkWithV link(RingLinkWithV before, RingLinkWithV after, BezierAnimation item) {
+      prev=before;
+      next=after;
       prev.next=this;
       next.prev=this;
-      payload=arc;
+      payload=item;
       return this;
    }
 
