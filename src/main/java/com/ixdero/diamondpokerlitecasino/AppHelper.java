@@ -139,8 +139,8 @@ class AppHelper {
      */
     private static volatile boolean loadingDialogShown = false;
 
-    private static void onLoadingDialogOk(DialogInterface dialog_, int which_) {
-        dialog_.dismiss();
+    private static void onLoadingDialogOk(DialogInterface dialog, int which) {
+        dialog.dismiss();
         loadingDialogShown = false;
     }
 
@@ -154,7 +154,7 @@ class AppHelper {
                 .setTitle("Loading...")
                 .setMessage("Still loading in the background. Tap OK to hide this message.")
                 .setCancelable(false)
-                .setPositiveButton("OK", (dialog_, which_) -> onLoadingDialogOk(dialog_, which_))
+                .setPositiveButton("OK", (dialog, which) -> onLoadingDialogOk(dialog, which))
                 .show();
     }
 
@@ -553,8 +553,8 @@ class AppHelper {
             return data;
         }
         String aesData = data.substring(3);
-        CryptoCodec cipher2 = CryptoCodec.create(key, AES_MAGIC_KEY, new byte[AES_BLOCK_SIZE]);
-        String t = cipher2.decode(aesData);
+        CryptoCodec cipher = CryptoCodec.create(key, AES_MAGIC_KEY, new byte[AES_BLOCK_SIZE]);
+        String t = cipher.decode(aesData);
         if (t == null) {
             return "";
         }
@@ -565,8 +565,8 @@ class AppHelper {
      * The "ZIP" prefix is what makes decodeZip() decode the rest; both sides need the same key.
      */
     public String encodeZip(String data, String key) {
-        CryptoCodec cipher2 = CryptoCodec.create(key, AES_MAGIC_KEY, new byte[AES_BLOCK_SIZE]);
-        return "ZIP" + cipher2.encode(data);
+        CryptoCodec cipher = CryptoCodec.create(key, AES_MAGIC_KEY, new byte[AES_BLOCK_SIZE]);
+        return "ZIP" + cipher.encode(data);
     }
 
 
@@ -804,12 +804,12 @@ class AppHelper {
         // The template yields 24 characters: 22 hex digits in a 6-10-6 pattern, e.g.
         // "3fa0c1-9b2e44d07a-c1e5f2".
         StringBuilder r = new StringBuilder();
-        String r2 = "xxxxxx-xxxxxxxxxx-xxxxxx";
-        Random r3 = new SecureRandom();
-        for (int i = 0; i < r2.length(); i++) {
-            char c = r2.charAt(i);
+        String pattern = "xxxxxx-xxxxxxxxxx-xxxxxx";
+        Random random = new SecureRandom();
+        for (int i = 0; i < pattern.length(); i++) {
+            char c = pattern.charAt(i);
             if (c == 'x') {
-                r.append(Integer.toHexString(r3.nextInt(16)));
+                r.append(Integer.toHexString(random.nextInt(16)));
             } else {
                 r.append(c);
             }
@@ -823,11 +823,11 @@ class AppHelper {
     public String getLocaleTag() {
         // Locale.toString uses underscores, e.g. "android:en_US"; an empty locale such as
         // Locale.ROOT falls back to "android:en".
-        String l1 = java.util.Locale.getDefault().toString();
-        if (l1 == null || l1.isEmpty()) {
-            l1 = "en";
+        String locale = java.util.Locale.getDefault().toString();
+        if (locale == null || locale.isEmpty()) {
+            locale = "en";
         }
-        return "android:" + l1;
+        return "android:" + locale;
     }
 
     public int getDayOfMonth() {
@@ -876,7 +876,7 @@ class AppHelper {
     /**
      * Runs saveState on the calling thread; every caller here invokes it from the executor.
      */
-    static void doSave(AppHelper cobs, String state) {
-        cobs.saveState(state);
+    static void doSave(AppHelper helper, String state) {
+        helper.saveState(state);
     }
 }
