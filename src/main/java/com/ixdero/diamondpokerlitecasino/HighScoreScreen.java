@@ -11,7 +11,7 @@ class HighScoreScreen
    String[] badWordArray;
    String badWordString;
    String[] highScores;
-   int highScoreScrollCurve;
+   int highScoreScrollDrag;
    int highScoreScrollOffset;
    TextObject highScoreScreenImg;
    int lastY;
@@ -41,7 +41,7 @@ class HighScoreScreen
       this.highScoreScreenImg = null;
       this.keyboardShown = false;
       this.hasHighScores = false;
-      this.highScoreScrollCurve = 0;
+      this.highScoreScrollDrag = 0;
       this.highScoreScrollOffset = 0;
       // 100 stays in place until score data arrives, so the scroll limit uses the fixed -3560
       // branch in update until then.
@@ -288,21 +288,21 @@ class HighScoreScreen
                   if(j == 0)
                   {
 
-                     // Each row sits at y = offset + curve + 200 + i*40. With no scroll, row 5 is
+                     // Each row sits at y = offset + drag + 200 + i*40. With no scroll, row 5 is
                      // at 400, and only rows from 180 to 700 are drawn.
-                     if(highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 <= 700) {
+                     if(highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 <= 700) {
 
                         // Odd rows get a faint dark stripe behind them.
                         if(i % 2 > 0)
                         {
                            GameState.renderer.setAlpha(0.2F);
                            GameState.renderer.setColor(0, 0, 0);
-                           GameState.renderer.drawQuad(0, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 - 4, 480, PokerGameScreen.textRenderer.getLineHeight() + 10, null, 0, 0, 1, 1);
+                           GameState.renderer.drawQuad(0, highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 - 4, 480, PokerGameScreen.textRenderer.getLineHeight() + 10, null, 0, 0, 1, 1);
                         }
 
                         // Rows in the top band (180 to 194) and the bottom band (691 to 700) are
                         // drawn at 0.2 alpha, so they fade at the edges.
-                        if((highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 < 195) || (highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 > 690 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 <= 700)) {
+                        if((highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 < 195) || (highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 > 690 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 <= 700)) {
                            GameState.renderer.setAlpha(0.2F);
                         } else {
                            GameState.renderer.setAlpha(1.0F);}
@@ -313,17 +313,17 @@ class HighScoreScreen
                         } else {
                            GameState.renderer.setColor(1, 1, 1);}
 
-                        PokerGameScreen.textRenderer.drawText(lineComponents[j], 460, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 + PokerGameScreen.textRenderer.getLineHeight(), 3, 1);
+                        PokerGameScreen.textRenderer.drawText(lineComponents[j], 460, highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 + PokerGameScreen.textRenderer.getLineHeight(), 3, 1);
                      }
                   }
 
                   else if(j == 2)
                   {
 
-                     if(highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 <= 700)
+                     if(highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 <= 700)
                      {
 
-                        if((highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 < 195) || (highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 > 690 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 <= 700)) {
+                        if((highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 < 195) || (highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 > 690 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 <= 700)) {
                            GameState.renderer.setAlpha(0.2F);
                         } else {
                            GameState.renderer.setAlpha(1.0F);}
@@ -335,7 +335,7 @@ class HighScoreScreen
 
                         // Field 2 is drawn with rank i+1 at x 20. The last argument shrinks by the
                         // width of field 0, which is drawn at x 460.
-                        PokerGameScreen.textRenderer.drawTintedScaledText((0 + i + 1) + "  " + lineComponents[j], 20, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 + PokerGameScreen.textRenderer.getLineHeight(), 1, 1, 1, 1, 0, 440 - PokerGameScreen.textRenderer.getWidth(lineComponents[0]));
+                        PokerGameScreen.textRenderer.drawTintedScaledText((0 + i + 1) + "  " + lineComponents[j], 20, highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 + PokerGameScreen.textRenderer.getLineHeight(), 1, 1, 1, 1, 0, 440 - PokerGameScreen.textRenderer.getWidth(lineComponents[0]));
                      }
                   }
                }
@@ -560,36 +560,36 @@ class HighScoreScreen
             // is measured from the new Y.
             if(lastY != GameState.touchY)
             {
-               highScoreScrollOffset = highScoreScrollOffset + highScoreScrollCurve;
+               highScoreScrollOffset = highScoreScrollOffset + highScoreScrollDrag;
                lastY = GameState.touchY;
-               highScoreScrollCurve = 0;
+               highScoreScrollDrag = 0;
             }
 
-            highScoreScrollCurve = GameState.dragY - lastY;
+            highScoreScrollDrag = GameState.dragY - lastY;
 
-            // offset + curve never goes above 0, so row 0 cannot move below y 200.
-            if(highScoreScrollCurve + highScoreScrollOffset > 0) {
-               highScoreScrollCurve = 0 - highScoreScrollOffset;}
+            // offset + drag never goes above 0, so row 0 cannot move below y 200.
+            if(highScoreScrollDrag + highScoreScrollOffset > 0) {
+               highScoreScrollDrag = 0 - highScoreScrollOffset;}
 
             if(maxHighScoreCount < 100) {
 
                // Allows 13 rows to fit on screen. With 30 entries (count 31), the lowest total is
                // -(18*40) = -720.
                // With 12 entries or fewer the lowest total is 0, so the list does not move.
-               if(highScoreScrollCurve + highScoreScrollOffset < Math.min(0, -((maxHighScoreCount - 13) * 40))) {
-                  highScoreScrollCurve = Math.min(0, -((maxHighScoreCount - 13) * 40)) - highScoreScrollOffset;}
+               if(highScoreScrollDrag + highScoreScrollOffset < Math.min(0, -((maxHighScoreCount - 13) * 40))) {
+                  highScoreScrollDrag = Math.min(0, -((maxHighScoreCount - 13) * 40)) - highScoreScrollOffset;}
 
             } else {
 
                // -3560 is 89 rows of 40 px.
-               if(highScoreScrollCurve + highScoreScrollOffset < -3560) {
-                  highScoreScrollCurve = -3560 - highScoreScrollOffset;}}
+               if(highScoreScrollDrag + highScoreScrollOffset < -3560) {
+                  highScoreScrollDrag = -3560 - highScoreScrollOffset;}}
 
          } else
          {
-            // When not dragging, the curve is folded into the offset so the position holds.
-            highScoreScrollOffset = highScoreScrollOffset + highScoreScrollCurve;
-            highScoreScrollCurve = 0;
+            // When not dragging, the drag is folded into the offset so the position holds.
+            highScoreScrollOffset = highScoreScrollOffset + highScoreScrollDrag;
+            highScoreScrollDrag = 0;
          }
 
 

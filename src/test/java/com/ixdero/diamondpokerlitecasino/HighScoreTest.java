@@ -149,12 +149,12 @@ public class HighScoreTest {
         for (int dragY : new int[]{700, 100}) {
             GameState.dragY = dragY;
             screen.update(false);
-            assertEquals(0, screen.highScoreScrollOffset + screen.highScoreScrollCurve);
+            assertEquals(0, screen.highScoreScrollOffset + screen.highScoreScrollDrag);
         }
         screen.processHighScoreString("[HighScore]" + "1:x:A|".repeat(19) + "1:x:A[EndHighScore]");
         GameState.dragY = -900;
         screen.update(false);
-        assertEquals(-320, screen.highScoreScrollOffset + screen.highScoreScrollCurve);
+        assertEquals(-320, screen.highScoreScrollOffset + screen.highScoreScrollDrag);
         GameState.dragging = false;
         screen.update(false);
         assertEquals(-320, screen.highScoreScrollOffset);
