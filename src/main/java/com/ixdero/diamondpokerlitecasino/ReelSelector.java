@@ -67,9 +67,9 @@ class ReelSelector
 	public final int addItem(CardSlot item, int group)
 	{
 		count = StringUtil.length(ids) + 1;
-		ids = (int[]) StringUtil.resize(ids, count, int.class);
-		groups = (int[]) StringUtil.resize(groups, count, int.class);
-		items = (CardSlot[]) StringUtil.resize(items, count, CardSlot.class);
+		ids = StringUtil.resize(ids, count, int.class);
+		groups = StringUtil.resize(groups, count, int.class);
+		items = StringUtil.resize(items, count, CardSlot.class);
 		ids[count - 1] = count - 1;
 		groups[count - 1] = group;
 		items[count - 1] = item;
@@ -265,7 +265,7 @@ class ReelSelector
 	 */
 	public final int selectWithPos(TouchState touch, int id)
 	{
-		history = (int[]) StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
+		history = StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
 		history[StringUtil.length(history) - 1] = currentIndex;
 		currentIndex = id;
 		updateGroup();
@@ -284,7 +284,7 @@ class ReelSelector
 	 */
 	public final int select(int id)
 	{
-		history = (int[]) StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
+		history = StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
 		history[StringUtil.length(history) - 1] = currentIndex;
 		currentIndex = id;
 		updateGroup();
@@ -368,7 +368,7 @@ class ReelSelector
 				returning = false;
 				//set current
 				currentIndex = history[StringUtil.length(history) - 1];
-				history = (int[]) StringUtil.resize(history, StringUtil.length(history) - 1, int.class);
+				history = StringUtil.resize(history, StringUtil.length(history) - 1, int.class);
 				//dont update if no card
 				if (currentIndex == -1)
 				{
@@ -800,7 +800,7 @@ class ReelSelector
 						int result = currentIndex;
 						currentIndex = -1;
 						// Closing also drops the whole back-stack.
-						history = (int[]) StringUtil.resize(history, 0, int.class);				
+						history = StringUtil.resize(history, 0, int.class);				
 						return result;
 					}
 
@@ -808,7 +808,7 @@ class ReelSelector
 					// exists the selector closes and history is cleared.
 					if (groups[i] == currentIndex)
 					{
-						history = (int[]) StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
+						history = StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
 						history[StringUtil.length(history) - 1] = currentIndex;
 						currentIndex = ids[i];
 						updateGroup();
