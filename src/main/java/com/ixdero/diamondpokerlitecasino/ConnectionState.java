@@ -886,7 +886,7 @@ abstract class ConnectionState {
             animating = true;
             // Phase -1 makes updateDraw show the slot frames and reset the banner.
             phase = -1;
-            PokerGameScreen.cardSelector.trigger(0, 0);
+            PokerGameScreen.dealSound.trigger(0, 0);
         }
         // Cleared on both outcomes so that drawButtons re-enables the controls.
         actionPending = false;

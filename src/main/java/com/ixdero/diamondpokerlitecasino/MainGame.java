@@ -129,7 +129,7 @@ class MainGame implements Drawable {
         PokerGameScreen.touchInput = new TouchState();
         PokerGameScreen.tapFeedback = new Button2().load("classic_click.mp3", "");
         PokerGameScreen.doubleUpSound = new Button2().load("classic_select.mp3", "");
-        PokerGameScreen.cardSelector = new Button2().load("classic_none.mp3", "");
+        PokerGameScreen.dealSound = new Button2().load("classic_none.mp3", "");
         PokerGameScreen.applauseSound = new Button2().load("applause.mp3", "");
         PokerGameScreen.bigWinSound = new Button2().load("classic_win2.mp3", "");
         PokerGameScreen.handEvaluator = new HandEvaluator();

@@ -22,7 +22,7 @@ abstract class PokerGameScreen {
     static TextRenderer font;
     /** Played when a double-up starts, and when it is lost. */
     static Button2 doubleUpSound;
-    static Button2 cardSelector;
+    static Button2 dealSound;
     /**
      * One "C<bet>:<amount>|" entry for each poker win of more than 200 times the bet, one "S<amount>|"
      * for each big slot win.
