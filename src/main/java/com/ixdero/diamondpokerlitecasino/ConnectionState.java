@@ -3337,16 +3337,16 @@ abstract class ConnectionState {
             animOffsetY=-1;
             drawPending=true;
             phase=1;
-            PokerGameScreen.roundState=0;
+            PokerGameScreen.stakeRefused=0;
         } else {
             dealFinished=false;
             if (betIndex==0) {
                 PokerGameScreen.betLocked=false;
-                PokerGameScreen.roundState=1;
+                PokerGameScreen.stakeRefused=1;
                 animating=true;
                 phase=-1;
             } else {
-                PokerGameScreen.roundState=0;
+                PokerGameScreen.stakeRefused=0;
                 phase=-1;
                 pendingDeal=true;
             }

@@ -12,7 +12,7 @@ abstract class GameState {
     static ScrollingLog debugLog;
     static TextObject closeButton;
     /** The high score screen's back button. */
-    static TextObject smallCardBack;
+    static TextObject backButton;
     static AppHelper appHelper;
     /** The cloud account: sign-in, cloud save, analytics events. */
     static CloudAccountManager viewE;

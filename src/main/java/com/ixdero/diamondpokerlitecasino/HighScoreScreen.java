@@ -351,7 +351,7 @@ class HighScoreScreen
 
       GameState.renderer.setAlpha(1.0F);
       GameState.renderer.setColor(1, 1, 1);
-      GameState.smallCardBack.draw(8, 729);
+      GameState.backButton.draw(8, 729);
 
       if(inNameEntry)
       {

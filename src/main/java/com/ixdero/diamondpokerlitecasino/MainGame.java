@@ -145,7 +145,7 @@ class MainGame implements Drawable {
         PokerGameScreen.frameBottom = new TextObject().init("panelBottom.png", 0.0f, 0.0f, "panelBottom", true);
         PokerGameScreen.frameMiddle = new TextObject().init("panelMiddle.png", 0.0f, 0.0f, "panelMiddle", true);
         GameState.closeButton = new TextObject().init("closeButton.png", 0.0f, 0.0f, "closeButton", true);
-        GameState.smallCardBack = new TextObject().init("backButton.png", 0.0f, 0.0f, "backButton", true);
+        GameState.backButton = new TextObject().init("backButton.png", 0.0f, 0.0f, "backButton", true);
         swipe = new SwipeDetector().reset();
         exitPrompt = new MenuPanel().init();
         updatePrompt = new PanelDrawer().self();
@@ -660,7 +660,7 @@ class MainGame implements Drawable {
             // Until the next deal the name of the hand drawn, else the held cards' hand or the hint.
             text.drawText(ConnectionState.phase == 0 ? ConnectionState.lastHandName : ConnectionState.bannerText, 240, 395, 2, 2);
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
-            String result = PokerGameScreen.roundState == 1 ? GameStrings.notEnoughChipsText
+            String result = PokerGameScreen.stakeRefused == 1 ? GameStrings.notEnoughChipsText
                     : ConnectionState.betText2.length() != 0 ? ConnectionState.betText2 : ConnectionState.statusText;
             text.drawScaledText(result, 240, 422, 2, 2, 0.8f, 0.8f);
         }
@@ -718,7 +718,7 @@ class MainGame implements Drawable {
                 PokerGameScreen.playerHand.addAll(SlotMachine.backgroundSprite);
                 SlotMachine.backgroundSprite.setInt(0);
                 SlotMachine.autoSpinA = false;
-                PokerGameScreen.roundState = 0;
+                PokerGameScreen.stakeRefused = 0;
                 saveState(false);
                 SlotMachine.showSlotSprites();
             }
@@ -787,7 +787,7 @@ class MainGame implements Drawable {
         SlotMachine.setupMachine();
         // The bet shown starts at the first rung, and so does the step BET moves on from.
         SlotMachine.reelFrameIndex = 0;
-        PokerGameScreen.roundState = 0;
+        PokerGameScreen.stakeRefused = 0;
         SlotMachine.initBetTable();
         PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
         PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(SlotMachine.backgroundSprite.getInt());
@@ -823,8 +823,8 @@ class MainGame implements Drawable {
         slot.drawOverlay();
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         GameState.textRenderer.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.level, 20, 482, 1, 2, 0.7f, 0.7f);
-        // A spin refused for too little credit (roundState 1, cleared by a paid spin) says so.
-        if (PokerGameScreen.roundState == 1) {
+        // A spin refused for too little credit (stakeRefused 1, cleared by a paid spin) says so.
+        if (PokerGameScreen.stakeRefused == 1) {
             GameState.textRenderer.drawText(GameStrings.notEnoughChipsText, 240, 482, 2, 2);
         }
         GameState.textRenderer.drawText(GameStrings.winLabel + " " + PokerGameScreen.scoreLabel.text, 20, 665, 1, 2);

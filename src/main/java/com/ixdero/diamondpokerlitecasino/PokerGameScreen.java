@@ -62,10 +62,10 @@ abstract class PokerGameScreen {
     static Button2 applauseSound;
     static Button2 bigWinSound;
     /** 1 when a round could not be paid at the lowest bet, else 0; betLocked is then cleared. */
-    static int roundState;
+    static int stakeRefused;
     static boolean betLocked;
     /** When the slot machine's stake could not first be paid (-1 not yet). */
-    static int selectedSeat = -1;
+    static int stakeRefusedTime = -1;
     /** Big wins so far. */
     static int bigWinCount;
     /** Tallies: bonus tracks won (8, 5, 1), full boxes by symbol, whole-board wins, lines by symbol. */

@@ -3877,7 +3877,7 @@ class SlotMachine {
                         if (PokerGameScreen.playerHand.isAtLeast(betTotal)) {
                             borderLabel = "";
                             state = 2;
-                            PokerGameScreen.roundState = 0;
+                            PokerGameScreen.stakeRefused = 0;
                             PokerGameScreen.bettingRound++;
                             frameCounter++;
                             // Every sixth paid round adds level progress.
@@ -3923,12 +3923,12 @@ class SlotMachine {
                             } else {
                                 PokerGameScreen.betLocked = false;
                             }
-                            PokerGameScreen.roundState = 1;
+                            PokerGameScreen.stakeRefused = 1;
                             bonusTriggered = true;
-                            // A value of -1 means unset, so selectedSeat keeps the first time this
+                            // A value of -1 means unset, so stakeRefusedTime keeps the first time this
                             // happened.
-                            if (PokerGameScreen.selectedSeat==-1) {
-                                PokerGameScreen.selectedSeat = Clock.now();
+                            if (PokerGameScreen.stakeRefusedTime==-1) {
+                                PokerGameScreen.stakeRefusedTime = Clock.now();
                             }
                             bonusActive = true;
                             needsRedraw = true;

@@ -192,6 +192,6 @@ public class SlotTest {
         tap(360, 730);
         assertEquals(5000, coins());
         assertFalse(game.slot.dirty);
-        assertEquals(1, PokerGameScreen.roundState);
+        assertEquals(1, PokerGameScreen.stakeRefused);
     }
 }
