@@ -3313,8 +3313,8 @@ abstract class ConnectionState {
                 GameState.hintShown=true;
                 GameState.hint.setActive(true);
             }
-            // frameDelays is indexed by the level before it rises. Any amount over 100 is dropped
-            // when handRank goes back to 0.
+            // pointsPerRound is indexed by the level before it rises. Any amount over 100 is dropped
+            // when levelPoints goes back to 0.
             if ((PokerGameScreen.levelPoints+=PokerGameScreen.pointsPerRound[PokerGameScreen.level])>100) {
                 PokerGameScreen.applauseSound.play(4,0);
                 PokerGameScreen.bigWinSound.play(5,0);

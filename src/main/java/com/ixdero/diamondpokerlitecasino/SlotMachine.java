@@ -1383,7 +1383,7 @@ class SlotMachine {
 			}
 			result = (int) r;
 		}
-		// Inside the bonus window of bonusLevelB*60 ticks after lastSpinTime2, a big code is
+		// Inside the bonus window of bonusSeconds*60 ticks after lastBigWinTick, a big code is
 		// demoted 70% of the time. The truncated nextFloat(2.49) gives 0, 1 or 2, and 2 comes only
 		// from the 2.0..2.49 slice.
 		if (GameState.hasBonus && result >= 34 && GameState.game.getTicks() - GameState.lastBigWinTick < GameState.bonusSeconds * 60 && RandomUtil.random(100.0F) < 70.0F) {
@@ -1400,7 +1400,7 @@ class SlotMachine {
 					result = 17;
 			}
 		}
-		// When countT0 exceeds countU0, any code under 34 is promoted, and updateTimer runs
+		// When boostTicks exceeds boostInterval, any code under 34 is promoted, and updateTimer runs
 		// whether or not it was. Otherwise every code of 34 or more is demoted the same way as in
 		// the bonus window.
 		if (GameState.boostTicks > GameState.boostInterval) {
