@@ -784,7 +784,7 @@ abstract class ConnectionState {
      */
     public static void drawButtons() {
         if (!doubleUpPending) {
-            if (InputApi.isKeyDown(0) != 0) {
+            if (InputApi.isTouchDown(0) != 0) {
                 int touchX = GameState.touchX;
                 if (touchX > 290 && touchX < 469) {
                     int touchY = GameState.touchY;
@@ -808,7 +808,7 @@ abstract class ConnectionState {
             // The max button (double-up) is offered only while the table value is positive.
             // maxButtonDisabled also serves as its inactive look in the branch below.
             if (coinsWon.isGreater(0)) {
-                if (InputApi.isKeyDown(0) != 0) {
+                if (InputApi.isTouchDown(0) != 0) {
                     int touchX = GameState.touchX;
                     if (touchX > 179 && touchX < 286) {
                         int touchY = GameState.touchY;
@@ -828,13 +828,13 @@ abstract class ConnectionState {
             }
             // This is the negated form of the same inside-box test, for the box x 5–102, y
             // 652–712.
-            if (InputApi.isKeyDown(0) == 0 || GameState.touchX <= 5 || GameState.touchX >= 102 || GameState.touchY <= 652 || GameState.touchY >= 712) {
+            if (InputApi.isTouchDown(0) == 0 || GameState.touchX <= 5 || GameState.touchX >= 102 || GameState.touchY <= 652 || GameState.touchY >= 712) {
                 betButton.draw(4.0f, 717.0f);
             } else {
                 betButtonPressed.draw(4.0f, 717.0f);
             }
             // The line button's box is taller (y 649–718) than the others.
-            if (InputApi.isKeyDown(0) != 0 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
+            if (InputApi.isTouchDown(0) != 0 && GameState.touchX > 106 && GameState.touchX < 179 && GameState.touchY > 649 && GameState.touchY < 718) {
                 multiButtonPressed.draw(112.0f, 717.0f);
                 GameState.renderer.setColor(0.0f, 0.0f, 0.0f);
                 PokerGameScreen.textRenderer.drawScaledText("LINE", 144.0f, 673.0f, 2, 2, 0.5f, 0.5f);
@@ -886,7 +886,7 @@ abstract class ConnectionState {
             creditsChanged = true;
             // Phase -1 makes updateDraw show the slot frames and reset the banner.
             phase = -1;
-            PokerGameScreen.cardSelector.trigger(0, 0);
+            PokerGameScreen.dealSound.trigger(0, 0);
         }
         // Cleared on both outcomes so that drawButtons re-enables the controls.
         doubleUpPending = false;
@@ -905,7 +905,7 @@ abstract class ConnectionState {
     }
 
     /**
-     * Auto hold (ReelSelector.pick3 0): holds the cards that make the dealt hand's pay row. Each card
+     * Auto hold (ReelSelector.autoHoldPick 0): holds the cards that make the dealt hand's pay row. Each card
      * in turn is left out, and stays out when the cards still held evaluate to the same row.
      */
     public static void autoHold() {
@@ -3291,7 +3291,7 @@ abstract class ConnectionState {
             }
             // Shown only once, while bonusShown is false; bigWinAmount is cleared only in this
             // branch.
-            if ((Clock.now()- GameState.indexO0)>(GameState.countT2*GameState.managerF.getFactor())&& !PokerGameScreen.bonusShown) {
+            if ((Clock.now()- GameState.lastBigWinTime)>(GameState.bigWinLabelDelay*GameState.hint.getFactor())&& !PokerGameScreen.bonusShown) {
                 PokerGameScreen.bonusShown=true;
                 ScoreLabel label;
                 label
@@ -3301,24 +3301,24 @@ abstract class ConnectionState {
             }
         }
         if (placeBet()) {
-            int paidDeals=(++GameState.indexM1);
+            int paidDeals=(++GameState.paidRounds);
             // bettingRound only keeps counting once it is past 6.
             if (PokerGameScreen.bettingRound>6) {
                 PokerGameScreen.bettingRound++;
             }
-            if (paidDeals>10 && GameState.countU2 !=0&&GameState.indexH0==0&& !GameState.flagJ1) {
-                GameState.indexN1=Clock.now();
-                GameState.flagJ1=true;
-                GameState.managerF.setActive(true);
+            if (paidDeals>10 && GameState.countU2 !=0&&GameState.indexH0==0&& !GameState.hintShown) {
+                GameState.hintShownTime=Clock.now();
+                GameState.hintShown=true;
+                GameState.hint.setActive(true);
             }
-            // frameDelays is indexed by the level before it rises. Any amount over 100 is dropped
-            // when handRank goes back to 0.
-            if ((PokerGameScreen.handRank+=PokerGameScreen.frameDelays[PokerGameScreen.coinCount])>100) {
+            // pointsPerRound is indexed by the level before it rises. Any amount over 100 is dropped
+            // when levelPoints goes back to 0.
+            if ((PokerGameScreen.levelPoints+=PokerGameScreen.pointsPerRound[PokerGameScreen.level])>100) {
                 PokerGameScreen.applauseSound.play(4,0);
                 PokerGameScreen.bigWinSound.play(5,0);
-                PokerGameScreen.handRank=0;
-                PokerGameScreen.coinCount++;
-                GameState.viewE.logEvent("LevelUp-"+String.valueOf(PokerGameScreen.coinCount));
+                PokerGameScreen.levelPoints=0;
+                PokerGameScreen.level++;
+                GameState.viewE.logEvent("LevelUp-"+String.valueOf(PokerGameScreen.level));
                 PokerGameScreen.levelUpPending=true;
             }
             // handCode holds five 3-character card codes; cardCode4 holds the fourth card,
@@ -3328,23 +3328,23 @@ abstract class ConnectionState {
             cardCode3=StringUtil.sub(handCode, 6, 9);
             cardCode4=StringUtil.sub(handCode, 9, 12);
             cardCode5=StringUtil.sub(handCode, 12, 15);
-            if (ReelSelector.pick3==0) {
+            if (ReelSelector.autoHoldPick==0) {
                 autoHold();
             }
             dealClock=0;
             drawClock=-1;
             drawPending=true;
             phase=1;
-            PokerGameScreen.roundState=0;
+            PokerGameScreen.stakeRefused=0;
         } else {
             cardsMoving=false;
             if (betIndex==0) {
                 PokerGameScreen.betLocked=false;
-                PokerGameScreen.roundState=1;
+                PokerGameScreen.stakeRefused=1;
                 creditsChanged=true;
                 phase=-1;
             } else {
-                PokerGameScreen.roundState=0;
+                PokerGameScreen.stakeRefused=0;
                 phase=-1;
                 pendingDeal=true;
             }
@@ -3452,7 +3452,7 @@ abstract class ConnectionState {
             }
         }
         if (PokerGameScreen.playerHand.isAtLeast(cost)) {
-            GameState.indexD=Clock.now();
+            GameState.lastPaidRoundTime=Clock.now();
             PokerGameScreen.playerHand.subtract(cost);
             creditsChanged=true;
             handCode="";
@@ -3479,9 +3479,9 @@ abstract class ConnectionState {
             } else if (variant==9) {
                 bigWinLimit=30;
             }
-            // The boosted path runs only when GameState.countT0 exceeds GameState.countU0, randomRoll is
+            // The boosted path runs only when GameState.boostTicks exceeds GameState.boostInterval, randomRoll is
             // 1 and the stake is one of the first three levels (100, 500 or 3000).
-            if (GameState.countT0 > GameState.countU0&&randomRoll==1&&betLevels[betIndex]<=3000) {
+            if (GameState.boostTicks > GameState.boostInterval&&randomRoll==1&&betLevels[betIndex]<=3000) {
                 // Redraw (up to about 100 times) until the evaluated hand reaches the limit
                 int attempts=0;
                 int bigHandFound=0;
@@ -4590,11 +4590,11 @@ abstract class ConnectionState {
 		} else {
 			suit5 = 0;
 		}
-        // Each call advances the step by 0.33 at card speed 1 (ReelSelector.pick2 0), so a step
+        // Each call advances the step by 0.33 at card speed 1 (ReelSelector.cardSpeedPick 0), so a step
         // lasts three or four calls, and by 0.62 at card speed 8, one or two calls. Once it
         // reaches 11 it stays there, so later calls keep redrawing the settled hand until
         // dealClock is set back from elsewhere.
-        dealClock += 0.33F * (8 + ReelSelector.pick2) / 8;
+        dealClock += 0.33F * (8 + ReelSelector.cardSpeedPick) / 8;
         // Fractional progress within the current step, centred on zero
         float flipOffset =(dealClock - (int)dealClock - 0.5F) * 0.6666F;
 
@@ -5229,9 +5229,9 @@ abstract class ConnectionState {
     }
 
     {
-      // advance the draw animation by half a step at card speed 1 (ReelSelector.pick2 0), up to
+      // advance the draw animation by half a step at card speed 1 (ReelSelector.cardSpeedPick 0), up to
       // 0.94 of a step at card speed 8; flipOffset is the flip phase within the current step
-      drawClock += 0.5 * (8 + ReelSelector.pick2) / 8;
+      drawClock += 0.5 * (8 + ReelSelector.cardSpeedPick) / 8;
       // flipOffset is the fractional part of drawClock, shifted down by 0.5 and scaled, so it lies in
       // [-0.3333, 0.3333). Stepping by 0.5 from a multiple of 0.5, it alternates: 5.0 gives (0 -
       // 0.5) * 0.6666 = -0.3333, and 5.5 gives 0.

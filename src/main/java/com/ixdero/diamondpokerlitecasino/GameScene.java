@@ -3,13 +3,14 @@ package com.ixdero.diamondpokerlitecasino;
 class GameScene extends Scene {
     CreditsView creditsView = null;
     Effects effects = null;
-    InputHandler labels = null;
+    InputHandler input = null;
 
     // Creates the graphics view, effects and input handler, then starts the game.
     @Override
     public final void create() {
         // Graphics, font, effects and input are registered before Clock.init() and onCreate(), so
-        // the game starts with them in place. The clock stays stopped until enter() or resume().
+        // the game starts with them in place. The device size is read again on every enter() and
+        // resume().
         CreditsView cv = new CreditsView();
         this.creditsView = cv;
         RenderCalls.setGraphics(cv);
@@ -18,9 +19,9 @@ class GameScene extends Scene {
         this.effects = fx;
         Animator.setEffects(fx);
         InputHandler handler = new InputHandler().init();
-        this.labels = handler;
+        this.input = handler;
         InputApi.setInput(handler);
-        Clock.setRunning(false);
+        Clock.updateSize(false);
         Clock.init();
         Clock.game.onCreate();
     }
@@ -29,10 +30,10 @@ class GameScene extends Scene {
     // render calls are reset before and released after the game draws.
     @Override
     public final void enter() {
-        Clock.setRunning(true);
+        Clock.updateSize(true);
         // The input handler's before/after calls bracket the whole frame, including beginRender
         // and endRender.
-        this.labels.beforeRender();
+        this.input.beforeRender();
         int mode = this.creditsView.beginRender();
         // Mode 0 renders without the RenderCalls reset and release. Mode 2 uses renderFull. Any
         // other non-zero mode uses render() with reset and release.
@@ -48,7 +49,7 @@ class GameScene extends Scene {
             RenderCalls.release();
         }
         this.creditsView.endRender();
-        this.labels.afterRender();
+        this.input.afterRender();
     }
 
     // Notifies the effects and the game that the scene exits.
@@ -66,14 +67,14 @@ class GameScene extends Scene {
         this.effects.onPause();
     }
 
-    // Resumes the clock and lets the game resume between the input handler's
+    // Rereads the device size and lets the game resume between the input handler's
     // before/after calls.
     @Override
     public final void resume() {
-        Clock.setRunning(true);
-        this.labels.beforeResume();
+        Clock.updateSize(true);
+        this.input.beforeResume();
         Clock.game.onResume();
-        this.labels.afterResume();
+        this.input.afterResume();
     }
 
     public final GameScene self() {
@@ -89,14 +90,14 @@ class GameScene extends Scene {
     // Forwards key events to the input handler; for event type 1, key codes
     // 432 and 416 are also passed to the game.
     @Override
-    public final void onKey(int key, int keyCode) {
+    public final void onKey(int event, int key) {
         // The input handler sees every key event, 432 and 416 included, before the game's
         // callbacks run.
-        this.labels.onKey(key, keyCode);
-        if (key == 1) {
-            if (keyCode == 432) {
+        this.input.onKey(event, key);
+        if (event == 1) {
+            if (key == 432) {
                 Clock.game.onCloseKey();
-            } else if (keyCode == 416) {
+            } else if (key == 416) {
                 Clock.game.onBackKey();
             }
         }
@@ -104,13 +105,13 @@ class GameScene extends Scene {
 
     // Forwards touch events to the input handler.
     @Override
-    public final void onTouch(int id, int action, float x, float y, float pressure) {
-        this.labels.onTouch(id, action, x, y, pressure);
+    public final void onTouch(int event, int data, float x, float y, float z) {
+        this.input.onTouch(event, data, x, y, z);
     }
 
     // Forwards motion events to the input handler.
     @Override
-    public final void onMotion(int x, int y, float movementX, float movementY) {
-        this.labels.onMotion(x, y, movementX, movementY);
+    public final void onMotion(int event, int pointer, float x, float y) {
+        this.input.onMotion(event, pointer, x, y);
     }
 }

@@ -21,18 +21,18 @@ class HeadToHeadPanel {
 	}
 	
 	/** Draws a button bar of the given width with centered, scaled text. */
-	public final void drawLabel(String text, int w, int x, int y, float sx2)
+	public final void drawLabel(String text, int w, int x, int y, float scale)
 	{
-		PokerGameScreen.barMain.draw((float)x, (float)y);
+		PokerGameScreen.barMain.draw(x, y);
 		// The middle piece is stretched by w/5. For w=206 that is 41.2, and the mirrored end cap
 		// then sits at x+7+w+5.
-		PokerGameScreen.barSide.drawScaled(x + 7, y, 0, (float)w / 5f, 1f);
+		PokerGameScreen.barSide.drawScaled(x + 7, y, 0, w / 5f, 1f);
 		PokerGameScreen.barMain.drawScaled(x + 7 + w + 5, y, 0, -1f, 1f);
 		GameState.renderer.setColor(0f, 0f, 0f);
 		GameState.renderer.pushMatrix();
 		// Centers the text on the bar. For w=206 and x=73 the center is 73+103+7=183.
 		GameState.renderer.translate(x + w / 2 + 7, y + 25);
-		GameState.renderer.scale(sx2, sx2);
+		GameState.renderer.scale(scale, scale);
 		PokerGameScreen.textRenderer.drawScaledText(text, 0, 0, 2, 2, 1.2f, 1.2f);
 		GameState.renderer.popMatrix();
 		GameState.renderer.setColor(1f, 1f, 1f);
@@ -53,12 +53,12 @@ class HeadToHeadPanel {
 			PokerGameScreen.textRenderer.drawTintedText(GameStrings.headToHeadTitle, 237f, 340f, 2, 2, 1);
 			GameState.renderer.setColor(1f, 1f, 1f);
 			PokerGameScreen.textRenderer.drawTintedText(GameStrings.headToHeadTitle, 238f, 340f, 2, 2, 1);
-			// The minutes value truncates timeScale/60000, so 300000 gives "5". The amount uses
+			// The minutes value truncates matchTime/60000, so 300000 gives "5". The amount uses
 			// integer division, so 2500 shows as "2K".
-			String sb = StringUtil.replace(StringUtil.replace(GameStrings.headToHeadDescription2, "<?>", String.valueOf((int)(PokerGameScreen.timeScale / 60000f))), "<#>", String.valueOf(PokerGameScreen.multiBetAmount / 1000) + "K");
+			String sb = StringUtil.replace(StringUtil.replace(GameStrings.headToHeadDescription2, "<?>", String.valueOf((int)(PokerGameScreen.matchTime / 60000f))), "<#>", String.valueOf(PokerGameScreen.entryBet / 1000) + "K");
 			PokerGameScreen.textRenderer.drawParagraph(sb, 62, 370, 360, 90, 2, 0.7f);
-			sb = GameStrings.entryBetLabel2 + ": " + String.valueOf(PokerGameScreen.multiBetAmount) + " " + GameStrings.creditsValueText;
-			PokerGameScreen.textRenderer.drawScaledText(sb, 244f, (float)(slideY + 75), 2, 2, GameStrings.buttonScaleD, GameStrings.buttonScaleD);
+			sb = GameStrings.entryBetLabel2 + ": " + String.valueOf(PokerGameScreen.entryBet) + " " + GameStrings.creditsValueText;
+			PokerGameScreen.textRenderer.drawScaledText(sb, 244f, slideY + 75, 2, 2, GameStrings.buttonScaleD, GameStrings.buttonScaleD);
 			drawLabel(GameStrings.startNowLabel, 206, 73, 520, GameStrings.buttonScaleD);
 			drawLabel(GameStrings.backLabel, 104, 295, 520, GameStrings.buttonScaleD);
 		}

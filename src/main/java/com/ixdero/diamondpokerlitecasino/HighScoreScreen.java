@@ -11,7 +11,7 @@ class HighScoreScreen
    String[] badWordArray;
    String badWordString;
    String[] highScores;
-   int highScoreScrollCurve;
+   int highScoreScrollDrag;
    int highScoreScrollOffset;
    TextObject highScoreScreenImg;
    int lastY;
@@ -24,7 +24,7 @@ class HighScoreScreen
    SecureValue fontSet;
    boolean hasHighScores;
    boolean showingProfanityNote;
-   boolean musicPlaying;
+   boolean keyboardShown;
    String highScoreString;
 
    HighScoreScreen()
@@ -39,9 +39,9 @@ class HighScoreScreen
       this.active = false;
       this.highScoreString = "";
       this.highScoreScreenImg = null;
-      this.musicPlaying = false;
+      this.keyboardShown = false;
       this.hasHighScores = false;
-      this.highScoreScrollCurve = 0;
+      this.highScoreScrollDrag = 0;
       this.highScoreScrollOffset = 0;
       // 100 stays in place until score data arrives, so the scroll limit uses the fixed -3560
       // branch in update until then.
@@ -62,73 +62,73 @@ class HighScoreScreen
 
 
    // Replaces every digit with its three-character code; other characters are dropped
-   public final String setTicks(String string)
+   public final String encodeScore(String digits)
    {
-      String str2 = "";
+      String encoded = "";
 
       // Empty input returns an empty string. The result is always three characters per digit, so
       // "10" gives six characters.
-      for(int pos = 0; pos <= string.length() - 1; pos++)
+      for(int pos = 0; pos <= digits.length() - 1; pos++)
       {
-         String ch = StrUtil.getChar(string, pos, pos + 1);
+         String ch = StrUtil.getChar(digits, pos, pos + 1);
 
          if(ch.compareTo("0") == 0)
          {
-            str2 = str2 + "654";
+            encoded = encoded + "654";
          }
 
          else if(ch.compareTo("1") == 0)
          {
-            str2 = str2 + "513";
+            encoded = encoded + "513";
          }
 
          else if(ch.compareTo("2") == 0)
          {
-            str2 = str2 + "7,9";
+            encoded = encoded + "7,9";
          }
 
          else if(ch.compareTo("3") == 0)
          {
-            str2 = str2 + "298";
+            encoded = encoded + "298";
          }
 
          else if(ch.compareTo("4") == 0)
          {
-            str2 = str2 + "44,";
+            encoded = encoded + "44,";
          }
 
          else if(ch.compareTo("5") == 0)
          {
-            str2 = str2 + "915";
+            encoded = encoded + "915";
          }
 
          else if(ch.compareTo("6") == 0)
          {
-            str2 = str2 + "354";
+            encoded = encoded + "354";
          }
 
          else if(ch.compareTo("7") == 0)
          {
-            str2 = str2 + "9,1";
+            encoded = encoded + "9,1";
          }
 
          else if(ch.compareTo("8") == 0)
          {
-            str2 = str2 + "362";
+            encoded = encoded + "362";
          }
 
          else if(ch.compareTo("9") == 0)
          {
-            str2 = str2 + "764";
+            encoded = encoded + "764";
          }
       }
 
-      return str2;
+      return encoded;
    }
 
 
    /**
-    * Each image is created and then has release() called on it, the same call loadImages makes.
+    * Each image is created and then has release() called on it, the same call releaseImages makes.
     */
    public final void loadStart()
    {
@@ -200,9 +200,9 @@ class HighScoreScreen
 
 
    /**
-    * Despite the names, this calls load(false) on each image, and loadImages calls release().
+    * Calls load(false) on each image; releaseImages calls release().
     */
-   public final void unloadImages()
+   public final void loadImages()
    {
       highScoreScreenImg.load(false);
       okButton.load(false);
@@ -210,7 +210,7 @@ class HighScoreScreen
    }
 
 
-   public final void loadImages()
+   public final void releaseImages()
    {
       highScoreScreenImg.release();
       okButton.release();
@@ -237,7 +237,7 @@ class HighScoreScreen
       // sets it, so the entry button shows until then.
       if(nameInputLabel.compareTo("") == 0)
       {
-         PokerGameScreen.textRenderer.drawScaledText(GameStrings.clickEnterLabel, 402, PokerGameScreen.textRenderer.getSpaceWidth() + 728, 3, 1, 0.8F, 0.8F);
+         PokerGameScreen.textRenderer.drawScaledText(GameStrings.clickEnterLabel, 402, PokerGameScreen.textRenderer.getLineHeight() + 728, 3, 1, 0.8F, 0.8F);
 
          // The OK button turns red only while a touch is held inside it and the name dialog is
          // closed.
@@ -262,8 +262,8 @@ class HighScoreScreen
 
       else
       {
-         PokerGameScreen.textRenderer.drawText(GameStrings.welcomeText, 69, 730 + PokerGameScreen.textRenderer.getSpaceWidth(), 1, 1);
-         PokerGameScreen.textRenderer.drawText(nameInputLabel, 69, 755 + PokerGameScreen.textRenderer.getSpaceWidth(), 1, 1);
+         PokerGameScreen.textRenderer.drawText(GameStrings.welcomeText, 69, 730 + PokerGameScreen.textRenderer.getLineHeight(), 1, 1);
+         PokerGameScreen.textRenderer.drawText(nameInputLabel, 69, 755 + PokerGameScreen.textRenderer.getLineHeight(), 1, 1);
       }
 
 
@@ -288,21 +288,21 @@ class HighScoreScreen
                   if(j == 0)
                   {
 
-                     // Each row sits at y = offset + curve + 200 + i*40. With no scroll, row 5 is
+                     // Each row sits at y = offset + drag + 200 + i*40. With no scroll, row 5 is
                      // at 400, and only rows from 180 to 700 are drawn.
-                     if(highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 <= 700) {
+                     if(highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 <= 700) {
 
                         // Odd rows get a faint dark stripe behind them.
                         if(i % 2 > 0)
                         {
                            GameState.renderer.setAlpha(0.2F);
                            GameState.renderer.setColor(0, 0, 0);
-                           GameState.renderer.drawQuad(0, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 - 4, 480, PokerGameScreen.textRenderer.getSpaceWidth() + 10, null, 0, 0, 1, 1);
+                           GameState.renderer.drawQuad(0, highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 - 4, 480, PokerGameScreen.textRenderer.getLineHeight() + 10, null, 0, 0, 1, 1);
                         }
 
                         // Rows in the top band (180 to 194) and the bottom band (691 to 700) are
                         // drawn at 0.2 alpha, so they fade at the edges.
-                        if((highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 < 195) || (highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 > 690 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 <= 700)) {
+                        if((highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 < 195) || (highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 > 690 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 <= 700)) {
                            GameState.renderer.setAlpha(0.2F);
                         } else {
                            GameState.renderer.setAlpha(1.0F);}
@@ -313,17 +313,17 @@ class HighScoreScreen
                         } else {
                            GameState.renderer.setColor(1, 1, 1);}
 
-                        PokerGameScreen.textRenderer.drawText(lineComponents[j], 460, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 + PokerGameScreen.textRenderer.getSpaceWidth(), 3, 1);
+                        PokerGameScreen.textRenderer.drawText(lineComponents[j], 460, highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 + PokerGameScreen.textRenderer.getLineHeight(), 3, 1);
                      }
                   }
 
                   else if(j == 2)
                   {
 
-                     if(highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 <= 700)
+                     if(highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 <= 700)
                      {
 
-                        if((highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 < 195) || (highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 > 690 && highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 <= 700)) {
+                        if((highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 >= 180 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 < 195) || (highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 > 690 && highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 <= 700)) {
                            GameState.renderer.setAlpha(0.2F);
                         } else {
                            GameState.renderer.setAlpha(1.0F);}
@@ -335,7 +335,7 @@ class HighScoreScreen
 
                         // Field 2 is drawn with rank i+1 at x 20. The last argument shrinks by the
                         // width of field 0, which is drawn at x 460.
-                        PokerGameScreen.textRenderer.drawTintedScaledText((0 + i + 1) + "  " + lineComponents[j], 20, highScoreScrollOffset + highScoreScrollCurve + 200 + i * 40 + PokerGameScreen.textRenderer.getSpaceWidth(), 1, 1, 1, 1, 0, 440 - PokerGameScreen.textRenderer.getWidth(lineComponents[0]));
+                        PokerGameScreen.textRenderer.drawTintedScaledText((0 + i + 1) + "  " + lineComponents[j], 20, highScoreScrollOffset + highScoreScrollDrag + 200 + i * 40 + PokerGameScreen.textRenderer.getLineHeight(), 1, 1, 1, 1, 0, 440 - PokerGameScreen.textRenderer.getWidth(lineComponents[0]));
                      }
                   }
                }
@@ -351,7 +351,7 @@ class HighScoreScreen
 
       GameState.renderer.setAlpha(1.0F);
       GameState.renderer.setColor(1, 1, 1);
-      GameState.smallCardBack.draw(8, 729);
+      GameState.backButton.draw(8, 729);
 
       if(inNameEntry)
       {
@@ -394,7 +394,7 @@ class HighScoreScreen
          }
 
          GameState.renderer.setColor(0, 0, 1);
-         nameInput.draw(95, (int) (PokerGameScreen.textRenderer.getSpaceWidth() + 323));
+         nameInput.draw(95, (int) (PokerGameScreen.textRenderer.getLineHeight() + 323));
       }
    }
 
@@ -407,10 +407,10 @@ class HighScoreScreen
    {
       inNameEntry = false;
 
-      if(musicPlaying)
+      if(keyboardShown)
       {
-         TouchInput.getTouchX();
-         musicPlaying = false;
+         TouchInput.hideKeyboard();
+         keyboardShown = false;
       }
    }
 
@@ -420,21 +420,21 @@ class HighScoreScreen
     */
    public final int update(boolean markerFound)
    {
-      int nextCursor = -1;
-      int scrollMin = 0;
+      int inputResult = -1;
+      int result = 0;
 
       if(inNameEntry == true)
       {
          // A result of 1 is handled the same way as tapping the submit area below.
-         nextCursor = nameInput.update();
+         inputResult = nameInput.update();
 
-         if(nextCursor == -1 && musicPlaying)
+         if(inputResult == -1 && keyboardShown)
          {
-            TouchInput.getTouchX();
-            musicPlaying = false;
+            TouchInput.hideKeyboard();
+            keyboardShown = false;
          }
 
-         if(nextCursor == 1)
+         if(inputResult == 1)
          {
             PokerGameScreen.touchInput.setPosition(0, 0);
             // ':' and '|' are the field and entry separators in the score data, so they are
@@ -467,10 +467,10 @@ class HighScoreScreen
             {
                inNameEntry = false;
 
-               if(musicPlaying)
+               if(keyboardShown)
                {
-                  TouchInput.getTouchX();
-                  musicPlaying = false;
+                  TouchInput.hideKeyboard();
+                  keyboardShown = false;
                }
 
                return 2;
@@ -523,10 +523,10 @@ class HighScoreScreen
                {
                   inNameEntry = false;
 
-                  if(musicPlaying)
+                  if(keyboardShown)
                   {
-                     TouchInput.getTouchX();
-                     musicPlaying = false;
+                     TouchInput.hideKeyboard();
+                     keyboardShown = false;
                   }
 
                   return 2;
@@ -539,12 +539,12 @@ class HighScoreScreen
                badWordMsgStartTime = Clock.now();
             }
 
-            // A tap on the text field area sets musicPlaying, which the other exits clear again.
+            // A tap on the text field area sets keyboardShown, which the other exits clear again.
             if(GameState.touchX > 88 && GameState.touchX < 347 && GameState.touchY > 319 && GameState.touchY < 356)
             {
                PokerGameScreen.touchInput.setPosition(0, 0);
-               TouchInput.getTouchY();
-               musicPlaying = true;
+               TouchInput.showKeyboard();
+               keyboardShown = true;
             }
          }
 
@@ -560,36 +560,36 @@ class HighScoreScreen
             // is measured from the new Y.
             if(lastY != GameState.touchY)
             {
-               highScoreScrollOffset = highScoreScrollOffset + highScoreScrollCurve;
+               highScoreScrollOffset = highScoreScrollOffset + highScoreScrollDrag;
                lastY = GameState.touchY;
-               highScoreScrollCurve = 0;
+               highScoreScrollDrag = 0;
             }
 
-            highScoreScrollCurve = GameState.dragY - lastY;
+            highScoreScrollDrag = GameState.dragY - lastY;
 
-            // offset + curve never goes above 0, so row 0 cannot move below y 200.
-            if(highScoreScrollCurve + highScoreScrollOffset > 0) {
-               highScoreScrollCurve = 0 - highScoreScrollOffset;}
+            // offset + drag never goes above 0, so row 0 cannot move below y 200.
+            if(highScoreScrollDrag + highScoreScrollOffset > 0) {
+               highScoreScrollDrag = 0 - highScoreScrollOffset;}
 
             if(maxHighScoreCount < 100) {
 
                // Allows 13 rows to fit on screen. With 30 entries (count 31), the lowest total is
                // -(18*40) = -720.
                // With 12 entries or fewer the lowest total is 0, so the list does not move.
-               if(highScoreScrollCurve + highScoreScrollOffset < Math.min(0, -((maxHighScoreCount - 13) * 40))) {
-                  highScoreScrollCurve = Math.min(0, -((maxHighScoreCount - 13) * 40)) - highScoreScrollOffset;}
+               if(highScoreScrollDrag + highScoreScrollOffset < Math.min(0, -((maxHighScoreCount - 13) * 40))) {
+                  highScoreScrollDrag = Math.min(0, -((maxHighScoreCount - 13) * 40)) - highScoreScrollOffset;}
 
             } else {
 
                // -3560 is 89 rows of 40 px.
-               if(highScoreScrollCurve + highScoreScrollOffset < -3560) {
-                  highScoreScrollCurve = -3560 - highScoreScrollOffset;}}
+               if(highScoreScrollDrag + highScoreScrollOffset < -3560) {
+                  highScoreScrollDrag = -3560 - highScoreScrollOffset;}}
 
          } else
          {
-            // When not dragging, the curve is folded into the offset so the position holds.
-            highScoreScrollOffset = highScoreScrollOffset + highScoreScrollCurve;
-            highScoreScrollCurve = 0;
+            // When not dragging, the drag is folded into the offset so the position holds.
+            highScoreScrollOffset = highScoreScrollOffset + highScoreScrollDrag;
+            highScoreScrollDrag = 0;
          }
 
 
@@ -604,10 +604,10 @@ class HighScoreScreen
                nameInput = new TextInput().init(PokerGameScreen.textRenderer, 230, "", 0, 0);
                inNameEntry = true;
 
-               if(musicPlaying == false)
+               if(keyboardShown == false)
                {
-                  TouchInput.getTouchY();
-                  musicPlaying = true;
+                  TouchInput.showKeyboard();
+                  keyboardShown = true;
                }
             }
 
@@ -616,12 +616,12 @@ class HighScoreScreen
             {
                PokerGameScreen.touchInput.setPosition(0, 0);
                active = false;
-               loadImages();
-               scrollMin = 1;
+               releaseImages();
+               result = 1;
             }
          }
       }
 
-      return scrollMin;
+      return result;
    }
 }

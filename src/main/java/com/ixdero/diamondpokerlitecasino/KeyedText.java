@@ -7,10 +7,9 @@ class KeyedText extends StringList {
 		return this;
 	}
 	
-	public final String formatKey(String key)
+	public final String join(String separator)
 	{
-		// key is passed as the pattern and the list contents as its arguments.
-		String value = StringUtil.format(key, toArray());
-		return value;
+		// The list contents joined with separator between them.
+		return StringUtil.join(separator, toArray());
 	}
 }

@@ -12,8 +12,9 @@ import util.IntParser;
  * tick, render (renderFull while loading) on every frame, onPause and onExit when the app is
  * suspended and resumed, and onBackKey and onCloseKey for the keys.
  * It opens on the lobby, a ReelSelector of seven pages: the video poker games (pokerPick), four pages
- * of settings (pick1 sound, pick2 card speed, pick3 auto hold on its two pages, pick6 music), and the
- * slot machines (slotPick). A tap on the chosen game, or on a game's box a second time, opens it.
+ * of settings (soundPick, cardSpeedPick, autoHoldPick on its two pages, musicPick; saved as pick1,
+ * pick2, pick3 and pick6), and the slot machines (slotPick). A tap on the chosen game, or on a
+ * game's box a second time, opens it.
  * The coins (PokerGameScreen.playerHand) and the picks are the saved state, a JSON object that
  * AppHelper keeps; it is written when they change and on pause. The cloud panel signs in to the
  * cloud account (GameState.viewE) and out, loads the state kept there, saves this device's state there,
@@ -40,13 +41,13 @@ class MainGame implements Drawable {
     static final int[] PACK_COINS = {500000, 3000000, 10000000};
     static final String NO_ADS = "noads";
     static final int SCORES = 3;
-    /** The top level (PokerGameScreen.coinCount). */
+    /** The top level (PokerGameScreen.level). */
     static final int MAX_LEVEL = 99;
 
     /**
      * The leaderboard server, e.g. "http://127.0.0.1:8080": GET /highscores answers the list
      * ("[HighScore]score:date:name|...[EndHighScore]") and GET /submit?name=NAME&score=TICKS (the
-     * coins encoded by HighScoreScreen.setTicks) adds an entry and answers the list. Empty (on a
+     * coins encoded by HighScoreScreen.encodeScore) adds an entry and answers the list. Empty (on a
      * phone): no requests, and the screen shows that it is requesting data. Starts from the system
      * property mainGame.scoreServer.
      */
@@ -78,7 +79,7 @@ class MainGame implements Drawable {
     NotificationHelper notifications;
     /** The store, cloud account and high score panels, opened by the lobby's top row. */
     ServicePanel[] services;
-    /** Update ticks so far (GameState.stateB). */
+    /** Update ticks so far (GameState.game). */
     int ticks;
     SlotMachine slot;
     /** The coins as last saved. */
@@ -116,9 +117,9 @@ class MainGame implements Drawable {
     public void onCreate() {
         RandomUtil.setSeed(Clock.now() ^ (int) System.currentTimeMillis());
         GameStrings.setLanguage(Locale.getDefault().getLanguage());
-        GameState.stateB = this;
+        GameState.game = this;
         // The boost timer runs from the game's start.
-        GameState.countT0 = 0;
+        GameState.boostTicks = 0;
         GameState.renderer = new GameCanvas();
         GameState.textRenderer = new TextRenderer().setup();
         GameState.textRenderer.setFont(FONT);
@@ -128,23 +129,23 @@ class MainGame implements Drawable {
         PokerGameScreen.touchInput = new TouchState();
         PokerGameScreen.tapFeedback = new Button2().load("classic_click.mp3", "");
         PokerGameScreen.doubleUpSound = new Button2().load("classic_select.mp3", "");
-        PokerGameScreen.cardSelector = new Button2().load("classic_none.mp3", "");
+        PokerGameScreen.dealSound = new Button2().load("classic_none.mp3", "");
         PokerGameScreen.applauseSound = new Button2().load("applause.mp3", "");
         PokerGameScreen.bigWinSound = new Button2().load("classic_win2.mp3", "");
         PokerGameScreen.handEvaluator = new HandEvaluator();
         // The levels' points table, the game's own: a paid round (on the slot machine every sixth paid
         // spin) earns 10 points at each level below MAX_LEVEL, so a level takes 11 rounds to pass 100
         // points; at MAX_LEVEL a round earns none, so the level stays and never indexes past the table.
-        PokerGameScreen.frameDelays = new int[MAX_LEVEL + 1];
-        Arrays.fill(PokerGameScreen.frameDelays, 0, MAX_LEVEL, 10);
-        GameState.managerF = new HintManager();
+        PokerGameScreen.pointsPerRound = new int[MAX_LEVEL + 1];
+        Arrays.fill(PokerGameScreen.pointsPerRound, 0, MAX_LEVEL, 10);
+        GameState.hint = new HintManager();
         PokerGameScreen.barMain = new TextObject().init("barMain.png", 0.0f, 0.0f, "barMain", true);
         PokerGameScreen.barSide = new TextObject().init("barSide.png", 0.0f, 0.0f, "barSide", true);
-        PokerGameScreen.betChip1 = new TextObject().init("panelTop.png", 0.0f, 0.0f, "panelTop", true);
-        PokerGameScreen.betChip2 = new TextObject().init("panelBottom.png", 0.0f, 0.0f, "panelBottom", true);
-        PokerGameScreen.betChip3 = new TextObject().init("panelMiddle.png", 0.0f, 0.0f, "panelMiddle", true);
+        PokerGameScreen.frameTop = new TextObject().init("panelTop.png", 0.0f, 0.0f, "panelTop", true);
+        PokerGameScreen.frameBottom = new TextObject().init("panelBottom.png", 0.0f, 0.0f, "panelBottom", true);
+        PokerGameScreen.frameMiddle = new TextObject().init("panelMiddle.png", 0.0f, 0.0f, "panelMiddle", true);
         GameState.closeButton = new TextObject().init("closeButton.png", 0.0f, 0.0f, "closeButton", true);
-        GameState.smallCardBack = new TextObject().init("backButton.png", 0.0f, 0.0f, "backButton", true);
+        GameState.backButton = new TextObject().init("backButton.png", 0.0f, 0.0f, "backButton", true);
         swipe = new SwipeDetector().reset();
         exitPrompt = new MenuPanel().init();
         updatePrompt = new PanelDrawer().self();
@@ -185,13 +186,13 @@ class MainGame implements Drawable {
         PokerGameScreen.playerHand = SecureValue.withValue(saved.getStringOr("coins", START_COINS));
         ReelSelector.pokerPick = IntParser.parse(saved.getStringOr("pokerPick", "0"));
         ReelSelector.slotPick = IntParser.parse(saved.getStringOr("slotPick", "0"));
-        ReelSelector.pick1 = IntParser.parse(saved.getStringOr("pick1", "0"));
-        ReelSelector.pick2 = IntParser.parse(saved.getStringOr("pick2", "0"));
-        ReelSelector.pick3 = IntParser.parse(saved.getStringOr("pick3", "0"));
-        ReelSelector.pick6 = IntParser.parse(saved.getStringOr("pick6", "0"));
+        ReelSelector.soundPick = IntParser.parse(saved.getStringOr("pick1", "0"));
+        ReelSelector.cardSpeedPick = IntParser.parse(saved.getStringOr("pick2", "0"));
+        ReelSelector.autoHoldPick = IntParser.parse(saved.getStringOr("pick3", "0"));
+        ReelSelector.musicPick = IntParser.parse(saved.getStringOr("pick6", "0"));
         noAds = saved.getStringOr("noAds", "false").equals("true");
-        PokerGameScreen.coinCount = IntParser.parse(saved.getStringOr("level", "0"));
-        PokerGameScreen.handRank = IntParser.parse(saved.getStringOr("points", "0"));
+        PokerGameScreen.level = IntParser.parse(saved.getStringOr("level", "0"));
+        PokerGameScreen.levelPoints = IntParser.parse(saved.getStringOr("points", "0"));
     }
 
     /** Saves the coins and the picks; immediate writes now, else shortly after. */
@@ -205,13 +206,13 @@ class MainGame implements Drawable {
         map.put("coins", JsonString.of(h2h.coins().getStringValue()));
         map.put("pokerPick", JsonString.of(String.valueOf(ReelSelector.pokerPick)));
         map.put("slotPick", JsonString.of(String.valueOf(ReelSelector.slotPick)));
-        map.put("pick1", JsonString.of(String.valueOf(ReelSelector.pick1)));
-        map.put("pick2", JsonString.of(String.valueOf(ReelSelector.pick2)));
-        map.put("pick3", JsonString.of(String.valueOf(ReelSelector.pick3)));
-        map.put("pick6", JsonString.of(String.valueOf(ReelSelector.pick6)));
+        map.put("pick1", JsonString.of(String.valueOf(ReelSelector.soundPick)));
+        map.put("pick2", JsonString.of(String.valueOf(ReelSelector.cardSpeedPick)));
+        map.put("pick3", JsonString.of(String.valueOf(ReelSelector.autoHoldPick)));
+        map.put("pick6", JsonString.of(String.valueOf(ReelSelector.musicPick)));
         map.put("noAds", JsonString.of(String.valueOf(noAds)));
-        map.put("level", JsonString.of(String.valueOf(PokerGameScreen.coinCount)));
-        map.put("points", JsonString.of(String.valueOf(PokerGameScreen.handRank)));
+        map.put("level", JsonString.of(String.valueOf(PokerGameScreen.level)));
+        map.put("points", JsonString.of(String.valueOf(PokerGameScreen.levelPoints)));
         return new JsonObjectValue().withMap(map).toJson();
     }
 
@@ -245,7 +246,7 @@ class MainGame implements Drawable {
 
     public void onResume() {
         ticks++;
-        GameState.countT0++;
+        GameState.boostTicks++;
         GameState.updateTouch();
         UpdateRegistry.poll();
         updateStore();
@@ -294,7 +295,7 @@ class MainGame implements Drawable {
                 screen = LOBBY;
             } else if (result == 2) {
                 requestScores("/submit?name=" + Uri.encode(scores.nameInputLabel)
-                        + "&score=" + scores.setTicks(PokerGameScreen.playerHand.getStringValue()));
+                        + "&score=" + scores.encodeScore(PokerGameScreen.playerHand.getStringValue()));
             }
         } else if (screen == POKER) {
             updatePoker();
@@ -343,7 +344,7 @@ class MainGame implements Drawable {
     }
 
     /**
-     * The pick bonus: a tap on a covered slot opens it (revealed false) once the delay (ms) has run,
+     * The pick bonus: a tap on a covered slot opens it (covered false) once the delay (ms) has run,
      * and the bonus scores it. When it is complete (bonusReady) and its delay has run again, its
      * winnings are added to the coins, saved, and the table is back.
      */
@@ -355,8 +356,8 @@ class MainGame implements Drawable {
             for (int j = 0; j < 5; j++) {
                 int x = GameState.touchX - chest.baseX - chest.posX[j];
                 int y = GameState.touchY - chest.baseY - chest.posY[j];
-                if (chest.revealed[j] && x >= 0 && x < 77 && y >= 0 && y < 96) {
-                    chest.revealed[j] = false;
+                if (chest.covered[j] && x >= 0 && x < 77 && y >= 0 && y < 96) {
+                    chest.covered[j] = false;
                     PokerGameScreen.touchInput.setPosition(0, 0);
                 }
             }
@@ -372,7 +373,7 @@ class MainGame implements Drawable {
 
     void openHighScores() {
         scores.active = true;
-        scores.unloadImages();
+        scores.loadImages();
         screen = SCORES;
         requestScores("/highscores");
     }
@@ -406,15 +407,15 @@ class MainGame implements Drawable {
             saveState(false);
         }
         pages[0].selected = ReelSelector.pokerPick + 1;
-        pages[1].selected = ReelSelector.pick1;
-        pages[2].selected = ReelSelector.pick2;
-        pages[3].selected = ReelSelector.pick3 == 0 ? 0 : -1;
-        pages[4].selected = ReelSelector.pick3 == 1 ? 0 : -1;
+        pages[1].selected = ReelSelector.soundPick;
+        pages[2].selected = ReelSelector.cardSpeedPick;
+        pages[3].selected = ReelSelector.autoHoldPick == 0 ? 0 : -1;
+        pages[4].selected = ReelSelector.autoHoldPick == 1 ? 0 : -1;
         pages[5].selected = ReelSelector.slotPick + 1;
-        pages[6].selected = ReelSelector.pick6;
-        // Sound OFF (pick1 1) turns every channel's volume to 0.
+        pages[6].selected = ReelSelector.musicPick;
+        // Sound OFF (soundPick 1) turns every channel's volume to 0.
         for (int channel = 0; channel < 32; channel++) {
-            Animator.setVolume(channel, 1 - ReelSelector.pick1);
+            Animator.setVolume(channel, 1 - ReelSelector.soundPick);
         }
     }
 
@@ -560,17 +561,17 @@ class MainGame implements Drawable {
     /** The first tap on a game's box chooses it, a tap on the chosen game opens it. */
     void onLobbyTap() {
         if (lobby.currentIndex == 0) {
-            if (ReelSelector.pokerLock == ReelSelector.pokerPick) {
+            if (ReelSelector.pokerTapped == ReelSelector.pokerPick) {
                 openPoker();
             }
-            ReelSelector.pokerPick = ReelSelector.pokerLock;
+            ReelSelector.pokerPick = ReelSelector.pokerTapped;
             lobby.markTouch();
         } else if (lobby.currentIndex == 5) {
-            if (ReelSelector.slotLock == ReelSelector.slotPick) {
+            if (ReelSelector.slotTapped == ReelSelector.slotPick) {
                 screen = SLOT;
                 openSlot();
             }
-            ReelSelector.slotPick = ReelSelector.slotLock;
+            ReelSelector.slotPick = ReelSelector.slotTapped;
             lobby.markTouch();
         }
     }
@@ -625,7 +626,7 @@ class MainGame implements Drawable {
         text.drawText(ConnectionState.tableTitle, 240, 24, 2, 2);
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
         text.drawText(GameStrings.currencyUpperLabel + ": " + PokerGameScreen.playerHand.getStringValue(), 240, 58, 2, 2);
-        text.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 10, 58, 1, 2, 0.7f, 0.7f);
+        text.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.level, 10, 58, 1, 2, 0.7f, 0.7f);
         ConnectionState.drawBetCoin();
         int hands = ConnectionState.extraLines + 1;
         // The stake placeBet charges: bet level, coins, doubled in the two modes, every hand.
@@ -659,7 +660,7 @@ class MainGame implements Drawable {
             // Until the next deal the name of the hand drawn, else the held cards' hand or the hint.
             text.drawText(ConnectionState.phase == 0 ? ConnectionState.lastHandName : ConnectionState.bannerText, 240, 395, 2, 2);
             GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
-            String result = PokerGameScreen.roundState == 1 ? GameStrings.notEnoughChipsText
+            String result = PokerGameScreen.stakeRefused == 1 ? GameStrings.notEnoughChipsText
                     : ConnectionState.winText.length() != 0 ? ConnectionState.winText : ConnectionState.statusText;
             text.drawScaledText(result, 240, 422, 2, 2, 0.8f, 0.8f);
         }
@@ -717,7 +718,7 @@ class MainGame implements Drawable {
                 PokerGameScreen.playerHand.addAll(SlotMachine.winMeter);
                 SlotMachine.winMeter.setInt(0);
                 SlotMachine.countingWin = false;
-                PokerGameScreen.roundState = 0;
+                PokerGameScreen.stakeRefused = 0;
                 saveState(false);
                 SlotMachine.showSlotSprites();
             }
@@ -769,7 +770,7 @@ class MainGame implements Drawable {
             SlotMachine.minReward = 5;
             SlotMachine.maxReward = 20;
             SlotMachine.poolRefill = 10000;
-            GameState.inputX = new SecureValue();
+            GameState.phaseBase = new SecureValue();
             PokerGameScreen.totalValue = new SecureValue();
             PokerGameScreen.extraValue = new SecureValue();
             PokerGameScreen.comparisonHand = new SecureValue();
@@ -786,7 +787,7 @@ class MainGame implements Drawable {
         SlotMachine.setupMachine();
         // The bet shown starts at the first rung, and so does the step BET moves on from.
         SlotMachine.ladderStep = 0;
-        PokerGameScreen.roundState = 0;
+        PokerGameScreen.stakeRefused = 0;
         SlotMachine.initBetTable();
         PokerGameScreen.coinLabel.text = PokerGameScreen.playerHand.getString(6, false);
         PokerGameScreen.scoreLabel.text = PokerGameScreen.scoreLabel.formatAmount(SlotMachine.winMeter.getInt());
@@ -821,9 +822,9 @@ class MainGame implements Drawable {
         }
         slot.drawOverlay();
         GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
-        GameState.textRenderer.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.coinCount, 20, 482, 1, 2, 0.7f, 0.7f);
-        // A spin refused for too little credit (roundState 1, cleared by a paid spin) says so.
-        if (PokerGameScreen.roundState == 1) {
+        GameState.textRenderer.drawScaledText(GameStrings.levelLabel + " " + PokerGameScreen.level, 20, 482, 1, 2, 0.7f, 0.7f);
+        // A spin refused for too little credit (stakeRefused 1, cleared by a paid spin) says so.
+        if (PokerGameScreen.stakeRefused == 1) {
             GameState.textRenderer.drawText(GameStrings.notEnoughChipsText, 240, 482, 2, 2);
         }
         GameState.textRenderer.drawText(GameStrings.winLabel + " " + PokerGameScreen.scoreLabel.text, 20, 665, 1, 2);

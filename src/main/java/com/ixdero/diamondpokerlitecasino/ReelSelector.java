@@ -25,8 +25,8 @@ class ReelSelector
 	int[] groups = StringUtil.emptyIntArray;
 	CardSlot[] items = new CardSlot[0];
 	int currentIndex = -1;
-	int firstSame = 0;
-	int lastSame = 0;
+	int firstInGroup = 0;
+	int lastInGroup = 0;
 
 	int[] history = StringUtil.emptyIntArray;
 	boolean moving = false;
@@ -38,7 +38,7 @@ class ReelSelector
 	boolean returning = false;
 	boolean skipCheck = false;
 	boolean bouncing = false;
-	boolean dragging = false;
+	boolean dropping = false;
 	int scroll = 0;
 	float ease = 0.0f;
 	int dragOffset = 0;
@@ -46,12 +46,12 @@ class ReelSelector
 	static boolean touchHit = false;
 	boolean touched = false;
 	int touchTime = 0;
-	static int pick1 = 0, pick2 = 0, pick3 = 0;
+	static int soundPick = 0, cardSpeedPick = 0, autoHoldPick = 0;
 	static int pokerPick = 0;
-	static int pokerLock = 0;
+	static int pokerTapped = 0;
 	static int slotPick = 0;
-	static int slotLock = 0;
-	static int pick6 = 0;
+	static int slotTapped = 0;
+	static int musicPick = 0;
 	static int extraPickA = 0;
 	static int extraPickB = 0;
 
@@ -61,15 +61,15 @@ class ReelSelector
 	}
 
 	/**
-	 * Each call grows all three arrays by one, copying them, and re-derives firstSame/lastSame.
+	 * Each call grows all three arrays by one, copying them, and re-derives firstInGroup/lastInGroup.
 	 * Always returns 0.
 	 */
 	public final int addItem(CardSlot item, int group)
 	{
 		count = StringUtil.length(ids) + 1;
-		ids = (int[]) StringUtil.resize(ids, count, int.class);
-		groups = (int[]) StringUtil.resize(groups, count, int.class);
-		items = (CardSlot[]) StringUtil.resize(items, count, CardSlot.class);
+		ids = StringUtil.resize(ids, count, int.class);
+		groups = StringUtil.resize(groups, count, int.class);
+		items = StringUtil.resize(items, count, CardSlot.class);
 		ids[count - 1] = count - 1;
 		groups[count - 1] = group;
 		items[count - 1] = item;
@@ -151,21 +151,21 @@ class ReelSelector
 		{
 			touched = false;
 			//reset
-			pokerLock = pokerPick;
+			pokerTapped = pokerPick;
 		}
 
-		// count_ is the 1-based position within the group. Highlights are drawn only at position 1
-		// (poker) and 6 (slot).
-		int count_ = 0;
+		// groupPosition is the 1-based position within the group. Highlights are drawn only at
+		// position 1 (poker) and 6 (slot).
+		int groupPosition = 0;
 		for (int i = 0; i <= count - 1; i++)
 		{
 			if (groups[i] == currentGroup)
 			{
-				count_++;
+				groupPosition++;
 				items[i].render(items[i], (int) ((scroll + offset) + spin), 0);
 				if (currentIndex == i)
 				{
-					if (count_ == 1)
+					if (groupPosition == 1)
 					{
 						// Highlights sit on a 3-by-2 grid: columns 90 px apart, rows at y 64 and
 						// 147.
@@ -199,23 +199,23 @@ class ReelSelector
 							eyeSprite.draw(scroll + offset + spin -153 + (180) + (18 * 3), -48*3);
 						}
 					}
-					else if (count_ == 2)
+					else if (groupPosition == 2)
 					{
 						
 					}
-					else if (count_ == 3)
+					else if (groupPosition == 3)
 					{
 						
 					}
-					else if (count_ == 4)
+					else if (groupPosition == 4)
 					{
 						
 					}
-					else if (count_ == 5)
+					else if (groupPosition == 5)
 					{
 						
 					}
-					else if (count_ == 6)
+					else if (groupPosition == 6)
 					{
 						if (slotPick == 0){
 							slotSprites[0].drawScaled( scroll + offset + spin -153, 64 , 0, 1.15f, 1.15f);
@@ -231,7 +231,7 @@ class ReelSelector
 							slotSprites[5].drawScaled(scroll + offset + spin -153 + (180), 147 , 0, 1.15f, 1.15f);
 						}
 					}
-					selected = count_;
+					selected = groupPosition;
 				}
 				offset = offset + items[i].getWidth();
 			}
@@ -239,7 +239,7 @@ class ReelSelector
 		GameState.renderer.popMatrix();
 
 		//draw little boxes beneath
-		for (int idx = 1; idx <= count_; idx++)
+		for (int idx = 1; idx <= groupPosition; idx++)
 		{
 			if (idx == selected)
 			{
@@ -252,10 +252,10 @@ class ReelSelector
 
 			GameState.renderer.setColor(1.0f, 1.0f, 1.0f);
 			// Centres the row of dots 25 px apart: for 6 items, 240 - 75 - 12 = 153, so dots fall
-			// at 178 to 303. count_ * 25 / 2 is integer division, so 5 items give 62.
-			int modX = (centerX - ((count_ * 25) / 2));
-			modX = modX - 12;
-			GameState.renderer.drawDot(modX + (idx * 25), 730, 5, null);
+			// at 178 to 303. groupPosition * 25 / 2 is integer division, so 5 items give 62.
+			int dotX = (centerX - ((groupPosition * 25) / 2));
+			dotX = dotX - 12;
+			GameState.renderer.drawDot(dotX + (idx * 25), 730, 5, null);
 		}
 		return 0;
 	}
@@ -265,7 +265,7 @@ class ReelSelector
 	 */
 	public final int selectWithPos(TouchState touch, int id)
 	{
-		history = (int[]) StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
+		history = StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
 		history[StringUtil.length(history) - 1] = currentIndex;
 		currentIndex = id;
 		updateGroup();
@@ -284,7 +284,7 @@ class ReelSelector
 	 */
 	public final int select(int id)
 	{
-		history = (int[]) StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
+		history = StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
 		history[StringUtil.length(history) - 1] = currentIndex;
 		currentIndex = id;
 		updateGroup();
@@ -296,7 +296,7 @@ class ReelSelector
 	}
 
 	/**
-	 * firstSame and lastSame are the ids of the first and last items in the current group, in
+	 * firstInGroup and lastInGroup are the ids of the first and last items in the current group, in
 	 * array order; the swipe code treats them as the two ends. With no selection they keep their
 	 * old values.
 	 */
@@ -307,18 +307,18 @@ class ReelSelector
 			return 0;
 		}
 
-		firstSame = -1;
+		firstInGroup = -1;
 		int currentGroup = groups[currentIndex];
 		for (int i = 0; i <= count - 1; i++)
 		{
 			if (groups[i] == currentGroup)
 			{
-				if (firstSame == -1)
+				if (firstInGroup == -1)
 				{
-					firstSame = ids[i];
+					firstInGroup = ids[i];
 				}	
 
-				lastSame = ids[i];
+				lastInGroup = ids[i];
 			}
 		}
 		return 0;
@@ -368,7 +368,7 @@ class ReelSelector
 				returning = false;
 				//set current
 				currentIndex = history[StringUtil.length(history) - 1];
-				history = (int[]) StringUtil.resize(history, StringUtil.length(history) - 1, int.class);
+				history = StringUtil.resize(history, StringUtil.length(history) - 1, int.class);
 				//dont update if no card
 				if (currentIndex == -1)
 				{
@@ -426,7 +426,7 @@ class ReelSelector
 		}
 
 		//when idle, handle taps on the current page
-		if (!dragging && !moving && !returning && !bouncing)
+		if (!dropping && !moving && !returning && !bouncing)
 		{
 			// Hit zones are tested only while no animation runs. Zones depend on the absolute item
 			// index, and only on screen 5 when that item is current.
@@ -461,7 +461,7 @@ class ReelSelector
 									if ((GameState.touchY > 253) && (GameState.touchY < 517))
 									{
 										touchHit = true;
-										pokerLock = pokerPick;
+										pokerTapped = pokerPick;
 									}
 
 								}
@@ -473,7 +473,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										pokerLock = 0;
+										pokerTapped = 0;
 									}
 								}
 								if ((GameState.touchStartX > 194) && (GameState.touchStartX < 284))
@@ -481,7 +481,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										pokerLock = 1;
+										pokerTapped = 1;
 									}
 								}
 								if ((GameState.touchStartX > 284) && (GameState.touchStartX < 376))
@@ -489,7 +489,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										pokerLock = 2;
+										pokerTapped = 2;
 									}
 								}
 								if ((GameState.touchStartX > 107) && (GameState.touchStartX < 194))
@@ -497,7 +497,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										pokerLock = 3;
+										pokerTapped = 3;
 									}
 								}
 								if ((GameState.touchStartX > 194) && (GameState.touchStartX < 284))
@@ -505,7 +505,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										pokerLock = 4;
+										pokerTapped = 4;
 									}
 								}
 								if ((GameState.touchStartX > 284) && (GameState.touchStartX < 376))
@@ -513,7 +513,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										pokerLock = 5;
+										pokerTapped = 5;
 									}
 								}
 							}
@@ -531,7 +531,7 @@ class ReelSelector
 									if ((GameState.touchY > 193) && (GameState.touchY < 431))
 									{
 										touchHit = true;
-										pick1 = 0;
+										soundPick = 0;
 									}
 
 								}
@@ -540,7 +540,7 @@ class ReelSelector
 									if ((GameState.touchY > 453) && (GameState.touchY < 692))
 									{
 										touchHit = true;
-										pick1 = 1;
+										soundPick = 1;
 									}
 
 								}
@@ -562,7 +562,7 @@ class ReelSelector
 									if ((GameState.touchY > 193) && (GameState.touchY < 313))
 									{
 										touchHit = true;
-										pick2 = 0;
+										cardSpeedPick = 0;
 									}
 
 								}
@@ -571,7 +571,7 @@ class ReelSelector
 									if ((GameState.touchY > 193) && (GameState.touchY < 313))
 									{
 										touchHit = true;
-										pick2 = 1;
+										cardSpeedPick = 1;
 									}
 
 								}
@@ -580,7 +580,7 @@ class ReelSelector
 									if ((GameState.touchY > 324) && (GameState.touchY < 442))
 									{
 										touchHit = true;
-										pick2 = 2;
+										cardSpeedPick = 2;
 									}
 
 								}
@@ -589,7 +589,7 @@ class ReelSelector
 									if ((GameState.touchY > 324) && (GameState.touchY < 442))
 									{
 										touchHit = true;
-										pick2 = 3;
+										cardSpeedPick = 3;
 									}
 
 								}
@@ -598,7 +598,7 @@ class ReelSelector
 									if ((GameState.touchY > 455) && (GameState.touchY < 577))
 									{
 										touchHit = true;
-										pick2 = 4;
+										cardSpeedPick = 4;
 									}
 
 								}
@@ -607,7 +607,7 @@ class ReelSelector
 									if ((GameState.touchY > 455) && (GameState.touchY < 577))
 									{
 										touchHit = true;
-										pick2 = 5;
+										cardSpeedPick = 5;
 									}
 
 								}
@@ -616,7 +616,7 @@ class ReelSelector
 									if ((GameState.touchY > 584) && (GameState.touchY < 707))
 									{
 										touchHit = true;
-										pick2 = 6;
+										cardSpeedPick = 6;
 									}
 
 								}
@@ -625,7 +625,7 @@ class ReelSelector
 									if ((GameState.touchY > 584) && (GameState.touchY < 707))
 									{
 										touchHit = true;
-										pick2 = 7;
+										cardSpeedPick = 7;
 									}
 
 								}
@@ -647,7 +647,7 @@ class ReelSelector
 									if ((GameState.touchY > 193) && (GameState.touchY < 692))
 									{
 										touchHit = true;
-										pick3 = 0;
+										autoHoldPick = 0;
 									}
 								}
 								
@@ -668,7 +668,7 @@ class ReelSelector
 									if ((GameState.touchY > 193) && (GameState.touchY < 692))
 									{
 										touchHit = true;
-										pick3 = 1;
+										autoHoldPick = 1;
 									}
 								}
 								
@@ -689,7 +689,7 @@ class ReelSelector
 									if ((GameState.touchY > 253) && (GameState.touchY < 517))
 									{
 										touchHit = true;
-										slotLock = slotPick;
+										slotTapped = slotPick;
 									}
 
 								}
@@ -698,7 +698,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										slotLock = 0;
+										slotTapped = 0;
 									}
 								}
 								if ((GameState.touchStartX > 194) && (GameState.touchStartX < 284))
@@ -706,7 +706,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										slotLock = 1;
+										slotTapped = 1;
 									}
 								}
 								if ((GameState.touchStartX > 284) && (GameState.touchStartX < 376))
@@ -714,7 +714,7 @@ class ReelSelector
 									if ((GameState.touchY > 530) && (GameState.touchY < 611))
 									{
 										touchHit = true;
-										slotLock = 2;
+										slotTapped = 2;
 									}
 								}
 								if ((GameState.touchStartX > 107) && (GameState.touchStartX < 194))
@@ -722,7 +722,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										slotLock = 3;
+										slotTapped = 3;
 									}
 								}
 								if ((GameState.touchStartX > 194) && (GameState.touchStartX < 284))
@@ -730,7 +730,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										slotLock = 4;
+										slotTapped = 4;
 									}
 								}
 								if ((GameState.touchStartX > 284) && (GameState.touchStartX < 376))
@@ -738,7 +738,7 @@ class ReelSelector
 									if ((GameState.touchY > 611) && (GameState.touchY < 693))
 									{
 										touchHit = true;
-										slotLock = 5;
+										slotTapped = 5;
 									}
 								}
 							}
@@ -756,7 +756,7 @@ class ReelSelector
 									if ((GameState.touchY > 229) && (GameState.touchY < 426))
 									{
 										touchHit = true;
-										pick6 = 0;
+										musicPick = 0;
 									}
 								}
 								if ((GameState.touchStartX > 71) && (GameState.touchStartX < 242))
@@ -764,7 +764,7 @@ class ReelSelector
 									if ((GameState.touchY > 448) && (GameState.touchY < 688))
 									{
 										touchHit = true;
-										pick6 = 1;
+										musicPick = 1;
 									}
 								}
 								if ((GameState.touchStartX > 250) && (GameState.touchStartX < 416))
@@ -772,7 +772,7 @@ class ReelSelector
 									if ((GameState.touchY > 448) && (GameState.touchY < 688))
 									{
 										touchHit = true;
-										pick6 = 2;
+										musicPick = 2;
 									}
 								}
 							}
@@ -783,14 +783,14 @@ class ReelSelector
 			}
 		}
 		//animate being dropped
-		if (dragging)
+		if (dropping)
 		{
 			scale += 0.25f;
 			alpha -= 0.1f;
 			if (alpha < 0.0f)
 			{
 				alpha = 0.0f;
-				dragging = false;
+				dropping = false;
 				//set current
 				for (int i = 0; ; i++)
 				{
@@ -800,7 +800,7 @@ class ReelSelector
 						int result = currentIndex;
 						currentIndex = -1;
 						// Closing also drops the whole back-stack.
-						history = (int[]) StringUtil.resize(history, 0, int.class);				
+						history = StringUtil.resize(history, 0, int.class);				
 						return result;
 					}
 
@@ -808,7 +808,7 @@ class ReelSelector
 					// exists the selector closes and history is cleared.
 					if (groups[i] == currentIndex)
 					{
-						history = (int[]) StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
+						history = StringUtil.resize(history, StringUtil.length(history) + 1, int.class);
 						history[StringUtil.length(history) - 1] = currentIndex;
 						currentIndex = ids[i];
 						updateGroup();
@@ -886,7 +886,7 @@ class ReelSelector
 				{
 					if (groups[i] == currentGroup)
 					{
-						if (i == lastSame)
+						if (i == lastInGroup)
 						{
 							// The end items use one-sided thresholds, so any overshoot past either
 							// end snaps back to that end item.
@@ -899,7 +899,7 @@ class ReelSelector
 
 							offset = offset + items[i].getWidth();
 						}
-						else if (i == firstSame)
+						else if (i == firstInGroup)
 						{
 							if (-(scroll + dragOffset) < offset + items[i].getWidth() / 2)
 							{
@@ -947,7 +947,7 @@ class ReelSelector
 		if ((GameState.touchY > (baseY - items[currentIndex].getHeight() / 2)) && (GameState.touchY < baseY + items[currentIndex].getHeight() / 2))
 		{
 			dragOffset = GameState.touchX - GameState.touchStartX;
-			if (currentIndex == firstSame)
+			if (currentIndex == firstInGroup)
 			{
 				// Pulling past the first or last item moves at a third of the finger distance; 90
 				// px of drag shows as 30.
@@ -956,7 +956,7 @@ class ReelSelector
 					dragOffset = (int) (dragOffset / 3.0f);
 				}
 			}
-			else if (currentIndex == lastSame)
+			else if (currentIndex == lastInGroup)
 			{
 				if (dragOffset < 0)
 				{

@@ -105,15 +105,15 @@ public class SlotTest {
 
     @Test
     public void aBoostedSpinIsDueAMinuteAfterTheLastBigWinAndStartsTheMinuteOver() {
-        GameState.countT0 = GameState.countU0 - 10;
+        GameState.boostTicks = GameState.boostInterval - 10;
         idle(300);
-        assertTrue(GameState.countT0 > GameState.countU0);
+        assertTrue(GameState.boostTicks > GameState.boostInterval);
         RandomUtil.setSeed(7);
         tap(360, 730);
         idle(5000);
         assertFalse(SlotMachine.borderLabel.isEmpty());
         assertTrue(SlotMachine.winMeter.getInt() >= 15 * SlotMachine.betTotal);
-        assertTrue(GameState.countT0 < 400);
+        assertTrue(GameState.boostTicks < 400);
     }
 
     @Test
@@ -192,6 +192,6 @@ public class SlotTest {
         tap(360, 730);
         assertEquals(5000, coins());
         assertFalse(game.slot.dirty);
-        assertEquals(1, PokerGameScreen.roundState);
+        assertEquals(1, PokerGameScreen.stakeRefused);
     }
 }
