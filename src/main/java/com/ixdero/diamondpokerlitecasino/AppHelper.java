@@ -149,7 +149,6 @@ class AppHelper {
      * resets the flag.
      */
     private static void showLoadingDialog(Activity activity) {
-       loadingDialogShown = true;
         new AlertDialog.Builder(activity)
                 .setTitle("Loading...")
                 .setMessage("Still loading in the background. Tap OK to hide this message.")
