@@ -20,7 +20,7 @@ class JsonString extends JsonValue {
             if (c == '\n') sb.append("\\n");
             else if (c == '\r') sb.append("\\r");
             else if (c == '\t') sb.append("\\t");
-            else if (c < 0x20) sb.append("\\u00").append(c < 0x10 ? "0" : "").append(Integer.toHexString(c));
+            else if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
             else sb.append(c);
         }
         return sb.toString();
